@@ -1,0 +1,5 @@
+package app.welmetro.extension;
+
+public final class R {
+    private R() {}
+}

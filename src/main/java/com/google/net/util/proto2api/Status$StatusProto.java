@@ -1,0 +1,83 @@
+package com.google.net.util.proto2api;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.ByteFlagRecord;
+import unnamed.MessageBuilder;
+import unnamed.ProtoMessageBase;
+import unnamed.ProtoMessageInfo;
+import unnamed.ProtoMessageOrBuilder;
+
+public final class Status$StatusProto extends ProtoMessageBase<Status$StatusProto, MessageBuilder>
+        implements ProtoMessageOrBuilder {
+
+    public static final Status$StatusProto DEFAULT_INSTANCE;
+    public int code;
+    public int httpCode;
+    public int canonicalCode;
+    public ByteFlagRecord details;
+    private byte memoizedIsInitialized;
+    public String message;
+    public String reason;
+
+    private Status$StatusProto() {
+        this.memoizedIsInitialized = (byte) 2;
+        this.message = "";
+        this.reason = "";
+    }
+
+    static {
+        DEFAULT_INSTANCE = new Status$StatusProto();
+        ProtoMessageBase.registerDefaultInstance(Status$StatusProto.class, DEFAULT_INSTANCE);
+    }
+
+    public static Status$StatusProto getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Status$StatusProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (Status$StatusProto) ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg) {
+        Object copyOnWriteInfo = null;
+
+        switch (method - 1) {
+            case 0:
+                // Memoized initialization state.
+                copyOnWriteInfo = memoizedIsInitialized;
+                break;
+
+            case 2:
+                Object[] objects = new Object[]{"", "", "", "", "", ""};
+                Status$StatusProto defaultInstance = DEFAULT_INSTANCE;
+                copyOnWriteInfo = new ProtoMessageInfo(defaultInstance, "", objects);
+                break;
+
+            case 3:
+                copyOnWriteInfo = new Status$StatusProto();
+                break;
+
+            case 4:
+                copyOnWriteInfo = new MessageBuilder<>(DEFAULT_INSTANCE);
+                break;
+
+            case 5:
+                copyOnWriteInfo = DEFAULT_INSTANCE;
+                break;
+
+            case 6:
+                copyOnWriteInfo = ProtoMessageBase.getMarker(Status$StatusProto.class);
+                break;
+
+            default:
+                // Any other value stores the initialization state.
+                memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
+                break;
+        }
+        return copyOnWriteInfo;
+    }
+}

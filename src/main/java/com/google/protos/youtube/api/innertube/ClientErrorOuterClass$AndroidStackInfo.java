@@ -1,0 +1,56 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.ByteString;
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.RawMessageInfo;
+
+public final class ClientErrorOuterClass$AndroidStackInfo
+        extends GeneratedMessageLite<ClientErrorOuterClass$AndroidStackInfo, MessageBuilder> implements MessageLiteOrBuilder {
+    public static final ClientErrorOuterClass$AndroidStackInfo DEFAULT_INSTANCE;
+    public int flags;
+    public ByteString stack_;
+
+    static {
+        ClientErrorOuterClass$AndroidStackInfo clientErrorOuterClass$AndroidStackInfo = new ClientErrorOuterClass$AndroidStackInfo();
+        DEFAULT_INSTANCE = clientErrorOuterClass$AndroidStackInfo;
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$AndroidStackInfo.class, clientErrorOuterClass$AndroidStackInfo);
+    }
+
+    private ClientErrorOuterClass$AndroidStackInfo() {
+        this.stack_ = ByteString.EMPTY;
+    }
+
+    public static ClientErrorOuterClass$AndroidStackInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ClientErrorOuterClass$AndroidStackInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (ClientErrorOuterClass$AndroidStackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to H.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        switch (methodToInvoke - 1) {
+            case 2:
+                Object[] objects = {"", ""};
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new ClientErrorOuterClass$AndroidStackInfo();
+            case 4:
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.H(ClientErrorOuterClass$AndroidStackInfo.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.RawMessageInfo;
+
+public final class ClientErrorOuterClass$BrowserStackInfo
+        extends GeneratedMessageLite<ClientErrorOuterClass$BrowserStackInfo, MessageBuilder> implements MessageLiteOrBuilder {
+    public static final ClientErrorOuterClass$BrowserStackInfo DEFAULT_INSTANCE;
+
+    static {
+        ClientErrorOuterClass$BrowserStackInfo clientErrorOuterClass$BrowserStackInfo = new ClientErrorOuterClass$BrowserStackInfo(0);
+        DEFAULT_INSTANCE = clientErrorOuterClass$BrowserStackInfo;
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$BrowserStackInfo.class, clientErrorOuterClass$BrowserStackInfo);
+    }
+
+    private ClientErrorOuterClass$BrowserStackInfo() {}
+
+    public static ClientErrorOuterClass$BrowserStackInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ClientErrorOuterClass$BrowserStackInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (ClientErrorOuterClass$BrowserStackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to H.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        int operation = methodToInvoke - 1;
+        if (operation == 2) {
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+        }
+        if (operation == 3) {
+            return new ClientErrorOuterClass$BrowserStackInfo(0);
+        }
+        if (operation == 4) {
+            return new MessageBuilder<>(DEFAULT_INSTANCE);
+        }
+        if (operation == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (operation == 6) {
+            return GeneratedMessageLite.H(ClientErrorOuterClass$BrowserStackInfo.class);
+        }
+        return null;
+    }
+
+    public ClientErrorOuterClass$BrowserStackInfo(int i) {}
+}

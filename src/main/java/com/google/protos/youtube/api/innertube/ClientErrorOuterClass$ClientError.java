@@ -1,0 +1,60 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.ClientErrorBuilder;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.RawMessageInfo;
+
+public final class ClientErrorOuterClass$ClientError
+        extends GeneratedMessageLite<ClientErrorOuterClass$ClientError, ClientErrorBuilder> implements MessageLiteOrBuilder {
+    public static final ClientErrorOuterClass$ClientError DEFAULT_INSTANCE;
+    public int flags_;
+    public ClientErrorOuterClass$ErrorMetaData metaData_;
+    public ClientErrorOuterClass$ErrorStackTrace stackTrace_;
+    public ClientErrorOuterClass$LogMessage logMessage_;
+
+    static {
+        ClientErrorOuterClass$ClientError clientErrorOuterClass$ClientError = new ClientErrorOuterClass$ClientError(0);
+        DEFAULT_INSTANCE = clientErrorOuterClass$ClientError;
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$ClientError.class, clientErrorOuterClass$ClientError);
+    }
+
+    private ClientErrorOuterClass$ClientError() {}
+
+    public static ClientErrorOuterClass$ClientError getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ClientErrorOuterClass$ClientError parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (ClientErrorOuterClass$ClientError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to H.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        int operation = methodToInvoke - 1;
+        if (operation == 2) {
+            Object[] objects = {"", "", "", ""};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        }
+        if (operation == 3) {
+            return new ClientErrorOuterClass$ClientError(0);
+        }
+        if (operation == 4) {
+            return new ClientErrorBuilder();
+        }
+        if (operation == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (operation == 6) {
+            return GeneratedMessageLite.H(ClientErrorOuterClass$ClientError.class);
+        }
+        return null;
+    }
+
+    public ClientErrorOuterClass$ClientError(int i) {}
+}

@@ -1,0 +1,69 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.MessageBuilder;
+import unnamed.ErrorEnum;
+import unnamed.ErrorMetaDataVerifier;
+import unnamed.EnumVerifiers;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.ProtoDefaults;
+import unnamed.ProtobufIntList;
+import unnamed.ProtobufLists;
+import unnamed.RawMessageInfo;
+
+public final class ClientErrorOuterClass$ErrorMetaData
+        extends GeneratedMessageLite<ClientErrorOuterClass$ErrorMetaData, MessageBuilder> implements MessageLiteOrBuilder {
+    public static final ClientErrorOuterClass$ErrorMetaData DEFAULT_INSTANCE;
+    public int flags_;
+    public int errorCode;
+    public int line;
+    public int column;
+    public ProtobufIntList fields;
+
+    static {
+        ClientErrorOuterClass$ErrorMetaData clientErrorOuterClass$ErrorMetaData = new ClientErrorOuterClass$ErrorMetaData();
+        DEFAULT_INSTANCE = clientErrorOuterClass$ErrorMetaData;
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$ErrorMetaData.class, clientErrorOuterClass$ErrorMetaData);
+    }
+
+    private ClientErrorOuterClass$ErrorMetaData() {
+        this.fields = ProtobufLists.EMPTY;
+        // Reads the shared default; the value is not used.
+        ProtoDefaults defaults = ProtoDefaults.INSTANCE;
+    }
+
+    public static ClientErrorOuterClass$ErrorMetaData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ClientErrorOuterClass$ErrorMetaData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (ClientErrorOuterClass$ErrorMetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to H.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        int operation = methodToInvoke - 1;
+        if (operation == 2) {
+            Object[] objects = {"", "", EnumVerifiers.ERROR_META_DATA, "", ErrorEnum.class, "", ErrorMetaDataVerifier.INSTANCE, ""};
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        }
+        if (operation == 3) {
+            return new ClientErrorOuterClass$ErrorMetaData();
+        }
+        if (operation == 4) {
+            return new MessageBuilder<>(DEFAULT_INSTANCE);
+        }
+        if (operation == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (operation == 6) {
+            return GeneratedMessageLite.H(ClientErrorOuterClass$ErrorMetaData.class);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,55 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.RawMessageInfo;
+
+public final class ClientErrorOuterClass$IosStackInfo
+        extends GeneratedMessageLite<ClientErrorOuterClass$IosStackInfo, MessageBuilder> implements MessageLiteOrBuilder {
+    public static final ClientErrorOuterClass$IosStackInfo DEFAULT_INSTANCE;
+
+    static {
+        ClientErrorOuterClass$IosStackInfo clientErrorOuterClass$IosStackInfo = new ClientErrorOuterClass$IosStackInfo(0);
+        DEFAULT_INSTANCE = clientErrorOuterClass$IosStackInfo;
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$IosStackInfo.class, clientErrorOuterClass$IosStackInfo);
+    }
+
+    private ClientErrorOuterClass$IosStackInfo() {}
+
+    public static ClientErrorOuterClass$IosStackInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ClientErrorOuterClass$IosStackInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (ClientErrorOuterClass$IosStackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to H.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        int operation = methodToInvoke - 1;
+        if (operation == 2) {
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+        }
+        if (operation == 3) {
+            return new ClientErrorOuterClass$IosStackInfo(0);
+        }
+        if (operation == 4) {
+            return new MessageBuilder<>(DEFAULT_INSTANCE);
+        }
+        if (operation == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (operation == 6) {
+            return GeneratedMessageLite.H(ClientErrorOuterClass$IosStackInfo.class);
+        }
+        return null;
+    }
+
+    public ClientErrorOuterClass$IosStackInfo(int i) {}
+}

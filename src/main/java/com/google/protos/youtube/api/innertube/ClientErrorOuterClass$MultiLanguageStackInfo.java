@@ -1,0 +1,57 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.ProtobufLists;
+import unnamed.RawMessageInfo;
+
+public final class ClientErrorOuterClass$MultiLanguageStackInfo
+        extends GeneratedMessageLite<ClientErrorOuterClass$MultiLanguageStackInfo, MessageBuilder> implements MessageLiteOrBuilder {
+    public static final ClientErrorOuterClass$MultiLanguageStackInfo DEFAULT_INSTANCE;
+
+    static {
+        ClientErrorOuterClass$MultiLanguageStackInfo clientErrorOuterClass$MultiLanguageStackInfo = new ClientErrorOuterClass$MultiLanguageStackInfo();
+        DEFAULT_INSTANCE = clientErrorOuterClass$MultiLanguageStackInfo;
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$MultiLanguageStackInfo.class, clientErrorOuterClass$MultiLanguageStackInfo);
+    }
+
+    private ClientErrorOuterClass$MultiLanguageStackInfo() {
+        // Reads the shared empty list; the value is not used.
+        ProtobufLists emptyList = ProtobufLists.EMPTY;
+    }
+
+    public static ClientErrorOuterClass$MultiLanguageStackInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ClientErrorOuterClass$MultiLanguageStackInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (ClientErrorOuterClass$MultiLanguageStackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to H.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        int operation = methodToInvoke - 1;
+        if (operation == 2) {
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+        }
+        if (operation == 3) {
+            return new ClientErrorOuterClass$MultiLanguageStackInfo();
+        }
+        if (operation == 4) {
+            return new MessageBuilder<>(DEFAULT_INSTANCE);
+        }
+        if (operation == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (operation == 6) {
+            return GeneratedMessageLite.H(ClientErrorOuterClass$MultiLanguageStackInfo.class);
+        }
+        return null;
+    }
+}

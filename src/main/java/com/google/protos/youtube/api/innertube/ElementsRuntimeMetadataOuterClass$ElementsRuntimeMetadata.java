@@ -1,0 +1,57 @@
+package com.google.protos.youtube.api.innertube;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.MessageBuilder;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
+import unnamed.ProtobufLists;
+import unnamed.RawMessageInfo;
+
+public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata
+        extends GeneratedMessageLite<ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata, MessageBuilder> implements MessageLiteOrBuilder {
+    public static final ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata DEFAULT_INSTANCE;
+
+    static {
+        ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata elementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata = new ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata();
+        DEFAULT_INSTANCE = elementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata;
+        GeneratedMessageLite.registerDefaultInstance(ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata.class, elementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata);
+    }
+
+    private ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata() {
+        // Reads the shared empty list; the value is not used.
+        ProtobufLists emptyList = ProtobufLists.EMPTY;
+    }
+
+    public static ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to H.
+    @Override
+    protected final Object a(int methodToInvoke, Object arg) {
+        int operation = methodToInvoke - 1;
+        if (operation == 2) {
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+        }
+        if (operation == 3) {
+            return new ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata();
+        }
+        if (operation == 4) {
+            return new MessageBuilder<>(DEFAULT_INSTANCE);
+        }
+        if (operation == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (operation == 6) {
+            return GeneratedMessageLite.H(ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata.class);
+        }
+        return null;
+    }
+}

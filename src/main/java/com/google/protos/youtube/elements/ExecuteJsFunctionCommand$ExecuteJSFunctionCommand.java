@@ -1,0 +1,46 @@
+package com.google.protos.youtube.elements;
+
+import unnamed.ExtendableProtoBuilder;
+import unnamed.ExtendableProtoMessage;
+import unnamed.MessageSchemaInfo;
+import unnamed.ProtoMessage;
+import unnamed.ProtoMessageOrBuilder;
+
+public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends ExtendableProtoMessage<ExecuteJsFunctionCommand$ExecuteJSFunctionCommand, ExtendableProtoBuilder> implements ProtoMessageOrBuilder {
+    public static final ExecuteJsFunctionCommand$ExecuteJSFunctionCommand DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        ExecuteJsFunctionCommand$ExecuteJSFunctionCommand executeJsFunctionCommand$ExecuteJSFunctionCommand = new ExecuteJsFunctionCommand$ExecuteJSFunctionCommand();
+        DEFAULT_INSTANCE = executeJsFunctionCommand$ExecuteJSFunctionCommand;
+        ProtoMessage.registerDefaultInstance(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, executeJsFunctionCommand$ExecuteJSFunctionCommand);
+    }
+
+    private ExecuteJsFunctionCommand$ExecuteJSFunctionCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            if (i2 != 6) {
+                                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                                return null;
+                            }
+                            return ProtoMessage.newParser(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class);
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ExtendableProtoBuilder<>(DEFAULT_INSTANCE);
+                }
+                return new ExecuteJsFunctionCommand$ExecuteJSFunctionCommand();
+            }
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+}

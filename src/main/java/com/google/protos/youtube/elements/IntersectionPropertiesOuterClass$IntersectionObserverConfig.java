@@ -1,0 +1,58 @@
+package com.google.protos.youtube.elements;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.ExtendableProtoBuilder;
+import unnamed.ExtendableProtoMessage;
+import unnamed.MessageSchemaInfo;
+import unnamed.ProtoMessage;
+import unnamed.ProtoMessageOrBuilder;
+
+public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig extends ExtendableProtoMessage<IntersectionPropertiesOuterClass$IntersectionObserverConfig, ExtendableProtoBuilder> implements ProtoMessageOrBuilder {
+    public static final IntersectionPropertiesOuterClass$IntersectionObserverConfig DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        IntersectionPropertiesOuterClass$IntersectionObserverConfig intersectionPropertiesOuterClass$IntersectionObserverConfig = new IntersectionPropertiesOuterClass$IntersectionObserverConfig();
+        DEFAULT_INSTANCE = intersectionPropertiesOuterClass$IntersectionObserverConfig;
+        ProtoMessage.registerDefaultInstance(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class, intersectionPropertiesOuterClass$IntersectionObserverConfig);
+    }
+
+    private IntersectionPropertiesOuterClass$IntersectionObserverConfig() {
+    }
+
+    public static IntersectionPropertiesOuterClass$IntersectionObserverConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IntersectionPropertiesOuterClass$IntersectionObserverConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (IntersectionPropertiesOuterClass$IntersectionObserverConfig) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            if (i2 != 6) {
+                                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                                return null;
+                            }
+                            return ProtoMessage.newParser(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class);
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ExtendableProtoBuilder<>(DEFAULT_INSTANCE);
+                }
+                return new IntersectionPropertiesOuterClass$IntersectionObserverConfig();
+            }
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+}

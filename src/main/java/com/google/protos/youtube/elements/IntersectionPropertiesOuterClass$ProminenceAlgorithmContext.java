@@ -1,0 +1,58 @@
+package com.google.protos.youtube.elements;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.ExtendableProtoBuilder;
+import unnamed.ExtendableProtoMessage;
+import unnamed.MessageSchemaInfo;
+import unnamed.ProtoMessage;
+import unnamed.ProtoMessageOrBuilder;
+
+public final class IntersectionPropertiesOuterClass$ProminenceAlgorithmContext extends ExtendableProtoMessage<IntersectionPropertiesOuterClass$ProminenceAlgorithmContext, ExtendableProtoBuilder> implements ProtoMessageOrBuilder {
+    public static final IntersectionPropertiesOuterClass$ProminenceAlgorithmContext DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized = 2;
+
+    static {
+        IntersectionPropertiesOuterClass$ProminenceAlgorithmContext intersectionPropertiesOuterClass$ProminenceAlgorithmContext = new IntersectionPropertiesOuterClass$ProminenceAlgorithmContext();
+        DEFAULT_INSTANCE = intersectionPropertiesOuterClass$ProminenceAlgorithmContext;
+        ProtoMessage.registerDefaultInstance(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.class, intersectionPropertiesOuterClass$ProminenceAlgorithmContext);
+    }
+
+    private IntersectionPropertiesOuterClass$ProminenceAlgorithmContext() {
+    }
+
+    public static IntersectionPropertiesOuterClass$ProminenceAlgorithmContext getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static IntersectionPropertiesOuterClass$ProminenceAlgorithmContext parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (IntersectionPropertiesOuterClass$ProminenceAlgorithmContext) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        if (i2 != 0) {
+            if (i2 != 2) {
+                if (i2 != 3) {
+                    if (i2 != 4) {
+                        if (i2 != 5) {
+                            if (i2 != 6) {
+                                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+                                return null;
+                            }
+                            return ProtoMessage.newParser(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.class);
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new ExtendableProtoBuilder<>(DEFAULT_INSTANCE);
+                }
+                return new IntersectionPropertiesOuterClass$ProminenceAlgorithmContext();
+            }
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+        }
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+}

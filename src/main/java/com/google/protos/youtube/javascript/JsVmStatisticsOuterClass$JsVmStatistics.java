@@ -1,0 +1,60 @@
+package com.google.protos.youtube.javascript;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.nio.ByteBuffer;
+
+import unnamed.MessageBuilder;
+import unnamed.MessageSchemaInfo;
+import unnamed.ProtoMessage;
+import unnamed.ProtoMessageOrBuilder;
+
+public final class JsVmStatisticsOuterClass$JsVmStatistics extends ProtoMessage<JsVmStatisticsOuterClass$JsVmStatistics, MessageBuilder> implements ProtoMessageOrBuilder {
+    public static final JsVmStatisticsOuterClass$JsVmStatistics DEFAULT_INSTANCE;
+
+    static {
+        JsVmStatisticsOuterClass$JsVmStatistics jsVmStatisticsOuterClass$JsVmStatistics = new JsVmStatisticsOuterClass$JsVmStatistics(0);
+        DEFAULT_INSTANCE = jsVmStatisticsOuterClass$JsVmStatistics;
+        ProtoMessage.registerDefaultInstance(JsVmStatisticsOuterClass$JsVmStatistics.class, jsVmStatisticsOuterClass$JsVmStatistics);
+    }
+
+    private JsVmStatisticsOuterClass$JsVmStatistics() {
+    }
+
+    public static JsVmStatisticsOuterClass$JsVmStatistics getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static JsVmStatisticsOuterClass$JsVmStatistics parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (JsVmStatisticsOuterClass$JsVmStatistics) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    @Override
+    protected final Object dynamicMethod(int i, Object obj) {
+        int i2 = i - 1;
+        JsVmStatisticsOuterClass$JsVmStatistics jsVmStatisticsOuterClass$JsVmStatistics = null;
+        if (i2 != 2) {
+            if (i2 != 3) {
+                if (i2 != 4) {
+                    if (i2 != 5) {
+                        if (i2 == 6) {
+                            return ProtoMessage.newParser(JsVmStatisticsOuterClass$JsVmStatistics.class);
+                        }
+                    } else {
+                        return DEFAULT_INSTANCE;
+                    }
+                } else {
+                    return new MessageBuilder<>(DEFAULT_INSTANCE);
+                }
+            } else {
+                return new JsVmStatisticsOuterClass$JsVmStatistics(0);
+            }
+        } else {
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
+        }
+        return jsVmStatisticsOuterClass$JsVmStatistics;
+    }
+
+    public JsVmStatisticsOuterClass$JsVmStatistics(int i) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class AnrConstants {
+    
+    /**
+     * ZERO is read by the ANR tracking classes at several sites.
+     */
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+        TimeUnit seconds = TimeUnit.SECONDS;
+    }
+}

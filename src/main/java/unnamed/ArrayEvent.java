@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Sent to the first fdz sink once per type-3 field, holding that field's entries.
+ */
+public class ArrayEvent {
+    public ArrayEvent(jln[] array) {
+
+    }
+}

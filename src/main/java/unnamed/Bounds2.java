@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class Bounds2 extends ili implements ime {
+   public static final Bounds2 DEFAULT_INSTANCE = new Bounds2(0);
+   public int top;
+   public int left;
+   public int bottom;
+   public int right;
+
+   static {
+      ili.L(Bounds2.class, DEFAULT_INSTANCE);
+   }
+
+   private Bounds2() {
+   }
+
+   @Override
+   protected final Object a(int method, Object argument) {
+      Object result = null;
+      switch(method - 1) {
+      case 2:
+         Object[] objects = new Object[]{"", "", "", "", EnumVerifiers.rightVerifier};
+         result = new imn(DEFAULT_INSTANCE, "", objects);
+         break;
+      case 3:
+         result = new Bounds2(0);
+         break;
+      case 4:
+         result = new ilc<>(DEFAULT_INSTANCE);
+         break;
+      case 5:
+         result = DEFAULT_INSTANCE;
+         break;
+      case 6:
+         result = ili.H(Bounds2.class);
+      }
+
+      return result;
+   }
+
+   public Bounds2(int ignored) {
+   }
+}

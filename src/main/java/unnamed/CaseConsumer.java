@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.function.Consumer;
+
+/**
+ * Consumer that stores the accepted value on its target; the case id picks the target type and
+ * the field that is written.
+ */
+public final class CaseConsumer<T, V> implements Consumer<T> {
+  /**
+   * Ids 0 to 19 each pick one branch; any other id falls to the default branch, which writes
+   * Session.duration.
+   */
+  private final int caseId;
+
+  public final V target;
+
+  public CaseConsumer(final V target, final int caseId) {
+    this.caseId = caseId;
+    this.target = target;
+  }
+
+  @Override
+  public void accept(final T value) {
+    // Each branch casts both target and value, so an id paired with the wrong target or value type
+    // fails with ClassCastException on accept, not in the constructor.
+    switch (caseId) {
+      case 0:
+        ((PlaybackItem) target).details.title = (String) value;
+        break;
+      case 1:
+        ((PlaybackController) target).progress.setEndTime((Long) value);
+        break;
+      // The uri is stored and thumbnails built from it are appended, so repeated calls add more
+      // entries instead of replacing earlier ones.
+      case 2: {
+        Uri uri = (Uri) value;
+        PlaybackItem item = (PlaybackItem) target;
+        item.uri = uri;
+        UriThumbnails thumbnails = JsonUtils.buildUriThumbnails(uri);
+        item.thumbnails.add(thumbnails);
+        break;
+      }
+      case 3:
+        ((PlaybackItem) target).position = (Long) value;
+        break;
+      case 4:
+        ((PlaybackItem) target).details.setStartTime((Long) value);
+        break;
+      case 5:
+        ((PlaybackItem) target).details.setEndTime((Long) value);
+        break;
+      case 6:
+        ((PlaybackItem) target).carDisplay.setDependency((CarDisplayDependency) value);
+        break;
+      case 7:
+        ((LabeledHandler) target).label = (String) value;
+        break;
+      case 8:
+        ((CommandHandler) ((LabeledHandler) target).handler).handle((Command) value);
+        break;
+      case 9: {
+        UriThumbnails thumbnails = JsonUtils.buildUriThumbnails((Uri) value);
+        ((ThumbnailQueue) ((ServiceState) target).holder.queue).add(thumbnails);
+        break;
+      }
+      case 10:
+        ((PlaybackInfo) target).title = (String) value;
+        break;
+      case 11: {
+        // Unboxing throws NullPointerException if the accepted Long is null.
+        long startTime = (Long) value;
+        ((PlaybackInfo) target).startTime = startTime;
+        break;
+      }
+      case 12: {
+        long endTime = (Long) value;
+        ((PlaybackInfo) target).endTime = endTime;
+        break;
+      }
+      case 13:
+        ((ConfigStore) target).descriptor = (Descriptor) value;
+        break;
+      case 14:
+        ((Session) target).progress.title = (String) value;
+        break;
+      case 15:
+        ((Session) target).descriptor = (Descriptor) value;
+        break;
+      case 16: {
+        Uri uri = (Uri) value;
+        Session session = (Session) target;
+        session.uri = uri;
+        UriThumbnails thumbnails = JsonUtils.buildUriThumbnails(uri);
+        session.thumbnails.add(thumbnails);
+        break;
+      }
+      case 17:
+        ((Session) target).subtitle = (String) value;
+        break;
+      case 18:
+        ((Session) target).artwork = (String) value;
+        break;
+      case 19:
+        ((Session) target).position = (Long) value;
+        break;
+      default:
+        ((Session) target).duration = (Long) value;
+    }
+  }
+
+  /**
+   * Returns a Consumer that performs, in sequence, this operation followed by the after operation.
+   *
+   * @param after the operation to perform after this operation
+   * @return a composed Consumer that performs in sequence this operation followed by the after
+   * operation
+   */
+  @Override
+  public Consumer<T> andThen(final Consumer<? super T> after) {
+    // The composed consumer runs this accept first, then after with the same value.
+    return Consumer.super.andThen(after);
+  }
+}

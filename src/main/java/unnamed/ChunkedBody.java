@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+/**
+ * A body held as a list of buffers, a single buffer or a byte array. The list is combined into one buffer on the
+ * first conversion.
+ */
+public final class ChunkedBody {
+    public static final int ZERO_OFFSET;
+    public ArrayList buffers;
+    private ByteBuffer singleBuffer;
+    private byte[] bytes;
+
+    static {
+        ZERO_OFFSET = 0;
+    }
+
+    /**
+     * Sums in a long so that many large buffers cannot overflow an int.
+     */
+    public static long totalRemaining(ArrayList arrayList) {
+        long total = 0L;
+        for (int i = 0; i < arrayList.size(); i++) {
+            total += (long) ((ByteBuffer) arrayList.get(i)).remaining();
+        }
+        return total;
+    }
+
+    /**
+     * Collapses the body into one buffer and caches it; afterwards buffers is null. A single
+     * buffer is returned as a duplicate, so the caller moving its position or limit leaves the
+     * stored one intact.
+     */
+    private synchronized ByteBuffer combineBuffers() throws IOException {
+        if (this.bytes != null) {
+            return ByteBuffer.wrap(this.bytes);
+        }
+        ByteBuffer byteBuffer;
+        if (this.singleBuffer != null) {
+            byteBuffer = this.singleBuffer.duplicate();
+        } else {
+            // When neither bytes nor singleBuffer is set, the list must be present.
+            gxe.x(this.buffers != null);
+            if (this.buffers.isEmpty()) {
+                bytes = new byte[ZERO_OFFSET];
+                this.buffers = null;
+                return ByteBuffer.wrap(this.bytes);
+            } else if (this.buffers.size() == 1) {
+                this.singleBuffer = (ByteBuffer) this.buffers.get(ZERO_OFFSET);
+                this.buffers = null;
+                byteBuffer = this.singleBuffer.duplicate();
+            } else {
+                long totalRemaining = totalRemaining(this.buffers);
+                // A ByteBuffer holds at most Integer.MAX_VALUE bytes, so larger totals cannot be
+                // combined.
+                if (totalRemaining > 2147483647L) {
+                    throw new IOException("Body too big");
+                }
+                ByteBuffer allocate = ByteBuffer.allocate((int) totalRemaining);
+                for (int i = 0; i < this.buffers.size(); i++) {
+                    // put drains each source buffer to its limit. The list is dropped right after,
+                    // so nothing reads them again.
+                    allocate.put((ByteBuffer) this.buffers.get(i));
+                }
+                this.buffers = null;
+                byteBuffer = ByteBuffer.wrap(allocate.array());
+                this.bytes = byteBuffer.array();
+            }
+        }
+        return byteBuffer;
+    }
+
+    public final ByteBuffer toByteBuffer() throws IOException {
+        return combineBuffers();
+    }
+
+    /**
+     * Returns the cached array itself, not a copy. Writing to it changes the body.
+     */
+    public final synchronized byte[] toByteArray() throws IOException {
+        if (this.bytes != null) {
+            return this.bytes;
+        }
+        ByteBuffer combineBuffers = toByteBuffer();
+        byte[] bArray;
+        // The backing array is reused only when it starts at offset 0 and is filled to its length.
+        // Otherwise the remaining bytes are copied.
+        if (combineBuffers.hasArray() && combineBuffers.arrayOffset() == 0) {
+            bArray = combineBuffers.array();
+            if (combineBuffers.limit() == bArray.length) {
+                this.bytes = bArray;
+                return this.bytes;
+            }
+        }
+        ByteBuffer allocate = ByteBuffer.allocate(combineBuffers.remaining());
+        allocate.put(combineBuffers);
+        bArray = allocate.array();
+        this.bytes = bArray;
+        // Once bytes holds the data, singleBuffer is not needed, because combineBuffers checks
+        // bytes first.
+        this.singleBuffer = null;
+        return bArray;
+    }
+}

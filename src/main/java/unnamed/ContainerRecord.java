@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ContainerRecord extends ili implements ime {
+    public static final ContainerRecord defaultInstance;
+    public Object payload_;
+    public ContainerHeader header_;
+    public int kindCase_ = 0;
+    public int size_;
+
+    private ContainerRecord() {
+    }
+
+    static {
+        ContainerRecord containerRecord = new ContainerRecord();
+        defaultInstance = containerRecord;
+        ili.L(ContainerRecord.class, containerRecord);
+    }
+
+    protected final Object a(int methodToInvoke, Object arg0) {
+        int i = methodToInvoke - 1;
+        if (i != 2) {
+            if (i != 3) {
+                if (i != 4) {
+                    if (i != 5) {
+                        if (i != 6) {
+                            return null;
+                        }
+                        return ili.H(ContainerRecord.class);
+                    }
+                    return defaultInstance;
+                }
+                return new ilc(defaultInstance);
+            }
+            return new ContainerRecord();
+        }
+        return new imn(defaultInstance, "", new Object[]{"", "", "", "", ContainerBody.class, ContainerEntry.class, EmptyRecord.class, ContainerItem.class, ContainerPart.class, SizedRecord.class});
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class CountedMessage extends BaseMessage implements MessageMarker {
+
+  public static final CountedMessage defaultInstance;
+
+  static {
+    defaultInstance = new CountedMessage(0);
+    BaseMessage.registerDefault(CountedMessage.class, defaultInstance);
+  }
+
+  private CountedMessage() {
+  }
+
+  public CountedMessage(int ignored) {
+  }
+
+
+
+  @Override
+  protected final Object dispatch(
+      int methodId, Object arg1) {
+    // methodId is one-based
+    switch (methodId - 1) {
+      case 2: {
+        return new SchemaInfo(
+            defaultInstance, "", null);
+      }
+      case 3: {
+        return new CountedMessage(0);
+      }
+      case 4: {
+        return new MessageBuilder<>(defaultInstance);
+      }
+      case 5: {
+        return defaultInstance;
+      }
+      case 6: {
+        return BaseMessage.forType(CountedMessage.class);
+      }
+      default: {
+        return null;
+      }
+    }
+  }
+
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Immutable set of creation settings. Obtain it through builder() so required fields are checked.
+ */
+public final class CreationParams {
+    public final ByteCache cache;
+    public final Optional cacheEventLogger;
+    public final VolleyNetworkConfig volleyNetworkConfig;
+    public final Optional priorityExecutor;
+    public final Optional priorityCoroutineScope;
+    public final Optional normalExecutor;
+    public final Optional normalCoroutineScope;
+    public final Executor deliveryExecutor;
+    public final int threadPoolSize;
+    public final String threadPoolTag;
+    public final boolean useV2;
+
+    public CreationParams(
+            ByteCache cache,
+            Optional cacheEventLogger,
+            VolleyNetworkConfig volleyNetworkConfig,
+            Optional priorityExecutor,
+            Optional priorityCoroutineScope,
+            Optional normalExecutor,
+            Optional normalCoroutineScope,
+            Executor deliveryExecutor,
+            int threadPoolSize,
+            String threadPoolTag,
+            boolean useV2) {
+        this.cache = cache;
+        this.cacheEventLogger = cacheEventLogger;
+        this.volleyNetworkConfig = volleyNetworkConfig;
+        this.priorityExecutor = priorityExecutor;
+        this.priorityCoroutineScope = priorityCoroutineScope;
+        this.normalExecutor = normalExecutor;
+        this.normalCoroutineScope = normalCoroutineScope;
+        this.deliveryExecutor = deliveryExecutor;
+        this.threadPoolSize = threadPoolSize;
+        this.threadPoolTag = threadPoolTag;
+        this.useV2 = useV2;
+    }
+
+    /**
+     * Presets useV2 to false and the pool size to 4. Callers still must supply cache,
+     * volleyNetworkConfig, deliveryExecutor and threadPoolTag.
+     */
+    public static CreationParamsBuilder builder() {
+        CreationParamsBuilder builder = new CreationParamsBuilder();
+        builder.setUseV2(false);
+        builder.useDefaultThreadPoolSize();
+        return builder;
+    }
+
+    /**
+     * Compares every field and calls equals on each reference without a null check. Built
+     * instances have none null: required ones are checked and optionals default to empty.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof CreationParams)) {
+            return false;
+        }
+        CreationParams creationParams = (CreationParams) obj;
+        // Every field must match; the useV2 test is just split out.
+        if (this.cache.equals(creationParams.cache)
+                && this.cacheEventLogger.equals(creationParams.cacheEventLogger)
+                && this.volleyNetworkConfig.equals(creationParams.volleyNetworkConfig)
+                && this.priorityExecutor.equals(creationParams.priorityExecutor)
+                && this.priorityCoroutineScope.equals(creationParams.priorityCoroutineScope)
+                && this.normalExecutor.equals(creationParams.normalExecutor)
+                && this.normalCoroutineScope.equals(creationParams.normalCoroutineScope)
+                && this.deliveryExecutor.equals(creationParams.deliveryExecutor)
+                && this.threadPoolSize == creationParams.threadPoolSize
+                && this.threadPoolTag.equals(creationParams.threadPoolTag)) {
+            if (this.useV2 == creationParams.useV2) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Each step XORs in a field hash and multiplies by 1000003. In int arithmetic -721379959
+        // is 1000003 * 1000003, i.e. two rounds, as if a field hashing to 0 sat between. The
+        // boolean maps to 1231/1237, like Boolean.hashCode.
+        return ((((((((((((((((((((this.cache.hashCode() ^ 1000003) * 1000003)
+                                ^ this.cacheEventLogger.hashCode())
+                                        * 1000003)
+                                ^ this.volleyNetworkConfig.hashCode())
+                                        * -721379959)
+                                ^ this.priorityExecutor.hashCode())
+                                        * 1000003)
+                                ^ this.priorityCoroutineScope.hashCode())
+                                        * 1000003)
+                                ^ this.normalExecutor.hashCode())
+                                        * 1000003)
+                                ^ this.normalCoroutineScope.hashCode())
+                                        * 1000003)
+                                ^ this.deliveryExecutor.hashCode())
+                                        * 1000003)
+                                ^ this.threadPoolSize)
+                                        * 1000003)
+                                ^ this.threadPoolTag.hashCode())
+                        * 1000003)
+                ^ (true != this.useV2 ? 1237 : 1231);
+    }
+
+    @Override
+    public String toString() {
+        String obj = String.valueOf(this.cache);
+        String obj2 = String.valueOf(this.cacheEventLogger);
+        String obj3 = String.valueOf(this.volleyNetworkConfig);
+        String obj4 = String.valueOf(this.priorityExecutor);
+        String obj5 = String.valueOf(this.priorityCoroutineScope);
+        String obj6 = String.valueOf(this.normalExecutor);
+        String obj7 = String.valueOf(this.normalCoroutineScope);
+        String obj8 = String.valueOf(this.deliveryExecutor);
+        String str = String.valueOf(this.threadPoolTag);
+        boolean z = this.useV2;
+        // The size is only a capacity hint covering the field strings plus fixed text. A low
+        // estimate just causes a resize.
+        StringBuilder stringBuilder =
+                new StringBuilder(
+                        obj.length()
+                                + obj2.length()
+                                + obj3.length()
+                                + obj4.length()
+                                + obj5.length()
+                                + obj6.length()
+                                + obj7.length()
+                                + obj8.length()
+                                + str.length()
+                                + 183);
+        // requestLogger is always printed as null; this class holds no such field.
+        stringBuilder.append(
+                "CreationParams{cache="
+                        + obj
+                        + ", cacheEventLogger="
+                        + obj2
+                        + ", volleyNetworkConfig="
+                        + obj3
+                        + ", requestLogger=null, priorityExecutor="
+                        + obj4
+                        + ", priorityCoroutineScope="
+                        + obj5);
+        stringBuilder.append(
+                ", normalExecutor=" + obj6 + ", normalCoroutineScope=" + obj7 +
+                        ", deliveryExecutor="
+                        + obj8
+                        + ", threadPoolSize="
+                        + this.threadPoolSize);
+        stringBuilder.append(", threadPoolTag=" + str + ", useV2=" + z + "}");
+        return stringBuilder.toString();
+    }
+}

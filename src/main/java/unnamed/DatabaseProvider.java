@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies the database handle on request.
+ */
+public interface DatabaseProvider {
+
+    DatabaseHandle getDatabase();
+}

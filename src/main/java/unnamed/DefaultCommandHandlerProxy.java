@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class DefaultCommandHandlerProxy extends BaseProxy implements DefaultCommandHandler {
+  public DefaultCommandHandlerProxy(IBinder iBinder) {
+    // The descriptor must equal the one DefaultCommandHandlerStub passes, so both ends agree on
+    // the interface.
+    super(iBinder, "com.google.android.gms.cast.tv.media.internal.IDefaultCommandHandler");
+  }
+
+  @Override
+  public final DefaultCommand requestDefaultCommand() throws RemoteException {
+    Parcel obtainParcel = obtainParcel();
+    // Code 1 is the only code the stub answers.
+    Parcel transactForResult = transactForResult(1, obtainParcel);
+    DefaultCommand defaultCommand =
+        (DefaultCommand) ParcelUtils.createParcelable(transactForResult, DefaultCommand.CREATOR);
+    transactForResult.recycle();
+    return defaultCommand;
+  }
+}

@@ -1,0 +1,332 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Holds delayed-event settings read from the settings source. The tier bounds and batch options
+ * are built on first call and cached; later calls return the cached object even if settings
+ * change.
+ */
+public final class DelayedEventConfig {
+    public DelayedEventSettings settings;
+    public ConfigProto config;
+    private TimingOptions cachedBatchConfig;
+    private Bounds2 defaultTier;
+    private Bounds2 fastTier;
+    private Bounds2 dispatchToEmptyTier;
+    private Bounds2 immediateTier;
+    private final SettingsSource clientContext;
+    private final ValueWrapper storage;
+    public ClientParams clientParams;
+    private final long flags;
+    public final boolean featureEnabled;
+
+    public DelayedEventConfig(SettingsSource clientContext, ValueWrapper storage, TaskSource taskSource) {
+        this.clientContext = clientContext;
+        this.storage = storage;
+        // Starts from built-in defaults until updateConfig replaces it.
+        clientParams = createDefaultConfig();
+        int flagId = FeatureFlags.a;
+        this.flags = taskSource.c(1077944256);
+        this.featureEnabled = taskSource.k(1073814966);
+        clientContext.b().i(new ffl(15)).f().k(new fnl(this, 14));
+    }
+
+    /**
+     * Built-in defaults. Each write also sets its presence bit in b: 1 for c=true, 2 for e=720, 4
+     * for f=true, 8 for g=false, and 16 for the nested options with c=false.
+     */
+    public static ClientParams createDefaultConfig() {
+        ilc builder = ClientParams.DEFAULT_INSTANCE.k();
+        builder.r();
+        ClientParams enabledParams = (ClientParams) builder.b;
+        enabledParams.b |= 1;
+        enabledParams.c = true;
+        builder.r();
+        ClientParams delayParams = (ClientParams) builder.b;
+        delayParams.b |= 2;
+        delayParams.e = 720;
+        builder.r();
+        ClientParams firstFlagParams = (ClientParams) builder.b;
+        firstFlagParams.b |= 4;
+        firstFlagParams.f = true;
+        builder.r();
+        ClientParams secondFlagParams = (ClientParams) builder.b;
+        secondFlagParams.b |= 8;
+        secondFlagParams.g = false;
+        ilc optionsBuilder = ClientParamsOptions.DEFAULT_INSTANCE.k();
+        optionsBuilder.r();
+        ClientParamsOptions optionsProto = (ClientParamsOptions) optionsBuilder.b;
+        optionsProto.b |= 1;
+        optionsProto.c = false;
+        builder.r();
+        ClientParams withOptions = (ClientParams) builder.b;
+        ClientParamsOptions options = (ClientParamsOptions) optionsBuilder.o();
+        // Fails with NullPointerException before a null options object could be attached.
+        options.getClass();
+        withOptions.h = options;
+        withOptions.b |= 16;
+        return (ClientParams) builder.o();
+    }
+
+    // Falls back to the given defaults when the bounds are new or out of range.
+    private static final void applyTierValues(boolean isNew, ilc builder, int bottomOffset, int defaultTop, int defaultRight) {
+        // When the state derived from bottom is 0 or 1, bottom is set to bottomOffset - 1 and bit
+        // 4 of left is set; for example, offset 3 stores 2. Other states keep bottom.
+        int bottomState = Strings.H(((Bounds2) builder.b).bottom);
+        Bounds2 boundsProto;
+        int useDefaults = 1;
+        if(bottomState == 0 || bottomState == 1) {
+            builder.r();
+            boundsProto = (Bounds2) builder.b;
+            boundsProto.bottom = bottomOffset - 1;
+            boundsProto.left |= 4;
+        }
+
+        boundsProto = (Bounds2) builder.b;
+        int top = boundsProto.top;
+        int right = boundsProto.right;
+        // Stored bounds are kept only when 0 <= top <= right <= 300. For example, 60/120 is kept,
+        // but 130/120 or 10/400 is replaced. Top and right are always replaced together, never one
+        // alone.
+        if(!isNew && top >= 0 && top <= right && right <= 300) {
+            useDefaults = 0;
+        }
+
+        // Both fields are rewritten and their presence bits 1 and 2 set, even when the values are
+        // unchanged.
+        builder.r();
+        Bounds2 topAdjustedProto = (Bounds2) builder.b;
+        topAdjustedProto.left |= 1;
+        topAdjustedProto.top = 1 == useDefaults ? defaultTop : top;
+        builder.r();
+        Bounds2 rightAdjustedProto = (Bounds2) builder.b;
+        rightAdjustedProto.left |= 2;
+        rightAdjustedProto.right = (1 == useDefaults ? defaultRight : right);
+    }
+
+    /**
+     * A null existing means no configured bounds, so the defaults apply unconditionally. Otherwise
+     * the builder starts from existing, so fields other than bottom, top and right keep their
+     * stored values.
+     */
+    private static final Bounds2 buildTierProto(Bounds2 existing, DelayedEventTier tier) {
+        boolean isNew = existing == null;
+        ilc builder;
+        if(isNew) {
+            builder = Bounds2.DEFAULT_INSTANCE.k();
+        }
+        else {
+            existing.getClass();
+            builder = existing.G();
+        }
+
+        // Cases depend on the declaration order of DelayedEventTier, so reordering its constants
+        // changes which defaults apply. Any other ordinal gets offset 2 with 60/120.
+        switch(tier.ordinal()) {
+            case 1: {
+                applyTierValues(isNew, builder, 2, 60, 120);
+                break;
+            }
+            case 2: {
+                applyTierValues(isNew, builder, 3, 60, 120);
+                break;
+            }
+            case 3: {
+                applyTierValues(isNew, builder, 3, 4, 5);
+                break;
+            }
+            case 4: {
+                applyTierValues(isNew, builder, 2, 0, 0);
+                break;
+            }
+            default: {
+                applyTierValues(isNew, builder, 2, 60, 120);
+            }
+        }
+
+        return (Bounds2)builder.o();
+    }
+
+    public final double getDelayFactor() {
+        return this.getSettingsProto().volume;
+    }
+
+    /**
+     * Without timing presence bit 16, this starts from options with only c=true. Interval and
+     * retries are kept only when interval >= 0 and retries > interval; otherwise they become 0 and
+     * 10. For example, 3/5 is kept, while 5/5 becomes 0/10.
+     */
+    public final TimingOptions getBatchConfig() {
+        TimingOptions cachedBatchConfig = this.cachedBatchConfig;
+        if(cachedBatchConfig == null) {
+            int boundsValid = 1;
+            PlaybackConfig proto = this.getSettingsProto();
+            ilc builder;
+            if((proto.version & 16) != 0) {
+                builder = proto.timing == null ? TimingOptions.DEFAULT_INSTANCE.G() : proto.timing.G();
+            }
+            else {
+                builder = TimingOptions.DEFAULT_INSTANCE.k();
+                builder.r();
+                TimingOptions defaults = (TimingOptions)builder.b;
+                defaults.count |= 1;
+                defaults.c = true;
+            }
+            TimingOptions opts = (TimingOptions)builder.b;
+            int currentInterval = opts.interval;
+            if(currentInterval < 0 || opts.retries <= currentInterval) {
+                boundsValid = 0;
+            }
+
+            int interval = 0;
+            if(boundsValid != 0) {
+                interval = currentInterval;
+            }
+
+            builder.r();
+            opts = (TimingOptions)builder.b;
+            opts.count |= 2;
+            opts.interval = interval;
+            int retries = 10;
+            if(boundsValid != 0) {
+                retries = opts.retries;
+            }
+
+            builder.r();
+            opts = (TimingOptions)builder.b;
+            opts.count |= 4;
+            opts.retries = retries;
+            this.cachedBatchConfig = cachedBatchConfig = (TimingOptions)builder.o();
+        }
+
+        return cachedBatchConfig;
+    }
+
+    /**
+     * Never returns null; a missing settings or playback proto falls back to its default instance.
+     * Reads the current settings on every call, unlike the cached getters.
+     */
+    public final PlaybackConfig getSettingsProto() {
+        SettingsProto settings = this.clientContext.a().i;
+        if(settings == null) {
+            settings = SettingsProto.DEFAULT_INSTANCE;
+        }
+
+        PlaybackConfig playbackConfig = settings.g;
+        return playbackConfig == null ? PlaybackConfig.DEFAULT_INSTANCE : playbackConfig;
+    }
+
+    public final Bounds2 getDefaultTier() {
+        Bounds2 defaultTier = this.defaultTier;
+        if(defaultTier == null) {
+            Margins margins = this.getSettingsProto().margins;
+            if(margins == null) {
+                margins = Margins.DEFAULT_INSTANCE;
+            }
+
+            // Bit 2 selects topBounds. With the bit clear, null is passed and defaults apply; with
+            // the bit set but no message, the default instance still goes through the range check.
+            Bounds2 topTier = (margins.flags & 2) != 0 ? margins.topBounds == null ? Bounds2.DEFAULT_INSTANCE : margins.topBounds : null;
+            this.defaultTier = defaultTier = DelayedEventConfig.buildTierProto(topTier, DelayedEventTier.DELAYED_EVENT_TIER_DEFAULT);
+        }
+
+        return defaultTier;
+    }
+
+    public final Bounds2 getDispatchToEmptyTier() {
+        Bounds2 dispatchToEmptyTier = this.dispatchToEmptyTier;
+        if(dispatchToEmptyTier == null) {
+            Margins margins = this.getSettingsProto().margins;
+            if(margins == null) {
+                margins = Margins.DEFAULT_INSTANCE;
+            }
+
+            // Bit 4 selects rightBounds, with the same null handling as the default tier.
+            Bounds2 rightTier = (margins.flags & 4) != 0 ? margins.rightBounds == null ? Bounds2.DEFAULT_INSTANCE : margins.rightBounds : null;
+            this.dispatchToEmptyTier = dispatchToEmptyTier = DelayedEventConfig.buildTierProto(rightTier, DelayedEventTier.DELAYED_EVENT_TIER_DISPATCH_TO_EMPTY);
+        }
+
+        return dispatchToEmptyTier;
+    }
+
+    public final Bounds2 getFastTier() {
+        Bounds2 fastTier = this.fastTier;
+        if(fastTier == null) {
+            Margins margins = this.getSettingsProto().margins;
+            if(margins == null) {
+                margins = Margins.DEFAULT_INSTANCE;
+            }
+
+            // Bit 8 selects bottomBounds, with the same null handling as the default tier.
+            Bounds2 bottomTier = (margins.flags & 8) != 0 ? margins.bottomBounds == null ? Bounds2.DEFAULT_INSTANCE : margins.bottomBounds : null;
+            this.fastTier = fastTier = DelayedEventConfig.buildTierProto(bottomTier, DelayedEventTier.DELAYED_EVENT_TIER_FAST);
+        }
+
+        return fastTier;
+    }
+
+    public final Bounds2 getImmediateTier() {
+        Bounds2 immediateTier = this.immediateTier;
+        if(immediateTier == null) {
+            Margins margins = this.getSettingsProto().margins;
+            if(margins == null) {
+                margins = Margins.DEFAULT_INSTANCE;
+            }
+
+            // Bit 16 selects leftBounds, with the same null handling as the default tier.
+            Bounds2 leftTier = (margins.flags & 16) != 0 ? margins.leftBounds == null ? Bounds2.DEFAULT_INSTANCE : margins.leftBounds : null;
+            this.immediateTier = immediateTier = DelayedEventConfig.buildTierProto(leftTier, DelayedEventTier.DELAYED_EVENT_TIER_IMMEDIATE);
+        }
+
+        return immediateTier;
+    }
+
+    public final File getStorageFile() {
+        return new File(this.storage.t(), "desv2");
+    }
+
+    /**
+     * Null params, or params without bit 1, reset to the full defaults. Stored params lacking
+     * options bit 16 get options with c=false added; all other stored fields are kept.
+     */
+    public final void updateConfig(ParamsUpdate params) {
+        synchronized(this) {
+            ilc builder;
+            if(params != null && (params.b & 1) != 0) {
+                ili stored = params.c;
+                builder = (stored == null ? ClientParams.DEFAULT_INSTANCE : stored).G();
+                if((((ClientParams)builder.b).b & 16) == 0) {
+                    ilc optionsBuilder = ClientParamsOptions.DEFAULT_INSTANCE.k();
+                    optionsBuilder.r();
+                    ClientParamsOptions optionsProto = (ClientParamsOptions)optionsBuilder.b;
+                    optionsProto.b |= 1;
+                    optionsProto.c = false;
+                    builder.r();
+                    ClientParams withOptions = (ClientParams)builder.b;
+                    ClientParamsOptions options = (ClientParamsOptions)optionsBuilder.o();
+                    options.getClass();
+                    withOptions.h = options;
+                    withOptions.b |= 16;
+                }
+
+                this.clientParams = (ClientParams)builder.o();
+            }
+            else {
+                this.clientParams = DelayedEventConfig.createDefaultConfig();
+            }
+        }
+    }
+
+    public final boolean isFeatureEnabled() {
+        return this.getSettingsProto().muted;
+    }
+
+    /**
+     * True when any bit of flag is set in flags, not all of them. For example, flags 0b0101 and
+     * flag 0b0110 give true.
+     */
+    public final boolean isFlagSet(long flag) {
+        return (this.flags & flag) != 0;
+    }
+}

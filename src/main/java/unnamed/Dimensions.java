@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class Dimensions extends ili implements ime {
+   public static final Dimensions DEFAULT_INSTANCE = new Dimensions(0);
+   public int width;
+   public int height;
+   private int depth;
+
+   static {
+      ili.L(Dimensions.class, DEFAULT_INSTANCE);
+   }
+
+   private Dimensions() {
+   }
+
+   @Override
+   protected final Object a(int method, Object argument) {
+      Object result = null;
+      switch(method - 1) {
+      case 2:
+         Object[] objects = new Object[]{"", "", ""};
+         result = new imn(DEFAULT_INSTANCE, "", objects);
+         break;
+      case 3:
+         result = new Dimensions(0);
+         break;
+      case 4:
+         result = new ilc<>(DEFAULT_INSTANCE);
+         break;
+      case 5:
+         result = DEFAULT_INSTANCE;
+         break;
+      case 6:
+         result = ili.H(Dimensions.class);
+      }
+
+      return result;
+   }
+
+   public Dimensions(int ignored) {
+   }
+}

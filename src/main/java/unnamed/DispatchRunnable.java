@@ -1,0 +1,466 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.media.session.MediaSession;
+import android.os.Bundle;
+import android.os.PowerManager;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.text.TextUtils;
+
+import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
+import com.google.android.libraries.youtube.rendering.image.glide.GlideImageLoggerImpl;
+import com.google.apps.tiktok.contrib.work.TikTokListenableWorker;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import dev.cobalt.coat.CobaltService;
+
+import j$.util.Map$_EL;
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Runnable that picks one of many actions by caseId. Each case casts target and payload to its own
+ * types, so a mismatched pair fails with ClassCastException when it runs.
+ */
+public final class DispatchRunnable implements Runnable {
+    private final int caseId;
+    public final Object payload;
+    public final Object target;
+
+    /**
+     * Stores the response as payload and the call as target.
+     */
+    public DispatchRunnable(PingCall call, PingResponse response, int caseId) {
+        this.caseId = caseId;
+        payload = response;
+        target = call;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            int i = caseId;
+            MediaSession.Token token = null;
+            String error = null;
+            switch (i) {
+                case 0: {
+                    // Delivers the failure's message to the ResultCallback as a PingFailure.
+                    String message = ((PingException) payload).getMessage();
+                    PingFailure failure = new PingFailure(message);
+                    ((ResultCallback) target).onResult(failure);
+                    break;
+                }
+                case 1:
+                    try {
+                        if (false) {
+                            throw (PingException) null;
+                        }
+                        Object target = this.target;
+                        FailureCheck check = ((PingCall) target).failureCheck;
+                        // The response goes to onResponse when failureCheck is disabled, or when
+                        // the network is connected and the check is ready. Otherwise it is wrapped
+                        // in an Optional and passed to onResult.
+                        if (!check.isEnabled() || (((PingCall) target).networkState.isConnected() && check.isReady())) {
+                            ((PingCall) target).listener.onResponse((PingResponse) payload);
+                            ConfigMessage body = ((PingCall) target).configSource.current().pingConfig;
+                            // When pingConfig or requestInfo is null, the default instance stands
+                            // in, so a missing config reads as flushEnabled false.
+                            RequestInfo info = (body == null ? ConfigMessage.DEFAULT_INSTANCE : body).requestInfo;
+                            if ((info == null ? RequestInfo.DEFAULT_INSTANCE : info).flushEnabled) {
+                                ((PingCall) target).pingConstants.settings.scheduleOneOff("ping_flush_one_off", PingConstants.pingIntervalSeconds, 1, null, PingConstants.pingCache);
+                            }
+                            break;
+                        }
+                        ((PingCall) target).listener.onResult(Optional.of(payload));
+                        break;
+                    } catch (PingException failure1) {
+                        ((LogCall) ((LogCall) ((LogCall) PrimesLoggerHolder.singletonLogger.b()).withCause(failure1)).atSite("com/google/android/libraries/youtube/net/ping/HttpPingService$1", "run", 268, "HttpPingService.java")).logFormat("Auth failure occurs when storing offline request: %s", failure1.getLocalizedMessage());
+                        break;
+                    }
+                case 2: {
+                    SwitchFunction function = new SwitchFunction(13);
+                    // Adds an entry for target only when none exists. An existing entry is kept.
+                    Map$_EL.computeIfAbsent(((GlideImageLoggerImpl) payload).b, target, function);
+                    break;
+                }
+                case 3: {
+                    Object payload = this.payload;
+                    ((HeartbeatMonitor) target).handleEvent((HeartbeatEvent) payload);
+                    break;
+                }
+                case 4: {
+                    Object payload = this.payload;
+                    Object target2 = this.target;
+                    // Runs only while the monitor is running. elapsedRealtime is monotonic, so a
+                    // wall-clock change cannot move lastHeartbeatTime.
+                    synchronized (payload) {
+                        if (((HeartbeatMonitor) payload).running) {
+                            long elapsedRealtime = SystemClock.elapsedRealtime();
+                            ((HeartbeatMonitor) payload).lastHeartbeatTime = elapsedRealtime;
+                            HeartbeatState state = (HeartbeatState) ((FlagSource) target2).get();
+                            // With recording on, a "Heartbeat" event is written to the log sink
+                            // instead of notifying state.
+                            if (state.recordingEnabled) {
+                                NamedEvent record = new NamedEvent("Heartbeat", null);
+                                LogProvider provider = LogProvider.getInstance();
+                                String text = record.toString();
+                                provider.sink.write(text);
+                            } else {
+                                state.notifyHeartbeat(null);
+                            }
+                        }
+                        break;
+                    }
+                }
+                case 5: {
+                    Object target3 = this.target;
+                    Object payload3 = this.payload;
+                    // The monitor lock is taken first, then state.lock. Keep this order wherever
+                    // both are held.
+                    synchronized (payload3) {
+                        if (((HeartbeatMonitor) payload3).running) {
+                            long elapsed = SystemClock.elapsedRealtime();
+                            HeartbeatState state = (HeartbeatState) ((FlagSource) target3).get();
+                            MessageBuilder builder = HeartbeatMessage.DEFAULT_INSTANCE.newBuilder();
+                            PingPeriod period = PingPeriod.PERIODIC;
+                            builder.copyOnWrite();
+                            HeartbeatMessage message = (HeartbeatMessage) builder.instance;
+                            message.trigger = period.value;
+                            message.presenceBits |= 1;
+                            synchronized (state.lock) {
+                                for (HeartbeatEntry entry : (Collection<HeartbeatEntry>) state.entries.values()) {
+                                    boolean active = entry.active;
+                                }
+                            }
+                        }
+                        break;
+                    }
+                }
+                case 6: {
+                    // Uses the first param keyed "e" whose valueCase is 2. Entries keyed "e" with
+                    // another value case are skipped. When there is no match, the list stays empty
+                    // and no ids are set.
+                    Iterator iterator = ((ValueWrapper) payload).params.iterator();
+                    CertificateList certificates;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            certificates = EmptyCertificateList.EMPTY;
+                            break;
+                        }
+                        ParamEntry paramEntry = (ParamEntry) iterator.next();
+                        if ("e".equals(paramEntry.key)) {
+                            int type = paramEntry.valueCase;
+                            if (type == 2) {
+                                List values = ValueWrapper.SPLITTER.split(type == 2 ? (String) paramEntry.value : "");
+                                List numbers = new ArrayList<>();
+                                for (String part : (List<String>) values) {
+                                    // Each piece from SPLITTER must be a decimal int. Otherwise
+                                    // NumberFormatException escapes run().
+                                    numbers.add(Integer.valueOf(Integer.parseInt(part)));
+                                }
+                                certificates = CertificateList.copyOf(numbers);
+                                break;
+                            }
+                            continue;
+                        }
+                    }
+                    ExperimentGate gate = (ExperimentGate) target;
+                    PhenotypeState phenotype = gate.phenotypeState;
+                    if (!certificates.isEmpty()) {
+                        int[] ids = AppUtils.toIntArray(certificates);
+                        FlagSource flagProvider = gate.flagProvider;
+                        Context context = gate.context;
+                        ((PhenotypeProvider) flagProvider).get().setExperimentIds(ids, "__internal.youtube_phenotype.".concat(String.valueOf(context.getPackageName())));
+                        break;
+                    }
+                    break;
+                }
+                case 7: {
+                    Object payload4 = this.payload;
+                    try {
+                        Executor executor = ((PowerSource) target).executor;
+                        PowerListener listener = new PowerListener((PowerSource) target);
+                        ((PowerManager) payload4).addThermalStatusListener(executor, listener);
+                        break;
+                    } catch (RuntimeException e) {
+                        break;
+                    }
+                }
+                case 8: {
+                    Object payload5 = this.payload;
+                    Object target4 = this.target;
+                    try {
+                        Object manager = ((ClientLogger) target4).manager;
+                        try {
+                            if (false) {
+                                throw (RemoteException) null;
+                            }
+                            SessionHolder holder = ((SessionWrapper) manager).sessionHolder;
+                            if (holder != null) {
+                                // A null payload passes a null token.
+                                holder.setSessionToken(payload5 != null ? (MediaSession.Token) ((TokenHolder) payload5).token : token);
+                                break;
+                            } else break;
+                        } catch (RemoteException e) {
+                            SessionWrapper.LOG.warn("Failed to set MediaSessionCompat token to RMCCImpl: ".concat(String.valueOf(e.getMessage())));
+                            break;
+                        }
+                    } catch (RuntimeException e) {
+                        // The warning shows the holder's hash code, or "null" when there is no
+                        // payload.
+                        LogUtils.warnVarargs("starboard_Cast", String.format("mediaManager.setSessionCompatToken(%s) ran into exception.", payload5 != null ? Integer.valueOf(((TokenHolder) payload5).hashCode()) : "null"), e);
+                        break;
+                    }
+                }
+                case 9: {
+                    Object payload6 = this.payload;
+                    ((DroidGuardService) target).handleMessage((ServiceMessage) payload6);
+                    break;
+                }
+                case 10: {
+                    Object target5 = this.target;
+                    ((NetworkMonitorService) payload).onData((byte[]) target5);
+                    break;
+                }
+                case 11: {
+                    Object payload7 = this.payload;
+                    Client client = (Client) ((RecommendationsService) payload7).clientHolder.target;
+                    ListenableTask task;
+                    // A disconnected client starts the chain with false rather than calling it.
+                    // The first steps run inline; later steps run on the service executor, and
+                    // failures are logged.
+                    if (client.connected) {
+                        Bundle bundle = client.getOptions();
+                        task = client.call(new ClientTask(client, bundle, 1)).continueWith(InlineExecutor.INSTANCE, new ClientCallback(1));
+                    } else {
+                        task = ExperimentsProvider.forResult(Boolean.valueOf(false));
+                    }
+                    Object target6 = this.target;
+                    ListenableTask task2 = task.continueWithTask(InlineExecutor.INSTANCE, new ClientResultMapper(1));
+                    Executor executor = ((RecommendationsService) payload7).executor;
+                    ListenableTask task3 = task2.onSuccessContinueWith(executor, new ClientCallback(2));
+                    JSONObject object = (JSONObject) target6;
+                    task3.continueWithTask(executor, new ServiceCallback((RecommendationsService) payload7, object)).addOnFailureListener(executor, new FailureLogger(4));
+                    break;
+                }
+                case 12: {
+                    Object target7 = this.target;
+                    Object payload8 = this.payload;
+                    // Stays "" if the JSON fails to parse, so the error report then carries an
+                    // empty action.
+                    String action = "";
+                    try {
+                        String json = (String) target7;
+                        JSONObject object = new JSONObject(json);
+                        action = object.optString("action");
+                        LogUtils.discardVarargs("starboard_SyncAuth", "SyncAuthCredential received command, action=%s", action);
+                        // Only this action has any effect. Other actions are logged and ignored
+                        // without an error.
+                        if (action.equals("SyncAuthCredential")) {
+                            AuthCredential credential = new AuthCredential(object);
+                            long delay = credential.reportDelaySeconds;
+                            StringUtils.logDebug("starboard_SyncAuth", "Set reportAuthCredentialDelay to %d seconds", Long.valueOf(delay));
+                            ((AuthHolder) payload8).reportDelaySeconds = delay;
+                            AuthState state = ((AuthHolder) payload8).authState;
+                            state.credential = credential;
+                            FutureUtils.addCallback(FutureTransforms.transform(state.credentialStore.update(new AuthCallback(credential, 0)), ListenerWrapper.wrap(new AuthListener(9)), state.executor), new AuthTask(payload8, credential, 4));
+                            String visitorData = credential.visitorData;
+                            // visitorData is stored only when non-null and non-empty.
+                            if (!TextUtils.isEmpty(visitorData)) {
+                                ((AuthHolder) payload8).dataStore.setValue(visitorData);
+                            }
+                        }
+                    } catch (JSONException e) {
+                        error = "Failed to decode the request:".concat(String.valueOf(e.getMessage()));
+                    }
+                    if(error != null) {
+                        LogUtils.warnVarargs("starboard_SyncAuth", Helpers.concatMessage(error, action, "action:", ", error:"));
+                        ((AuthHolder) payload8).reportError(action, error);
+                    }
+                    break;
+                }
+                case 13: {
+                    Object target8 = this.target;
+                    Object payload9 = this.payload;
+                    try {
+                        String json = (String) target8;
+                        // getString throws JSONException when deviceId is absent. That case is
+                        // reported back like a null store.
+                        String deviceId = new JSONObject(json).getString("deviceId");
+                        DeviceIdStore store = ((DeviceIdHolder) payload9).deviceIdStore;
+                        if (store == null) {
+                            error = "deviceIdWrapperGuavaDataStore is null";
+                        } else {
+                            FutureTransforms.transform(store.update(new AuthCallback(deviceId, 2)), ListenerWrapper.wrap(new AuthListener(11)), ((DeviceIdHolder) payload9).executor);
+                        }
+                    } catch (JSONException e) {
+                        error = "Failed to retrieve deviceId from request:".concat(String.valueOf(e.getMessage()));
+                    }
+                    if (error != null) {
+                        LogUtils.warnVarargs("starboard_SyncDeviceId", error);
+                        long clientId = ((DeviceIdHolder) payload9).clientId;
+                        // The error text goes back to the requesting client as UTF-8 bytes.
+                        byte[] bytes = error.getBytes(StandardCharsets.UTF_8);
+                        ((CobaltService) payload9).sendToClient(clientId, bytes);
+                    }
+                    break;
+                }
+                case 14: {
+                    Object target9 = this.target;
+                    Object payload10 = this.payload;
+                    try {
+                        String json = (String) target9;
+                        // A missing visitorData key throws JSONException, which is reported back
+                        // to the client.
+                        String visitorData = new JSONObject(json).getString("visitorData");
+                        ((VisitorHolder) payload10).visitorStore.setValue(visitorData);
+                    } catch (JSONException e) {
+                        error = "Failed to retrieve visitorData from request:".concat(String.valueOf(e.getMessage()));
+                    }
+                    if(error != null) {
+                        LogUtils.warnVarargs("starboard_SyncVisitor", error);
+                        long clientId = ((VisitorHolder) payload10).clientId;
+                        byte[] bytes = error.getBytes(StandardCharsets.UTF_8);
+                        ((CobaltService) payload10).sendToClient(clientId, bytes);
+                    }
+                    break;
+                }
+                case 15: {
+                    Object payload11 = this.payload;
+                    ((Executor) target).execute((Runnable) payload11);
+                    break;
+                }
+                case 16: {
+                    ((Future) target).cancel(true);
+                    Object payload12 = this.payload;
+                    if (!((ListenableFuture) payload12).isCancelled()) {
+                        try {
+                            if (false) {
+                                throw (ExecutionException) null;
+                            }
+                            AppUtils.getDone((Future) payload12);
+                            break;
+                        } catch (ExecutionException e) {
+                            Throwable cause = e.getCause();
+                            int mode = TracedException.traceMode;
+                            WeakHashMap map;
+                            WeakHashMap map2;
+                            // The cause goes into a WeakHashMap, so recording it does not keep it
+                            // reachable. It is then rethrown wrapped with the current trace.
+                            map2 = map = Tags.knownCauses;
+                            synchronized (map) {
+                                map2.put(cause, Boolean.TRUE);
+                            }
+                            StackTraceElement[] elements = TracedException.captureTrace(TraceContext.current(), null);
+                            throw new TracedException(cause, elements);
+                        }
+                    }
+                    break;
+                }
+                case 17:
+                    // Passes cancellation from payload to target, in one direction only.
+                    if(((ListenableFuture) payload).isCancelled()) {
+                        ((ListenableFuture) target).cancel(true);
+                    }
+                    break;
+                case 18: {
+                    Object payload13 = this.payload;
+                    TikTokListenableWorker.c((ListenableFuture) target, (EventBuilder) payload13);
+                    break;
+                }
+                case 19: {
+                    Object target10 = this.target;
+                    Object payload14 = this.payload;
+                    ServiceInfo serviceInfo;
+                    boolean equals;
+                    try {
+                        PackageManager packageManager = ((WorkerContext) payload14).packageManager;
+                        Context context = ((WorkerContext) payload14).context;
+                        serviceInfo = packageManager.getServiceInfo(new ComponentName(context, "androidx.work.impl.background.systemjob.SystemJobService"), 262144);
+                        // Objects.equals also handles a null processName.
+                        equals = Objects.equals(serviceInfo.processName, target10);
+                        String processName = serviceInfo.processName;
+                    } catch (PackageManager.NameNotFoundException e) {
+                        Helpers.logWithCause(PrimesLoggerHolder.singletonLogger.c(), "The WorkManager SystemJobService could not be found. If you are trying to disable WorkManager, make sure not to initialize it.", "com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 'd', "DefaultProcessValidator.java", e);
+                        break;
+                    } catch (RuntimeException e) {
+                        Helpers.logWithCause(PrimesLoggerHolder.singletonLogger.c(), "Failed to look up WorkManager manifest process", "com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 'j', "DefaultProcessValidator.java", e);
+                        break;
+                    }
+                    if (!equals) {
+                        // On a mismatch, ordinal 2 throws IllegalStateException and ordinal 1 only
+                        // logs. Every other mode ignores it.
+                        int ordinal = ((WorkerContext) payload14).processMode.ordinal();
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                break;
+                            }
+                            ((LogCall) ((LogCall) PrimesLoggerHolder.singletonLogger.c()).atSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 113, "DefaultProcessValidator.java")).log("Invalid process");
+                            String format = String.format("WorkManager's Manifest components must have the same process as the configured defaultProcessName (%s). It was found in (%s). If you are moving the WorkManager defaultProcess, use both TikTokWorkManagerClientConfiguration#setDefaultProcessName() and Manifest overrides to set the processes for the components defined in android/platform/frameworks/support/androidx-main/work/work-runtime/src/main/AndroidManifest.xml", target10, serviceInfo.processName);
+                            throw new IllegalStateException(format);
+                        }
+                        ((LogCall) ((LogCall) PrimesLoggerHolder.singletonLogger.b()).atSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 118, "DefaultProcessValidator.java")).logFormat("WorkManager's Manifest components must have the same process as the configured defaultProcessName (%s). It was found in (%s). If you are moving the WorkManager defaultProcess, use both TikTokWorkManagerClientConfiguration#setDefaultProcessName() and Manifest overrides to set the processes for the components defined in android/platform/frameworks/support/androidx-main/work/work-runtime/src/main/AndroidManifest.xml", target10, serviceInfo.processName);
+                        break;
+                    }
+                    break;
+                }
+                default: {
+                    ((Runnable) target).run();
+                    ThreadLocal pendingError = ((TaskRunner) payload).pendingError;
+                    Throwable throwable = (Throwable) pendingError.get();
+                    // The stored error is removed before rethrowing, so it cannot carry over to a
+                    // later run on this thread.
+                    pendingError.remove();
+                    if (throwable == null) break;
+                    throw throwable;
+                }
+            }
+        } catch (Throwable throwable2) {
+            // Lets checked exceptions leave run(), which cannot declare them.
+            throw rethrow(throwable2);
+        }
+    }
+
+    /**
+     * Arguments are target then payload, the reverse of the other two constructors.
+     */
+    public DispatchRunnable(Object target, Object payload, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * Payload comes first; bs is not stored.
+     */
+    public DispatchRunnable(Object payload, Object target, int caseId, byte[] bs) {
+        this.caseId = caseId;
+        this.payload = payload;
+        this.target = target;
+        
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Never returns normally. The RuntimeException return type only lets callers write throw
+        // rethrow(...).
+        throw (T)thrown;
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import dev.cobalt.coat.CobaltService;
+import dev.cobalt.coat.CobaltService$ResponseToClient;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Runs a guard request built from the client's key/value parameters, with the work done on the
+ * supplied executor.
+ */
+public final class DroidGuardService extends CobaltService {
+    private final Context context;
+    private final long clientId;
+    private final Executor executor;
+
+    public DroidGuardService(Context context, long clientId, Executor executor) {
+        LogUtils.discardVarargs("starboard_DroidGuard", "Opening DroidGuardPingSender");
+        this.context = context;
+        this.clientId = clientId;
+        this.executor = executor;
+    }
+
+    /**
+     * The handle is closed in finally even if run throws. A JSON error still sends whatever fields
+     * were already added.
+     */
+    public final void sendPlatformOutput(ValueWrapper valueWrapper) {
+        GuardClient guardClient = new GuardClient(this.context);
+        GuardHandle handle = guardClient.openHandle("kimono_auth", null);
+        try {
+            String response = handle.run((Map) valueWrapper.params);
+            JSONObject jSONObject = new JSONObject();
+            try {
+                jSONObject.put("droidGuardResponse", response);
+                jSONObject.put("buildFingerprint", Build.FINGERPRINT);
+            } catch (JSONException e) {
+                LogUtils.logErrorVarargs("starboard_DroidGuard", "Failed building DroidGuard JSON payload to send to client.", e);
+            }
+            String jSONObject2 = jSONObject.toString();
+            lqm.d("starboard_DroidGuard", "Sending DroidGuard PlatformService output: %s", jSONObject2);
+            byte[] bytes = jSONObject2.getBytes(StandardCharsets.UTF_8);
+            super.sendToClient(this.clientId, bytes);
+        } finally {
+            handle.close();
+        }
+    }
+
+    @Override
+    public final void afterStopped() {
+    }
+
+    @Override
+    public final void beforeStartOrResume() {
+    }
+
+    @Override
+    public final void beforeSuspend() {
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final CobaltService$ResponseToClient receiveFromClient(byte[] data) {
+        // Parameters are collected twice, as a plain map for the handle and as AuthParam entries
+        // in the request builder. Both get the same pairs in iteration order.
+        ValueWrapper valueWrapper = new ValueWrapper((char[]) null);
+        CobaltService$ResponseToClient responseToClient = new CobaltService$ResponseToClient(0);
+        responseToClient.invalidState = false;
+        responseToClient.data = new byte[0];
+        try {
+            String s = new String(data, StandardCharsets.UTF_8);
+            lqm.d("starboard_DroidGuard", "Received DroidGuard PlatformService input: %s", s);
+            JSONObject jSONObject = new JSONObject(s);
+            Iterator keys = jSONObject.keys();
+            while (keys.hasNext()) {
+                String str = (String) keys.next();
+                String string = jSONObject.getString(str);
+                if (string != null) {
+                    ((HashMap) valueWrapper.params).put(str, string);
+                    MessageBuilder paramBuilder = AuthParam.DEFAULT_INSTANCE.toBuilder();
+                    paramBuilder.ensureMutable();
+                    AuthParam keyParam = (AuthParam) paramBuilder.instance;
+                    // getClass() throws NullPointerException on null, which the catch below turns
+                    // into an invalid-state reply.
+                    str.getClass();
+                    // Presence bits 1 and 2 mark key and value as set on the same builder
+                    // instance.
+                    keyParam.presenceBits |= 1;
+                    keyParam.key = str;
+                    paramBuilder.ensureMutable();
+                    AuthParam valueParam = (AuthParam) paramBuilder.instance;
+                    valueParam.presenceBits |= 2;
+                    valueParam.value = string;
+                    AuthParam authParam = (AuthParam) paramBuilder.build();
+                    MessageBuilder messageBuilder = (MessageBuilder) valueWrapper.requestBuilder;
+                    messageBuilder.ensureMutable();
+                    AuthParamList paramList = (AuthParamList) messageBuilder.instance;
+                    AuthParamList defaultParamList = AuthParamList.DEFAULT_INSTANCE;
+                    authParam.getClass();
+                    MessageList params = paramList.params;
+                    // The list may be immutable, so it is copied before the first add.
+                    if (!params.isMutable()) {
+                        paramList.params = LiteMessage.mutableCopy(params);
+                    }
+                    paramList.params.add(authParam);
+                }
+            }
+        } catch (JSONException | NullPointerException e) {
+            responseToClient.invalidState = true;
+            LogUtils.logErrorVarargs("starboard_DroidGuard", "Exception retrieving DroidGuard PlatformService input.", e);
+            return responseToClient;
+        }
+        // The immediate reply is always empty and valid; the request itself runs later on the
+        // executor.
+        executor.execute(ContextPropagation.wrap(new DispatchRunnable(this, valueWrapper, 9)));
+        return responseToClient;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmptyReply extends ili implements ime {
+    public static final EmptyReply defaultInstance;
+    private EmptyReply() { }
+
+    public EmptyReply(int i) { }
+
+    // Dispatches on the operation code passed by the base class; other codes yield null.
+    @Override protected final Object a(int i, Object obj) {
+        switch (i-1) {
+            case 2: return new imn(defaultInstance, "", null);
+            case 3: return new EmptyReply(0);
+            case 4: return new ilc<>(defaultInstance);
+            case 5: return defaultInstance;
+            case 6: return ili.H(EmptyReply.class);
+            default: return null;
+        }
+    }
+
+    static { EmptyReply instance = new EmptyReply(0); defaultInstance = instance; ili.L(EmptyReply.class, instance); }
+}

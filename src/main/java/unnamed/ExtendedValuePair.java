@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ExtendedValuePair extends ili implements ime {
+    public static final ExtendedValuePair defaultInstance;
+    private byte memoizedIsInitialized = 2;
+    private int bitField0;
+    private ValueMessage firstValue;
+    private ValueMessage secondValue;
+    private ExtraMessage extra;
+    private ExtendedValuePair() { ikj empty = ikj.d; }
+
+    // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
+    @Override protected final Object a(int i, Object obj) {
+        switch (i-1) {
+            case 0: return this.memoizedIsInitialized;
+            case 2: return new imn(defaultInstance, "", new Object[]{"","","",""});
+            case 3: return new ExtendedValuePair();
+            case 4: return new ilc<>(defaultInstance);
+            case 5: return defaultInstance;
+            case 6: return ili.H(ExtendedValuePair.class);
+            default: this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;return null;
+        }
+    }
+
+    static { ExtendedValuePair instance = new ExtendedValuePair(); defaultInstance = instance; ili.L(ExtendedValuePair.class, instance); }
+}

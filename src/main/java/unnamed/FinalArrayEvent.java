@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Sent once per non-empty change. The array is null when no type-7 field appeared.
+ */
+public class FinalArrayEvent {
+    public FinalArrayEvent(jln[] array) {
+
+    }
+}

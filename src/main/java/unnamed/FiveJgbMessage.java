@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class FiveJgbMessage extends ili implements ime {
+
+    private FiveJgbMessage() {
+
+    }
+
+    private RecordMessage nestedMessage;
+
+    private RecordMessage nestedMessageB;
+
+    private RecordMessage nestedMessageC;
+
+    private RecordMessage nestedMessageD;
+
+    private AttachmentMessage nestedMessageE;
+
+    public static final FiveJgbMessage defaultInstance = new FiveJgbMessage();
+
+    static {
+        ili.L(FiveJgbMessage.class, defaultInstance);
+    }
+
+    private int bitField;
+
+    private byte memoizedIsInitialized = (byte) 2;
+
+    @Override
+    protected final Object a(int i, Object argument) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            default:
+                memoizedIsInitialized = (argument == null) ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", "", "", ""};
+                return new imn(defaultInstance, "", objects);
+            case 3:
+                return new FiveJgbMessage();
+            case 4:
+                return new ilc(defaultInstance);
+
+            case 5:
+                return defaultInstance;
+
+            case 6:
+
+                return ili.H(FiveJgbMessage.class);
+
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class FlagOverrideMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+    public static final FlagOverrideMessage DEFAULT;
+    public String name;
+    public CountersMessage nested;
+    public int version;
+    public String value;
+
+    static {
+        FlagOverrideMessage instance = new FlagOverrideMessage();
+        DEFAULT = instance;
+        ProtoMessage.registerDefault(FlagOverrideMessage.class, instance);
+    }
+
+    private FlagOverrideMessage() {
+        this.name = "";
+        this.value = "";
+    }
+
+    @Override
+    protected final Object dispatchMethod(int method, Object arg) {
+        Object result;
+        switch (method - 1) {
+            case 2:
+                Object[] args = new Object[]{"", "", "", ""};
+                result = new RawMessageInfo(DEFAULT, "", args);
+                break;
+            case 3:
+                result = new FlagOverrideMessage();
+                break;
+            case 4:
+                result = new MessageBuilder<>(DEFAULT);
+                break;
+            case 5:
+                result = DEFAULT;
+                break;
+            case 6:
+                result = ProtoMessage.newDefaultInstance(FlagOverrideMessage.class);
+                break;
+            default:
+                result = null;
+        }
+        return result;
+    }
+}

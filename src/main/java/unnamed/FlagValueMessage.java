@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class FlagValueMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+    public static final FlagValueMessage DEFAULT;
+    public boolean enabled;
+    public long longValue;
+    public ProtoList extraItems;
+    public int flags;
+    public ProtoList items;
+    public String key;
+    public ByteString token;
+    public String value;
+
+    static {
+        FlagValueMessage instance = new FlagValueMessage();
+        DEFAULT = instance;
+        ProtoMessage.registerDefault(FlagValueMessage.class, instance);
+    }
+
+    private FlagValueMessage() {
+        this.key = "";
+        this.token = ByteString.EMPTY;
+        this.value = "";
+        ProtoList list1 = ProtoLists.EMPTY;
+        this.items = list1;
+        this.extraItems = list1;
+    }
+
+    @Override
+    protected final Object dispatchMethod(int method, Object arg) {
+        Object result;
+        switch (method - 1) {
+            case 2:
+                Object[] args = new Object[]{"", "", "", "", "", FlagEntryMessage.class, "", "", ""};
+                result = new RawMessageInfo(DEFAULT, "", args);
+                break;
+            case 3:
+                result = new FlagValueMessage();
+                break;
+            case 4:
+                result = new MessageBuilder<>(DEFAULT);
+                break;
+            case 5:
+                result = DEFAULT;
+                break;
+            case 6:
+                result = ProtoMessage.newDefaultInstance(FlagValueMessage.class);
+                break;
+            default:
+                result = null;
+        }
+        return result;
+    }
+}

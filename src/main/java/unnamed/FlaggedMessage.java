@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class FlaggedMessage extends BaseMessage implements MessageMarker {
+
+  public static final FlaggedMessage defaultInstance;
+
+  static {
+    defaultInstance = new FlaggedMessage();
+    BaseMessage.registerDefault(FlaggedMessage.class, defaultInstance);
+  }
+
+  private FlaggedMessage() {
+    // reads the shared default values
+    SharedDefaults shared = SharedDefaults.INSTANCE;
+    DefaultValues empty = DefaultValues.EMPTY;
+  }
+
+  private EmbeddedMessage schemaInfo;
+
+  private int bitField;
+
+  private byte memoizedIsInitialized = 2;
+
+
+
+  @Override
+  protected final Object dispatch(
+      int methodId, Object arg1) {
+    // methodId is one-based; every other request sets the initialized flag
+    switch (methodId - 1) {
+      case 0: {
+        return memoizedIsInitialized;
+      }
+      default: {
+        memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case 2: {
+        return new SchemaInfo(
+            defaultInstance, "", new Object[] {"", ""});
+      }
+      case 3: {
+        return new FlaggedMessage();
+      }
+      case 4: {
+        return new MessageBuilder<>(defaultInstance);
+      }
+      case 5: {
+        return defaultInstance;
+      }
+      case 6: {
+        return BaseMessage.forType(FlaggedMessage.class);
+      }
+    }
+  }
+
+}

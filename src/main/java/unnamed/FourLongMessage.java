@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class FourLongMessage extends ili implements ime {
+
+    private FourLongMessage() {
+    }
+
+    public static final FourLongMessage defaultInstance = new FourLongMessage(0);
+
+    static {
+        ili.L(FourLongMessage.class, defaultInstance);
+    }
+
+    public long timeA__;
+
+    public int bitField;
+
+    public long timeB__;
+
+    public long timeC__;
+
+    public long timeD__;
+
+    @Override
+    protected final Object a(int i, Object argument) {
+        switch (i - 1) {
+            case 2:
+                Object[] objects = {"", "", "", "", ""};
+                return new imn(defaultInstance, "", objects);
+            case 3:
+                return new FourLongMessage(0);
+            case 4:
+                return new ilc(defaultInstance);
+
+            case 5:
+                return defaultInstance;
+
+            case 6:
+
+                return ili.H(FourLongMessage.class);
+
+        }
+        return null;
+    }
+
+    public FourLongMessage(int i) {
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class FrameStats extends ili implements ime {
+   public static final FrameStats DEFAULT_INSTANCE = new FrameStats(0);
+   public int decodedFrames;
+   public int droppedFrames;
+   public int renderedFrames;
+   public Dimensions dimensions;
+
+   static {
+      ili.L(FrameStats.class, DEFAULT_INSTANCE);
+   }
+
+   private FrameStats() {
+   }
+
+   @Override
+   protected final Object a(int method, Object argument) {
+      Object result = null;
+      switch(method - 1) {
+      case 2:
+         Object[] objects = new Object[]{"", "", "", ""};
+         result = new imn(DEFAULT_INSTANCE, "", objects);
+         break;
+      case 3:
+         result = new FrameStats(0);
+         break;
+      case 4:
+         result = new ilc<>(DEFAULT_INSTANCE);
+         break;
+      case 5:
+         result = DEFAULT_INSTANCE;
+         break;
+      case 6:
+         result = ili.H(FrameStats.class);
+      }
+
+      return result;
+   }
+
+   public FrameStats(int ignored) {
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FutureHolder {
+    public FutureProvider futureProvider;
+    public AndroidUtils callback;
+    /**
+     * Defaults to BatchConstants.t; any holder of this object may overwrite these public fields.
+     */
+    public int timeoutMillis = BatchConstants.t;
+}

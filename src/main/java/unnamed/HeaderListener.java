@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.ImageDecoder;
+
+public final class HeaderListener implements ImageDecoder.OnHeaderDecodedListener {
+    public final ImageHeaderHandler handler;
+
+    public HeaderListener(ImageHeaderHandler eventHandler) {
+        this.handler = eventHandler;
+    }
+
+    @Override
+    public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
+        this.handler.onHeaderDecoded(imageDecoder, imageInfo, source);
+        // Runs after the wrapped handler, so this allocator setting overrides whatever the handler
+        // chose.
+        imageDecoder.setAllocator(1);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.net.Uri;
+
+import j$.util.Optional;
+
+import java.util.function.Function;
+
+import org.json.JSONObject;
+
+/**
+ * Function that wraps a Long into a Command (case 0) or reads a Descriptor from a JSON object.
+ */
+public final class JsonUriFunction implements Function {
+  /**
+   * Only id 0 wraps a Long; every other id parses a Descriptor from JSON.
+   */
+  private final int caseId;
+
+  public JsonUriFunction(final int caseId) {
+    this.caseId = caseId;
+  }
+
+  @Override
+  public Function andThen(final Function after) {
+    return Function.super.andThen(after);
+  }
+
+  @Override
+  public Object apply(final Object o) {
+    Object value;
+    switch (caseId) {
+      case 0: {
+        // A null input throws NullPointerException when it is unboxed.
+        long longValue = (Long) o;
+        ValueBox box = new ValueBox(null);
+        box.value = longValue;
+        value = new Command(box);
+        break;
+      }
+      default: {
+        JSONObject json = (JSONObject) o;
+        MediaInfo mediaInfo = new MediaInfo();
+        Optional uriValue = JsonUtils.getOptionalString(json, "uri");
+        // Only a present "uri" string is parsed; when it is absent, the uri field is left as
+        // MediaInfo sets it.
+        if (uriValue.isPresent()) {
+          uriValue = Optional.ofNullable(Uri.parse((String) uriValue.get()));
+        }
+        // Each field is written only when its key is present, so missing width or height keeps the
+        // MediaInfo default.
+        FieldSetter uriSetter = new FieldSetter(mediaInfo, 9);
+        if (uriValue.isPresent()) {
+          ((MediaInfo) uriSetter.target).uri = (Uri) uriValue.get();
+        }
+        Optional widthValue = JsonUtils.getOptionalInt(json, "width");
+        FieldSetter widthSetter = new FieldSetter(mediaInfo, 10);
+        if (widthValue.isPresent()) {
+          ((MediaInfo) widthSetter.target).width = (Integer) widthValue.get();
+        }
+        Optional heightValue = JsonUtils.getOptionalInt(json, "height");
+        FieldSetter heightSetter = new FieldSetter(mediaInfo, 11);
+        if (heightValue.isPresent()) {
+          ((MediaInfo) heightSetter.target).height = (Integer) heightValue.get();
+        }
+        // A Descriptor is returned even for a JSON object with none of the keys.
+        value = new Descriptor(mediaInfo);
+      }
+    }
+    return value;
+  }
+
+  @Override
+  public Function compose(final Function before) {
+    return Function.super.compose(before);
+  }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class LiteMessageThirteen extends ili implements ime {
+  public static final LiteMessageThirteen defaultInstance = new LiteMessageThirteen();
+  private byte memoizedIsInitialized = 2;
+  private int bitField0_;
+  private jgb payload_;
+  private kdr extra_;
+  static {
+    ili.L(LiteMessageThirteen.class, defaultInstance);
+  }
+
+  private LiteMessageThirteen() {
+    ikj defaultInstance2 = ikj.d;
+  }
+
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 0: // GET_MEMOIZED_IS_INITIALIZED
+        return memoizedIsInitialized;
+      case 1: // SET_MEMOIZED_IS_INITIALIZED
+      default:
+        memoizedIsInitialized = (byte) ((arg != null) ? 1 : 0);
+        return null;
+      case 2: // BUILD_GENERATED_INFO
+        Object[] arrayOfObject = new Object[] { "", "", "" };
+        return new imn(defaultInstance, "", arrayOfObject);
+      case 3: // NEW_MUTABLE_INSTANCE
+        return new LiteMessageThirteen();
+      case 4: // NEW_BUILDER
+        return new ilc<>(defaultInstance);
+      case 5: // GET_DEFAULT_INSTANCE
+        return defaultInstance;
+      case 6: // GET_PARSER
+        return ili.H(LiteMessageThirteen.class);
+    }
+  }
+}

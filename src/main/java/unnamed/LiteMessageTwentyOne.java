@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class LiteMessageTwentyOne extends ili<LiteMessageTwentyOne, ilc> implements ime {
+  public static final LiteMessageTwentyOne defaultInstance = new LiteMessageTwentyOne();
+  private byte memoizedIsInitialized = 2;
+  public int bitField0_;
+  public String name_ = "";
+  public String label_ = "";
+  private jxr metadata_;
+  private imb items_ = imb.a;
+  private LiteMessageTwenty innerMessage_;
+  private LiteMessageEighteen otherMessage_;
+  static {
+    ili.L(LiteMessageTwentyOne.class, defaultInstance);
+  }
+
+  private LiteMessageTwentyOne() {
+    imm emptyValue = imm.a;
+    ikj defaultInstance2 = ikj.d;
+  }
+
+
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 0: // GET_MEMOIZED_IS_INITIALIZED
+        return memoizedIsInitialized;
+      case 1: // SET_MEMOIZED_IS_INITIALIZED
+      default:
+        memoizedIsInitialized = (byte) ((arg != null) ? 1 : 0);
+        return null;
+      case 2: // BUILD_GENERATED_INFO
+        inj stringType = inj.STRING;
+        gnx entryDefault = new gnx(stringType, "", stringType, "");
+        Object[] arrayOfObject = new Object[] { "", "", "", "", entryDefault, "", "", "" };
+        return new imn(defaultInstance, "", arrayOfObject);
+      case 3: // NEW_MUTABLE_INSTANCE
+        return new LiteMessageTwentyOne();
+      case 4: // NEW_BUILDER
+        return new ilc<>(defaultInstance);
+      case 5: // GET_DEFAULT_INSTANCE
+        return defaultInstance;
+      case 6: // GET_PARSER
+        return ili.H(LiteMessageTwentyOne.class);
+    }
+  }
+}

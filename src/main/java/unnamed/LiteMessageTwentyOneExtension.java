@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LiteMessageTwentyOneExtension {
+  public static final ilh<ixf, LiteMessageTwentyOne> messageExtension;
+  static {
+  ilh<ixf, LiteMessageTwentyOne> gen = ili.R(ixf.a, LiteMessageTwentyOne.defaultInstance, LiteMessageTwentyOne.defaultInstance, 48687757, inj.MESSAGE);
+  messageExtension = gen;
+  }
+
+
+
+  private LiteMessageTwentyOneExtension() {}
+}

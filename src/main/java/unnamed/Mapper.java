@@ -1,0 +1,152 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
+
+/**
+ * Function object whose behavior is picked by id. The input must be of the type its case casts to,
+ * or a ClassCastException follows.
+ */
+public final class Mapper implements hpj {
+    private final int id;
+
+    public Mapper(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        Object obj2;
+        int id = this.id;
+        switch (id) {
+            case 0:
+                obj2 = ((ValueHolder) obj).value;
+                break;
+            // The event is ignored and the result is null.
+            case 1: {
+                Event event = (Event) obj;
+                obj2 = null;
+                break;
+            }
+            // Ids 2 and 3 both wrap the throwable in a checked Exception.
+            case 2: {
+                Throwable throwable = (Throwable) obj;
+                obj2 = new Exception(throwable);
+                break;
+            }
+            case 3: {
+                Throwable throwable = (Throwable) obj;
+                obj2 = new Exception(throwable);
+                break;
+            }
+            // Builds a ConfigMessage whose nested info carries the boolean. Unboxing throws
+            // NullPointerException on a null input.
+            case 4: {
+                Boolean value = (Boolean) obj;
+                MessageBuilder configBuilder = ConfigMessage.a.k();
+                MessageBuilder infoBuilder = ConfigMessageInfo.a.k();
+                boolean booleanValue = value;
+                infoBuilder.r();
+                ConfigMessageInfo info = (ConfigMessageInfo) infoBuilder.b;
+                // The presence bit is set together with its field; the same pairing appears at 714
+                // and 757.
+                info.b |= 4;
+                info.d = booleanValue;
+                configBuilder.r();
+                ConfigMessage message = (ConfigMessage) configBuilder.b;
+                ConfigMessageInfo builtInfo = (ConfigMessageInfo) infoBuilder.o();
+                builtInfo.getClass();
+                message.d = builtInfo;
+                message.b |= 4;
+                obj2 = (ConfigMessage) configBuilder.o();
+                break;
+            }
+            case 5: {
+                // True only for a non-empty string not starting with "." that splits into at least
+                // two dot-separated parts. "a.b" is true; "a." is false, since split drops
+                // trailing empty strings; ".a.b" is false.
+                String str2 = (String) obj;
+                obj2 = !TextUtils.isEmpty(str2) && !str2.startsWith(".")
+                        && str2.split("\\.").length >= 2;
+                break;
+            }
+            case 6: {
+                Exception exception = (Exception) obj;
+                ((hxq) ((hxq) ((hxq) PrimesLoggerHolder.singletonLogger.b()).h(exception))
+                        .i("com/google/android/libraries/youtube/innertube/config/ProtoDataStoreApiaryEnvironment",
+                                "isVixSnapshotSet",
+                                175,
+                                "ProtoDataStoreApiaryEnvironment.java"))
+                                .p("Failed to read vix snapshot.");
+                // The read failure is logged and answered with false instead of being rethrown.
+                obj2 = Boolean.FALSE;
+                break;
+            }
+            case 7: {
+                jep response = (jep) obj;
+                int defaultValue = ResponseConstants.DEFAULT_VALUE;
+                return response.c;
+            }
+            case 8: {
+                jep response = (jep) obj;
+                int defaultValue = ResponseConstants.DEFAULT_VALUE;
+                return response.c;
+            }
+            case 9: {
+                Exception exception = (Exception) obj;
+                obj2 = Boolean.FALSE;
+                break;
+            }
+            case 10: {
+                ConfigField configField = (ConfigField) obj;
+                MessageBuilder k = ConfigMessage.a.k();
+                k.r();
+                ConfigMessage configMessage = (ConfigMessage) k.b;
+                configField.getClass();
+                configMessage.c = configField;
+                configMessage.b |= 1;
+                obj2 = (ConfigMessage) k.o();
+                break;
+            }
+            case 11:
+                ClientLogger.reportUpdateFailure((Throwable) obj);
+                // Reports the failure, then returns 0 boxed as an Integer.
+                return 0;
+            case 12:
+                obj2 = Integer.valueOf(((OneOfValue) obj).g);
+                break;
+            case 13:
+                // e holds a String only when d is 3; otherwise the result is "", never null.
+                obj2 = ((OneOfValue) obj).d == 3 ? (String) ((OneOfValue) obj).e : "";
+                break;
+            case 14: {
+                OneOfValue oneOfValue = (OneOfValue) obj;
+                // Same rule for the case d == 7, falling back to ikj.d.
+                obj2 = oneOfValue.d == 7 ? (ikj) oneOfValue.e : ikj.d;
+                break;
+            }
+            case 15:
+                return ((OneOfValue) obj).f;
+            case 16:
+                obj2 = Encoder.encode((ixb) obj);
+                break;
+            case 17:
+                // Here b selects the variant: 1 means a String in c, 6 means an ikj. Otherwise the
+                // defaults are "" and ikj.d.
+                obj2 = ((OneOfValue) obj).b == 1 ? (String) ((OneOfValue) obj).c : "";
+                break;
+            case 18: {
+                OneOfValue oneOfValue = (OneOfValue) obj;
+                obj2 = oneOfValue.b == 6 ? (ikj) oneOfValue.c : ikj.d;
+                break;
+            }
+            case 19:
+                return new ExcusesException((Throwable) obj);
+            // Any id not listed above, including negative ones, lands here.
+            default:
+                return (Result) ((ProviderHolder) obj).get();
+        }
+        return obj2;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class MultiSubMessageHolder extends ili implements ime {
+
+    private MultiSubMessageHolder() {
+
+    }
+
+    private PartMessage nestedMessage;
+
+    private ElementMessage nestedMessageC;
+
+    private ItemMessage nestedMessageB;
+
+    public static final MultiSubMessageHolder defaultInstance = new MultiSubMessageHolder();
+
+
+    static {
+        ili.L(MultiSubMessageHolder.class, defaultInstance);
+    }
+
+    private int bitField;
+
+    private byte memoizedIsInitialized = (byte) 2;
+
+    @Override
+    protected final Object a(int i, Object argument) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            default:
+                memoizedIsInitialized = (argument == null) ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", ""};
+                return new imn(defaultInstance, "", objects);
+            case 3:
+                return new MultiSubMessageHolder();
+            case 4:
+                return new ilc(defaultInstance);
+
+            case 5:
+                return defaultInstance;
+
+            case 6:
+
+                return ili.H(MultiSubMessageHolder.class);
+
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class NestedFlaggedMessage extends BaseMessage implements MessageMarker {
+
+  public static final NestedFlaggedMessage defaultInstance;
+
+  static {
+    defaultInstance = new NestedFlaggedMessage();
+    BaseMessage.registerDefault(NestedFlaggedMessage.class, defaultInstance);
+  }
+
+  private NestedFlaggedMessage() {
+  }
+
+  private int bitField;
+  private FlaggedMessage child;
+
+  private byte memoizedIsInitialized = 2;
+
+
+
+  @Override
+  protected final Object dispatch(
+      int methodId, Object arg1) {
+    // methodId is one-based; every other request sets the initialized flag
+    switch (methodId - 1) {
+      case 0: {
+        return memoizedIsInitialized;
+      }
+      default: {
+        memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case 2: {
+        return new SchemaInfo(
+            defaultInstance, "", new Object[] {"", ""});
+      }
+      case 3: {
+        return new NestedFlaggedMessage();
+      }
+      case 4: {
+        return new MessageBuilder<>(defaultInstance);
+      }
+      case 5: {
+        return defaultInstance;
+      }
+      case 6: {
+        return BaseMessage.forType(NestedFlaggedMessage.class);
+      }
+    }
+  }
+
+}

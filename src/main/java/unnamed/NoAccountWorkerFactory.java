@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.work.WorkerParameters;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Iterator;
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Starts work through every registered worker factory at once. Legacy starts go to the factory
+ * obtained from delegate.
+ */
+public final class NoAccountWorkerFactory implements ListenableWorkerFactory {
+    public final FlagSource delegate;
+    private final WorkConfig workConfig;
+    /**
+     * volatile so that a supplier replaced by setWorkerSupplier is seen by later startWork2 calls
+     * on other threads.
+     */
+    private volatile Supplier workerSupplier = new DefaultSupplier(2);
+
+    public NoAccountWorkerFactory(FlagSource delegate, WorkConfig workConfig) {
+        this.delegate = delegate;
+        this.workConfig = workConfig;
+    }
+
+    @Override
+    public final ListenableFuture startWork2(WorkerParameters params) {
+        // The span is closed on both paths. If closing fails during an error, that failure is
+        // added as suppressed and the original error is rethrown.
+        TraceScope ctx = Tracing.beginSpan(71, "NoAccountWorkerFactory startWork()");
+
+        ListenableFuture work;
+        try {
+            WorkConfig config = this.workConfig;
+            WorkStartCallback worker = new WorkStartCallback(this, ctx, params, 2);
+            // Read once, so every task in this call uses the same supplier.
+            Supplier supplier = this.workerSupplier;
+            Set workers = ((SetProvider) config.factories).get();
+            // Builds one start task per registered factory. An empty set gives an empty list
+            // passed to runAll.
+            SetBuilder builder = NullableWrapper.builderWithSize(workers.size());
+            Iterator it = workers.iterator();
+
+            while (it.hasNext()) {
+                WorkerFactoryEntry factory = (WorkerFactoryEntry) it.next();
+                builder.add(new WorkerStartTask(factory, params, supplier));
+            }
+            work = ((EventCounters) config.scheduler).runAll(worker, builder.build());
+        } catch (Throwable t) {
+            try {
+                ctx.close();
+            } catch (Throwable suppressed) {
+                t.addSuppressed(suppressed);
+            }
+            throw t;
+        }
+
+        ctx.close();
+        return work;
+    }
+
+    @Override
+    public final ListenableFuture startLegacyWork(WorkerParameters params) {
+        return ((ListenableWorkerFactory)this.delegate.get()).startLegacyWork(params);
+    }
+
+    @Override
+    public final void setWorkerSupplier(Supplier supplier) {
+        this.workerSupplier = supplier;
+    }
+
+    /**
+     * Leaves the current worker supplier in place.
+     */
+    @Override
+    public final void reset() {
+
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class PairRecord extends ili implements ime {
+    public static final PairRecord defaultInstance;
+    public String first_;
+    public String second_;
+    public int status_;
+
+    private PairRecord() {
+        this.first_ = "";
+        this.second_ = "";
+    }
+
+    static {
+        PairRecord pairRecord = new PairRecord();
+        defaultInstance = pairRecord;
+        ili.L(PairRecord.class, pairRecord);
+    }
+
+    protected final Object a(int methodToInvoke, Object arg0) {
+        int i = methodToInvoke - 1;
+        if (i != 2) {
+            if (i != 3) {
+                if (i != 4) {
+                    if (i != 5) {
+                        if (i != 6) {
+                            return null;
+                        }
+                        return ili.H(PairRecord.class);
+                    }
+                    return defaultInstance;
+                }
+                return new ilc(defaultInstance);
+            }
+            return new PairRecord();
+        }
+        return new imn(defaultInstance, "", new Object[]{"", "", ""});
+    }
+}

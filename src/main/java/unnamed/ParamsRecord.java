@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ParamsRecord extends ili implements ime {
+    public static final ParamsRecord defaultInstance;
+    private int bitField0_;
+    private byte memo;
+    private ParamValue alpha_;
+    private ParamValue beta_;
+    private ParamValue gamma_;
+
+    private ParamsRecord() {
+        this.memo = (byte) 2;
+    }
+
+    static {
+        ParamsRecord paramsRecord = new ParamsRecord();
+        defaultInstance = paramsRecord;
+        ili.L(ParamsRecord.class, paramsRecord);
+    }
+
+    protected final Object a(int method, Object obj) {
+        int i = method - 1;
+        if (i != 0) {
+            if (i != 2) {
+                if (i != 3) {
+                    if (i != 4) {
+                        if (i != 5) {
+                            if (i != 6) {
+                                this.memo = (byte) (obj == null ? 0 : 1);
+                                return null;
+                            }
+                            return ili.H(ParamsRecord.class);
+                        }
+                        return defaultInstance;
+                    }
+                    return new ilc(defaultInstance);
+                }
+                return new ParamsRecord();
+            }
+            return new imn(defaultInstance, "", new Object[]{"", "", "", ""});
+        }
+        return Byte.valueOf(this.memo);
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Task that parses a queued ping payload and hands it to the ResponseHandler.
+ */
+public final class PingTask extends BaseTask {
+    private final Set activeRequests;
+    public final BatchingConfig requestBuilder;
+    private final ResponseHandler dispatcher;
+    private final FeatureFlags flags, experiments;
+    public final PingSettings sessionStore;
+    public final Executor executor;
+
+    /**
+     * Every argument except flags and experiments must be non-null. The checks run before
+     * super(10), so a null argument throws before the base task is set up.
+     */
+    public PingTask(ResponseHandler dispatcher, ExperimentsProvider experimentsProvider, BatchingConfig requestBuilder, PingSettings sessionStore, Set activeRequests, FeatureFlags flags, FeatureFlags experiments, Executor executor) {
+        dispatcher.getClass();
+        experimentsProvider.getClass();
+        requestBuilder.getClass();
+        sessionStore.getClass();
+        activeRequests.getClass();
+        executor.getClass();
+        super(10);
+        this.dispatcher = dispatcher;
+        this.requestBuilder = requestBuilder;
+        this.sessionStore = sessionStore;
+        this.activeRequests = activeRequests;
+        this.flags = flags;
+        this.experiments = experiments;
+        this.executor = executor;
+    }
+
+    @Override
+    protected final DelayedEventSettings createDelegate() {
+        return new PingConfig(this);
+    }
+
+    @Override
+    public final String getName() {
+        return "Ping";
+    }
+
+    @Override
+    public final TaskResult handleRequest(RequestContext request) {
+        List list = request.getItems();
+        if(list.isEmpty()) {
+            TaskStats flags_state = this.flags_state;
+            TaskCallback cb1 = new TaskCallback(flags_state, 17);
+            TaskFailureCallback cb2 = new TaskFailureCallback(flags_state, 11);
+            CallbackPair pair = new CallbackPair(cb1, cb2);
+            TaskOutcome outcome = TaskOutcome.FAILURE_DONE_WITH_DISPATCH;
+
+            return new TaskResult(outcome, pair);
+        }
+        // This cast expects the list to be an EmptyCertificateList. Only the first item's payload
+        // is parsed; size is read but the other items are not.
+        int size = ((EmptyCertificateList) list).count;
+        MessageBytes payload = ((RequestItem) list.get(0)).payload;
+        PingRequest pingRequest;
+        try {
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            pingRequest = (PingRequest) MessageParser.parseFrom(PingRequest.DEFAULT_INSTANCE, payload, generatedRegistry);
+            pingRequest.getClass();
+            // A parse that lacks presence bit 8 is treated the same as unparseable bytes. Both
+            // finish with the failure outcome below, using different callback codes from the empty
+            // case.
+            if((pingRequest.presenceBits & 8) == 0) throw new InvalidProtoException("malformed request proto");
+        } catch(InvalidProtoException ex) {
+            TaskStats flags_state = this.flags_state;
+            TaskCallback cb1 = new TaskCallback(flags_state, 18);
+            TaskFailureCallback cb2 = new TaskFailureCallback(flags_state, 12);
+            CallbackPair pair = new CallbackPair(cb1, cb2);
+            TaskOutcome outcome = TaskOutcome.FAILURE_DONE_WITH_DISPATCH;
+            return new TaskResult(outcome, pair);
+        }
+        // Both the value source and the result callback route into request.deliver. This is how a
+        // later response reaches the queued request.
+        ValueSource valueSource = value -> request.deliver(value);
+        ResultCallback resultCallback = value -> request.deliver(value);
+        ValueSourcePair wrappedValues = new ValueSourcePair(valueSource, resultCallback);
+        BatchingConfig builder = this.requestBuilder;
+        PingSettings session = this.sessionStore;
+        Set activeRequests = this.activeRequests;
+        FeatureFlags flags = this.experiments;
+        HttpPingRequest impl = new PingRequestImpl(pingRequest, wrappedValues, builder, session, activeRequests, flags);
+        FeatureFlags fl = this.flags;
+        // The service type is set only when this flag is on. Otherwise impl keeps whatever
+        // PingRequestImpl chooses.
+        if(fl.isEnabled(14, 45627566L)) {
+            PingServiceType serviceType;
+            // The serviceId lookup needs both the second flag and presence bit 0x2000. In any
+            // other case, or when no listed type has that serviceId, HTTP_PING_SERVICE is used.
+            if(!fl.isEnabled(17, 45637284L) || (pingRequest.presenceBits & 0x2000) == 0) {
+                serviceType = null;
+            } else {
+                ArrayFixedList services = (ArrayFixedList) PingServices.pingServices;
+                Iterator iterator = new ServiceIterator(services);
+                while(true) {
+                    Object o;
+                    if(iterator.hasNext()) {
+                        o = iterator.next();
+                        if (((PingServiceType) o).serviceId != pingRequest.serviceId) {
+                            continue;
+                        }
+                    } else {
+                        o = null;
+                    }
+                    serviceType = (PingServiceType) o;
+                    break;
+                }
+            }
+            impl.setServiceType(serviceType == null ? PingServiceType.HTTP_PING_SERVICE : serviceType);
+        }
+        // These are reached only on the dispatch path. The size and state are recorded before impl
+        // is handed to the dispatcher.
+        request.payloadSize = payload.size();
+        request.dispatchState = 1;
+        this.flags_state.increment(1L);
+        this.dispatcher.dispatch(impl);
+        // No callbacks are attached; the result arrives later through request.deliver.
+        TaskOutcome outcome = TaskOutcome.SUCCESS_AWAIT_RESPONSE;
+        return new TaskResult(outcome, null);
+    }
+
+    @Override
+    public final int getPriority() {
+        return 1;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class PlaybackConfig extends ili implements ime {
+   public static final PlaybackConfig DEFAULT_INSTANCE = new PlaybackConfig(0);
+   public int version;
+   public TimingOptions timing;
+   public FrameStats frameStats;
+   public Margins margins;
+   public int width;
+   public int height;
+   public int bitrate;
+   public boolean looping;
+   public boolean muted;
+   public float volume;
+   public boolean hdr;
+   public float speed;
+   public PlaybackOptions options;
+
+   static {
+      ili.L(PlaybackConfig.class, DEFAULT_INSTANCE);
+   }
+
+   private PlaybackConfig() {
+   }
+
+   @Override
+   protected final Object a(int method, Object argument) {
+      Object result = null;
+      switch(method - 1) {
+      case 2:
+         Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""};
+         result = new imn(DEFAULT_INSTANCE, "", objects);
+         break;
+      case 3:
+         result = new PlaybackConfig(0);
+         break;
+      case 4:
+         result = new ilc<>(DEFAULT_INSTANCE);
+         break;
+      case 5:
+         result = DEFAULT_INSTANCE;
+         break;
+      case 6:
+         result = ili.H(PlaybackConfig.class);
+      }
+
+      return result;
+   }
+
+   public PlaybackConfig(int ignored) {
+   }
+}

@@ -1,0 +1,44 @@
+/*
+ * Accepts client messages, decodes each as UTF-8 and passes the text to LogUtils.discardVarargs
+ * under the "starboard_ProdLogger" tag. Every reply is the same empty, valid response, and the
+ * lifecycle hooks are empty, so the service holds no state between messages.
+ */
+package unnamed;
+
+import dev.cobalt.coat.CobaltService;
+import dev.cobalt.coat.CobaltService$ResponseToClient;
+
+import java.nio.charset.StandardCharsets;
+
+public final class ProdLoggerService extends CobaltService {
+    public ProdLoggerService() {
+        LogUtils.discardVarargs("starboard_ProdLogger", "Opening ProdLogger");
+    }
+
+    @Override // dev.cobalt.coat.CobaltService
+    public final void afterStopped() {
+    }
+
+    @Override // dev.cobalt.coat.CobaltService
+    public final void beforeStartOrResume() {
+    }
+
+    @Override // dev.cobalt.coat.CobaltService
+    public final void beforeSuspend() {
+    }
+
+    @Override // dev.cobalt.coat.CobaltService
+    public final void close() {
+    }
+
+    @Override // dev.cobalt.coat.CobaltService
+    public final CobaltService$ResponseToClient receiveFromClient(byte[] bArr) {
+        CobaltService$ResponseToClient cobaltService$ResponseToClient = new CobaltService$ResponseToClient(0);
+        cobaltService$ResponseToClient.invalidState = false;
+        cobaltService$ResponseToClient.data = new byte[0];
+        // Malformed UTF-8 does not throw here, because the String constructor replaces bad
+        // sequences, so every message is accepted.
+        LogUtils.discardVarargs("starboard_ProdLogger", new String(bArr, StandardCharsets.UTF_8));
+        return cobaltService$ResponseToClient;
+    }
+}

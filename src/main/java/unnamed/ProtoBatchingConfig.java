@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Each getter returns the stored value only when its presence bit in params.b is set; otherwise it
+ * returns a fixed default. A set field holding zero is returned as zero.
+ */
+public final class ProtoBatchingConfig implements BatchingConfig {
+    private static final int DEFAULT_BATCH_DELAY = 720;
+    private static final htn DEFAULT_TIERS;
+    private TierSchedule schedule;
+    private final BatchingParams params;
+
+    static {
+        DEFAULT_TIERS = hwf.a;
+    }
+
+    /**
+     * Params are read once here, so later settings changes are not seen by this instance.
+     */
+    public ProtoBatchingConfig(SettingsSource settingsSource) {
+        SettingsProto settings = settingsSource.a().i;
+        if(settings == null) {
+            settings = SettingsProto.DEFAULT_INSTANCE;
+        }
+
+        BatchingParams batchingParams = settings.f;
+        if(batchingParams == null) {
+            batchingParams = BatchingParams.DEFAULT_INSTANCE;
+        }
+
+        this.params = batchingParams;
+    }
+
+    @Override
+    public final int getBatchSize() {
+        return (this.params.b & 2) != 0 ? this.params.d : 100;
+    }
+
+    @Override
+    public final int getMaxDelayMinutes() {
+        return (this.params.b & 0x20) != 0 ? this.params.f : ProtoBatchingConfig.DEFAULT_BATCH_DELAY;
+    }
+
+    @Override
+    public final int getMaxEventCount() {
+        return (this.params.b & 1) != 0 ? this.params.c : 1000;
+    }
+
+    @Override
+    public final int getFlushIntervalMinutes() {
+        return (this.params.b & 0x10) != 0 ? this.params.e : 60;
+    }
+
+    @Override
+    public final TierSchedule getSchedule() {
+        if(this.schedule == null) {
+            // Built once. Bit 0x800 selects the stored schedule params, or the default instance if
+            // they are null; otherwise 720 and DEFAULT_TIERS are used.
+            this.schedule = (this.params.b & 0x800) != 0 ? new ProtoTierSchedule((this.params.b & 0x800) != 0 ? this.params.i == null ? TierScheduleParams.DEFAULT_INSTANCE : this.params.i : TierScheduleParams.DEFAULT_INSTANCE) : new ProtoTierSchedule(ProtoBatchingConfig.DEFAULT_BATCH_DELAY, ProtoBatchingConfig.DEFAULT_TIERS);
+        }
+
+        return this.schedule;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // Read without a presence check, so an unset field yields the proto default.
+        return this.params.h;
+    }
+
+    @Override
+    public final boolean isFlushOnShutdown() {
+        return (this.params.b & 0x20000) != 0 ? this.params.j : false;
+    }
+}

@@ -1,0 +1,433 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Bundle;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import j$.time.Duration;
+import j$.util.DesugarCollections;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ProviderDispatcher implements LazyProvider {
+    private final int id;
+    public final Object value;
+
+    public ProviderDispatcher(Object value, int id) {
+        this.id = id;
+        this.value = value;
+    }
+
+    @Override
+    public final Object create() {
+        Object result;
+        switch (id) {
+            case 0: {
+                AtomicReference ref = PhenotypeServices.cachedInstance;
+                Object ctx = this.value;
+                ContextHolder ctxH = new ContextHolder((Context) ctx);
+                result = new Command((Object) ctxH, (char[]) null);
+
+                break;
+            }
+            case 1: {
+                AtomicReference ref = PhenotypeServices.cachedInstance;
+                EntityEdit edit = new EntityEdit();
+                edit.context = this.value;
+                Object context = edit.context;
+                context.getClass();
+                if (edit.clock == null) {
+                    edit.clock = PhenotypeServices.defaultClock;
+                }
+                if (edit.commandProvider == null) {
+                    edit.commandProvider = Providers.of(new ProviderDispatcher(context, 0));
+                }
+                if (edit.etaProvider == null) {
+                    edit.etaProvider = new ProviderDispatcher(edit, 4);
+                }
+                if (edit.interceptors == null) {
+                    Object context1 = edit.context;
+                    List list = new ArrayList();
+                    Interceptor[] interceptors = new Interceptor[2];
+                    Context ctx = (Context) context1;
+                    interceptors[0] = new StoreInterceptor(new FileStore(ctx, null));
+                    interceptors[1] = new DefaultInterceptor();
+                    Collections.addAll(list, interceptors);
+                    edit.interceptors = Providers.of(new ProviderDispatcher(list, 2));
+                }
+                if (edit.appInfo == null) {
+                    edit.appInfo = new ProviderDispatcher(edit, 5);
+                }
+                Object context1 = edit.context;
+                Object clock = edit.clock;
+                Object commandProvider = edit.commandProvider;
+                Object etaProvider = edit.etaProvider;
+                Object interceptors = edit.interceptors;
+                Object appInfo = edit.appInfo;
+                Context ctx = (Context) context1;
+                result = new PhenotypeServices(
+                        ctx,
+                        (LazyProvider) clock,
+                        (LazyProvider) commandProvider,
+                        (LazyProvider) etaProvider,
+                        (LazyProvider) interceptors,
+                        (LazyProvider) appInfo
+                );
+
+                break;
+            }
+            case 2: {
+                AtomicReference ref = PhenotypeServices.cachedInstance;
+                Object list = this.value;
+                return new ServiceDependencies((List) list);
+            }
+            case 3: {
+                AtomicReference ref = PhenotypeServices.cachedInstance;
+                LazyProvider provider = (LazyProvider) this.value;
+                Object obj = provider.create();
+                return (ConfigLoader) ((Result) obj).value;
+            }
+            case 4: {
+                Object clock = ((EntityEdit) this.value).clock;
+                return ServiceRegistry.of(new ConfigLoader((LazyProvider) clock));
+            }
+            case 5: {
+                Object context = ((EntityEdit) this.value).context;
+                AtomicReference ref = PhenotypeServices.cachedInstance;
+                try {
+                    return ServiceRegistry.of(((Context) context).getPackageManager()
+                        .getApplicationInfo("app.revanced.android.gms", 0));
+                } catch (PackageManager.NameNotFoundException e) {
+                    return Absent.INSTANCE;
+                }
+            }
+            case 6: {
+                Object lock = PhenotypeFlag.lock;
+                Object base = this.value;
+                Context ctx = (Context) base;
+                return PhenotypeStore.open(ctx);
+            }
+            case 7: {
+                Object base = this.value;
+                ConfigBundle bundle = (ConfigBundle) base;
+                ScheduledExecutor executor = (ScheduledExecutor) bundle.executorProvider.create();
+                executor.getClass();
+                Command cmd = (Command) bundle.commandProvider.create();
+                cmd.getClass();
+                ListenableFuture future = FutureTransforms.transformAsync(
+                        CatchingFutures.catching(
+                                ImmutableFutures.immediate(Command.fromContext(((ContextHolder) cmd.value).getContext())),
+                                ErrorCodeException.class, new ErrorMapper(18), executor),
+                        new ArgBinder(base, 9), executor);
+                future.addListener(new Runner(future, 12), executor);
+                return future;
+            }
+            case 8: {
+                ScheduledExecutor executor = (ScheduledExecutor) ((LazyProvider) this.value).create();
+                executor.getClass();
+                return executor.schedule(new Task(3), 10000L, TimeUnit.MILLISECONDS);
+            }
+            case 9: {
+                Intent intent = new Intent("com.google.android.libraries.phenotype.registration.PhenotypeMetadataHolderService");
+
+                Object base = this.value;
+                PackageSource pkgSource = (PackageSource) base;
+                Intent query = intent.setPackage(pkgSource.packageName);
+                PackageManager pm = (PackageManager) pkgSource.contextHolder.packageManager;
+
+                List resolveList = pm.queryIntentServices(
+                        query,
+                        787072
+                );
+
+                ServiceInfo service = null;
+                int i = 0;
+                while (i < resolveList.size()) {
+                    ResolveInfo resolveInfo = (ResolveInfo) resolveList.get(i);
+                    if (service == null) {
+                        if (resolveInfo.serviceInfo == null || resolveInfo.serviceInfo.metaData == null) {
+                            service = null;
+                        } else {
+                            Object phenotypeService = resolveInfo.serviceInfo.name;
+                            Object expectedName = "com.google.android.libraries.phenotype.registration.PhenotypeMetadataHolderService";
+                            if (expectedName.equals(phenotypeService)) {
+                                service = resolveInfo.serviceInfo;
+                            } else {
+                                service = null;
+                            }
+                        }
+                    }
+                    i++;
+                }
+                if (service == null) {
+                    return RegularMaps.EMPTY;
+                }
+
+                ArrayMap nameMap = new ArrayMap();
+                SimpleArrayMap versionMap = new ArrayMap();
+                Bundle bundle = service.metaData;
+
+                for (String key : bundle.keySet()) {
+                    boolean isNameKey = key.startsWith("com.google.android.gms.phenotype.registration.binarypb:");
+                    boolean isVersionKey = key.startsWith("com.google.android.gms.phenotype.heterodyne_info.binarypb:");
+                    if (isNameKey || isVersionKey) {
+                        int value = bundle.getInt(key, 0);
+                        if (value != 0) {
+                            Iterator iter = Splitter.on(':').split(key).iterator();
+                            int skipped = Iterators.advance(iter, 1);
+                            if (!iter.hasNext()) {
+                                String message = "position (1) must be less than the number of elements that remained (";
+                                message += skipped;
+                                message += ")";
+                                throw new IndexOutOfBoundsException(message);
+                            }
+                            String proxyPackage = (String) iter.next();
+                            if (isNameKey) {
+                                nameMap.put(proxyPackage, value);
+                            } else {
+                                versionMap.put(proxyPackage, value);
+                            }
+                        }
+                    }
+                }
+
+                int capacity = nameMap.size;
+                MapBuilder builder = MapBuilders.withExpectedSize(capacity);
+                Set<Map.Entry<String, Integer>> entrySet = nameMap.entrySet();
+                Iterator mapIter = entrySet.iterator();
+                while (mapIter.hasNext()) {
+                    Map.Entry entry = (Map.Entry) mapIter.next();
+                    String proxyPackage = (String) entry.getKey();
+                    int nameIdx = ((Integer) entry.getValue()).intValue();
+                    int versionIdx = ((Integer) versionMap.getOrDefault(proxyPackage, 0)).intValue();
+                    ProcessedFlag proxy = new ProcessedFlag(pkgSource, proxyPackage, nameIdx, versionIdx);
+                    builder.put(proxyPackage, proxy);
+                }
+                return builder.build(false);
+            }
+            case 10: {
+                Object base = this.value;
+                FlagSource source = (FlagSource) base;
+                return source.create();
+            }
+            case 11: {
+                AppComponent comp = (AppComponent) this.value;
+                return comp.scheduler.chain().transform(new Transform(3)).get();
+            }
+            case 12: {
+                AppComponent comp = (AppComponent) this.value;
+                return comp.scheduler.chain().transform(new Transform(0)).get();
+            }
+            case 13: {
+                AppComponent comp = (AppComponent) this.value;
+                return comp.scheduler.chain().transform(new Transform(4)).get();
+            }
+            case 14: {
+                Object holder = this.value;
+                FlagHolder fh = (FlagHolder) holder;
+                return fh.task.get().toFuture().withTimeout(250L, TimeUnit.MILLISECONDS).build();
+            }
+            case 15: {
+                Object holder = this.value;
+                FlagHolder fh = (FlagHolder) holder;
+                HashSet set = new HashSet();
+                Object featureFlags = fh.flags;
+                byte[] empty = new byte[0];
+
+                FeatureFlags flags = (FeatureFlags) featureFlags;
+                if (flags.generation >= 0) {
+                    FeatureFlagsHelper.check();
+                }
+                FeatureFlagsHelper.check();
+
+                CompressedFlagList compressed;
+                if (flags.overrides == null) {
+                    ProtoParser parser1 = Constants.parser;
+                    compressed = CompressedFlagList.DEFAULT;
+                    try {
+                        if (false) {
+                            throw (ParseException) null;
+                        }
+                        ByteString bs = ByteString.copyFrom(empty);
+                        bs.getClass();
+                        ExtensionRegistryLite reg = ExtensionRegistryLite.getGeneratedRegistry();
+                        reg.getClass();
+                        compressed = (CompressedFlagList) parser1.parse(bs, reg);
+                    } catch (ParseException e) {
+                        String msg = e.getMessage();
+                        String errMsg = "Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(msg));
+                        Log2.log("ExperimentFlagUtil", 6, errMsg, null);
+                    }
+                    compressed.getClass();
+                } else {
+                    FlagSet flagFields = flags.overrides.build().flagSet;
+                    if (flagFields == null) {
+                        flagFields = FlagSet.DEFAULT;
+                    }
+                    flagFields.getClass();
+                    Map map = flagFields.fields;
+                    Map unmodifiable = DesugarCollections.unmodifiableMap(map);
+                    Object id1 = 45371833L;
+                    Object entry = unmodifiable.get(id1);
+                    FlagField field = (FlagField) entry;
+                    ByteString value = null;
+                    if (field != null) {
+                        int type = field.type;
+                        if (type == 5) {
+                            value = (ByteString) field.value;
+                        } else {
+                            value = ByteString.EMPTY;
+                        }
+                    }
+                    ProtoParser parser2 = FlagConstants.parser;
+                    CompressedFlagList defaultInst = CompressedFlagList.DEFAULT;
+                    parse: {
+                        if (value != null) {
+                            try {
+                                if (false) {
+                                    throw (ParseException) null;
+                                }
+                                ExtensionRegistryLite reg = ExtensionRegistryLite.getGeneratedRegistry();
+                                reg.getClass();
+                                compressed = (CompressedFlagList) parser2.parse(value, reg);
+                                break parse;
+                            } catch (ParseException e) {
+                                String msg = e.getMessage();
+                                String errMsg = "Unable to parse proto typed experiment flag: ".concat(String.valueOf(msg));
+                                Log2.log("ExperimentFlagUtil", 6, errMsg, null);
+                            }
+                        }
+                        try {
+                            if (false) {
+                                throw (ParseException) null;
+                            }
+                            ByteString bs = ByteString.copyFrom(empty);
+                            bs.getClass();
+                            ExtensionRegistryLite reg = ExtensionRegistryLite.getGeneratedRegistry();
+                            reg.getClass();
+                            compressed = (CompressedFlagList) parser2.parse(bs, reg);
+                        } catch (ParseException inner) {
+                            String msg2 = inner.getMessage();
+                            String errMsg2 = "Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(msg2));
+                            Log2.log("ExperimentFlagUtil", 6, errMsg2, null);
+                            compressed = defaultInst;
+                        }
+                    }
+                    compressed.getClass();
+                }
+
+                Iterator iter = compressed.values.iterator();
+                while (iter.hasNext()) {
+                    Integer num = (Integer) iter.next();
+                    int idx = num.intValue();
+                    NetworkQualityObservationSource source;
+                    switch (idx) {
+                        case 0: {
+                            source = NetworkQualityObservationSource.NETWORK_QUALITY_OBSERVATION_SOURCE_UNKNOWN;
+                            break;
+                        }
+                        case 1: {
+                            source = NetworkQualityObservationSource.NETWORK_QUALITY_OBSERVATION_SOURCE_HTTP;
+                            break;
+                        }
+                        case 2: {
+                            source = NetworkQualityObservationSource.NETWORK_QUALITY_OBSERVATION_SOURCE_TCP;
+                            break;
+                        }
+                        case 3: {
+                            source = NetworkQualityObservationSource.NETWORK_QUALITY_OBSERVATION_SOURCE_QUIC;
+                            break;
+                        }
+                        case 4: {
+                            source = NetworkQualityObservationSource.NETWORK_QUALITY_OBSERVATION_SOURCE_HTTP_CACHED_ESTIMATE;
+                            break;
+                        }
+                        case 5: {
+                            source = NetworkQualityObservationSource.NETWORK_QUALITY_OBSERVATION_SOURCE_DEFAULT_HTTP_FROM_PLATFORM;
+                            break;
+                        }
+                        case 6: {
+                            source = NetworkQualityObservationSource.NETWORK_QUALITY_OBSERVATION_SOURCE_DEPRECATED_HTTP_EXTERNAL_ESTIMATE;
+                            break;
+                        }
+                        case 7: {
+                            source = NetworkQualityObservationSource.NETWORK_QUALITY_OBSERVATION_SOURCE_TRANSPORT_CACHED_ESTIMATE;
+                            break;
+                        }
+                        case 8: {
+                            source = NetworkQualityObservationSource.NETWORK_QUALITY_OBSERVATION_SOURCE_DEFAULT_TRANSPORT_FROM_PLATFORM;
+                            break;
+                        }
+                        case 9: {
+                            source = NetworkQualityObservationSource.NETWORK_QUALITY_OBSERVATION_SOURCE_H2_PINGS;
+                            break;
+                        }
+                        default: {
+                            source = null;
+                            break;
+                        }
+                    }
+                    if (source != null) {
+                        set.add(source);
+                    }
+                }
+                return set;
+            }
+            case 16: {
+                Object flags = this.value;
+                FeatureFlags ff = (FeatureFlags) flags;
+                return ff.getFlag(76, 45429759L, false);
+            }
+            case 17: {
+                DefaultDispatcher dd = (DefaultDispatcher) this.value;
+                Object startTime = dd.startTime;
+                if (startTime == Duration.ZERO) {
+                    long elapsed = android.os.Process.getStartElapsedRealtime();
+                    dd.startTime = Duration.ofMillis(elapsed);
+                }
+                return dd.startTime;
+            }
+            case 18: {
+                Object wrapper = this.value;
+                OptionalHolder holder = (OptionalHolder) wrapper;
+                return (Flags) holder.getState().get(OptionalHolder.KEY);
+            }
+            case 19: {
+                Object holder = this.value;
+                ComponentHolder ch = (ComponentHolder) holder;
+                FlagSource fifth = ch.fifthSource;
+                FlagSource fourth = ch.fourthSource;
+                FlagSource third = ch.thirdSource;
+                CarDisplayDetector detector = ch.carDisplayDetector;
+                TaskSource taskSource = ch.taskSource;
+                FlagSource second = ch.secondSource;
+                FlagSource first = ch.firstSource;
+                return new Encoder(first, second, taskSource, detector, third, fourth, fifth);
+            }
+            default: {
+                Object holder = this.value;
+                ComponentHolder ch = (ComponentHolder) holder;
+                Encoder encoder = ch.build();
+                Clock clock = encoder.config.clock;
+                result = new Gate(clock, encoder);
+
+                break;
+            }
+        }
+        return result;
+    }
+}

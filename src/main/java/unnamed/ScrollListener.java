@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.widget.AbsListView;
+
+final class ScrollListener implements AbsListView.OnScrollListener {
+    final AutoDismissPopup owner;
+
+    public ScrollListener(AutoDismissPopup owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+    }
+
+    @Override
+    public final void onScrollStateChanged(AbsListView view, int scrollState) {
+        // State 1 is a touch scroll. Unless the popup is pinned or has no content view, it is
+        // dismissed at once, and the pending delayed dismiss is removed so it cannot run a second
+        // time.
+        if (scrollState == 1) {
+            AutoDismissPopup owner = this.owner;
+            if (!owner.isPinned()) {
+                if (owner.popup.getContentView() != null) {
+                    DismissTask task = owner.dismissTask;
+                    owner.handler.removeCallbacks(task);
+                    task.run();
+                }
+            }
+        }
+    }
+}

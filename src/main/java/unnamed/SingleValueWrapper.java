@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SingleValueWrapper extends ili implements ime {
+    public static final SingleValueWrapper defaultInstance;
+    private byte memoizedIsInitialized = 2;
+    private int bitField0;
+    private SingleValue singleValue;
+    private SingleValueWrapper() { }
+
+    // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
+    @Override protected final Object a(int i, Object obj) {
+        switch (i-1) {
+            case 0: return this.memoizedIsInitialized;
+            case 2: return new imn(defaultInstance, "", new Object[]{"",""});
+            case 3: return new SingleValueWrapper();
+            case 4: return new ilc<>(defaultInstance);
+            case 5: return defaultInstance;
+            case 6: return ili.H(SingleValueWrapper.class);
+            default: this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;return null;
+        }
+    }
+
+    static { SingleValueWrapper instance = new SingleValueWrapper(); defaultInstance = instance; ili.L(SingleValueWrapper.class, instance); }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class SubMessageHolder extends ili implements ime {
+
+    private SubMessageHolder() {
+        // Reads a shared default so its class is initialized.
+        ikj sharedDefault = ikj.d;
+    }
+
+    private RecordMessage nestedMessage;
+
+    public static final SubMessageHolder defaultInstance = new SubMessageHolder();
+
+    static {
+        ili.L(SubMessageHolder.class, defaultInstance);
+    }
+
+    private int bitField;
+
+    private byte memoizedIsInitialized = (byte) 2;
+
+    @Override
+    protected final Object a(int i, Object argument) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            default:
+                memoizedIsInitialized = (argument == null) ? (byte) 0 : (byte) 1;
+                return null;
+            case 2:
+                Object[] objects = {"", ""};
+                return new imn(defaultInstance, "", objects);
+            case 3:
+                return new SubMessageHolder();
+            case 4:
+                return new ilc(defaultInstance);
+
+            case 5:
+                return defaultInstance;
+
+            case 6:
+
+                return ili.H(SubMessageHolder.class);
+
+        }
+    }
+}

@@ -1,0 +1,393 @@
+package unnamed;
+
+import android.net.Uri;
+import android.view.View;
+
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.Optional;
+import j$.util.function.Function$_CC;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.function.Function;
+
+import org.json.JSONObject;
+
+/**
+ * One Function whose behaviour is picked by caseId: ids 0 to 19 each have their own branch in
+ * apply, and any other id parses a watch-next JSON object.
+ */
+public final class SwitchFunction implements Function {
+    /**
+     * Fixed at construction, so one instance always behaves the same way.
+     */
+    private final int caseId;
+
+    public SwitchFunction(int i) {
+        this.caseId = i;
+    }
+
+    @Override // java.util.function.Function
+    public final Function andThen(Function function) {
+        // Every id uses the same default composition; only apply depends on caseId.
+        switch (this.caseId) {
+            case 0:
+                return Function$_CC.$default$andThen(this, function);
+            case 1:
+                return Function$_CC.$default$andThen(this, function);
+            case 2:
+                return Function$_CC.$default$andThen(this, function);
+            case 3:
+                return Function$_CC.$default$andThen(this, function);
+            case 4:
+                return Function$_CC.$default$andThen(this, function);
+            case 5:
+                return Function$_CC.$default$andThen(this, function);
+            case 6:
+                return Function$_CC.$default$andThen(this, function);
+            case 7:
+                return Function$_CC.$default$andThen(this, function);
+            case 8:
+                return Function$_CC.$default$andThen(this, function);
+            case 9:
+                return Function$_CC.$default$andThen(this, function);
+            case 10:
+                return Function$_CC.$default$andThen(this, function);
+            case 11:
+                return Function$_CC.$default$andThen(this, function);
+            case 12:
+                return Function$_CC.$default$andThen(this, function);
+            case 13:
+                return Function$_CC.$default$andThen(this, function);
+            case 14:
+                return Function$_CC.$default$andThen(this, function);
+            case 15:
+                return Function$_CC.$default$andThen(this, function);
+            case 16:
+                return Function$_CC.$default$andThen(this, function);
+            case 17:
+                return Function$_CC.$default$andThen(this, function);
+            case 18:
+                return Function$_CC.$default$andThen(this, function);
+            case 19:
+                return Function$_CC.$default$andThen(this, function);
+            default:
+                return Function$_CC.$default$andThen(this, function);
+        }
+    }
+
+    @Override // java.util.function.Function
+    public final Object apply(Object obj) {
+        switch (this.caseId) {
+            case 0: {
+                // Returns the content of the state's value, without unwrapping it first.
+                EntityValue value = ((EntityState) obj).value;
+                return value.getContent();
+            }
+            case 1:
+                // Boxed so the result fits the Object-returning Function signature.
+                return Boolean.valueOf(((View) obj).hasWindowFocus());
+            case 2:
+                return ItemHelper.describe((Item) obj);
+            case 3:
+                return ShelfHelper.itemsOf((AppConfig) obj).stream();
+            case 4: {
+                // The key is ignored; every call returns a new empty set, so no two keys ever
+                // share one.
+                String key = (String) obj;
+                return new HashSet<>();
+            }
+            case 5:
+                return ((ItemEnvelope) obj).payload;
+            case 6:
+                return ((ActionEnvelope) obj).payload;
+            case 7: {
+                // Unmapped action codes return CLEARCUT_LOG_ACTION_UNKNOWN rather than null.
+                Object action = ClearcutActions.nameOf(((ActionEnvelope) obj).actionCode);
+                if (action == null) {
+                    return ClearcutActions.CLEARCUT_LOG_ACTION_UNKNOWN;
+                }
+                return action;
+            }
+            case 8: {
+                MapGroupKey groupKey = (MapGroupKey) obj;
+                // The group key is ignored; each call returns a fresh, empty map.
+                return new HashMap<>();
+            }
+            case 9: {
+                ListGroupKey groupKey = (ListGroupKey) obj;
+                // The group key is ignored; each call returns a fresh, empty list.
+                return new ArrayList<>();
+            }
+            case 10:
+                return (MessageBuilder) obj;
+            case 11: {
+                Map.Entry entry = (Map.Entry) obj;
+                MessageBuilder builder = KeyValue.DEFAULT.newBuilderForType();
+                String key = (String) entry.getKey();
+                // copyOnWrite runs before every write to builder.instance, so each field is set on
+                // the builder's own instance.
+                builder.copyOnWrite();
+                KeyValue keyValue = (KeyValue) builder.instance;
+                // null check
+                key.getClass();
+                keyValue.key = key;
+                String value = (String) entry.getValue();
+                builder.copyOnWrite();
+                KeyValue keyValue2 = (KeyValue) builder.instance;
+                // Same null check as for the key: a null value throws before it is stored.
+                value.getClass();
+                keyValue2.value = value;
+                return (KeyValue) builder.build();
+            }
+            case 12: {
+                Pair pair = (Pair) obj;
+                MessageBuilder builder = KeyValue.DEFAULT.newBuilderForType();
+                String key = pair.key;
+                builder.copyOnWrite();
+                KeyValue keyValue = (KeyValue) builder.instance;
+                // A null pair key or value throws here, so the built KeyValue never holds a null.
+                key.getClass();
+                keyValue.key = key;
+                String value = pair.value;
+                builder.copyOnWrite();
+                KeyValue keyValue2 = (KeyValue) builder.instance;
+                value.getClass();
+                keyValue2.value = value;
+                return (KeyValue) builder.build();
+            }
+            case 13: {
+                String key = (String) obj;
+                // The key is ignored; every call starts a new counter at 0.
+                return new CountHolder(0);
+            }
+            case 14: {
+                Runnable runnable = (Runnable) obj;
+                // Comparable runnables are wrapped so they can still be compared; all other
+                // runnables go through TaskWrappers.wrap.
+                return runnable instanceof Comparable ? new ComparableRunnable(runnable) : TaskWrappers.wrap(runnable);
+            }
+            case 15: {
+                Status2 status2 = (Status2) obj;
+                MessageBuilder builder = Label.DEFAULT.newBuilderForType();
+                // details is read as StatusDetails only when detailsCase is 4; otherwise the
+                // default instance's name is used.
+                String name = (status2.detailsCase == 4 ? (StatusDetails) status2.details : StatusDetails.DEFAULT).name;
+                builder.copyOnWrite();
+                Label label = (Label) builder.instance;
+                name.getClass();
+                // Sets bit 1 to record that name has been assigned.
+                label.bitField |= 1;
+                label.name = name;
+                return (Label) builder.build();
+            }
+            case 16:
+                // Scales by 1000, so 5 becomes 5000L.
+                return Long.valueOf(((Integer) obj).intValue() * 1000);
+            case 17:
+                return MetricsRecorder.record((String) obj);
+            case 18: {
+                JSONObject jsonObject = (JSONObject) obj;
+                // The hash check only narrows the choice and equals decides it; any other value,
+                // including an absent field, falls through to the session parse at the end.
+                String itemType = jsonObject.optString("shelfItemType");
+                int hashCode = itemType.hashCode();
+                if (hashCode != -1407149853) {
+                    if (hashCode != 73549584) {
+                        if (hashCode == 1382242590 && itemType.equals("TV_EPISODE")) {
+                            TvEpisodeBuilder episode = AppUtils.parseTvEpisode(jsonObject);
+                            return new TvEpisodeItem(episode);
+                        }
+                    } else if (itemType.equals("MOVIE")) {
+                        MovieBuilder movie = AppUtils.parseMovie(jsonObject);
+                        return new MovieItem(movie);
+                    }
+                } else if (itemType.equals("SHORT_FORM_VIDEO")) {
+                    ServiceState serviceState = new ServiceState();
+                    // A present uri string becomes a parsed Uri before its items are added to the
+                    // shelf list.
+                    Optional uri = AppUtils.optionalString(jsonObject, "uri");
+                    if (uri.isPresent()) {
+                        uri = Optional.ofNullable(Uri.parse((String) uri.get()));
+                    }
+                    CaseConsumer uriConsumer = new CaseConsumer(serviceState, 9);
+                    if (uri.isPresent()) {
+                        Object value = uri.get();
+                        Object target = uriConsumer.target;
+                        CertificateList uriItems = AppUtils.listOfUri((Uri) value);
+                        ((CertificateListBuilder) ((ServiceState) target).shelf.list).addAll(uriItems);
+                    }
+                    Optional viewCount = AppUtils.optionalString(jsonObject, "viewCount");
+                    // A view count is kept as text in a Rating of kind 1; when absent, the ratings
+                    // list is empty.
+                    if (viewCount.isPresent()) {
+                        String count = (String) viewCount.get();
+                        RatingSpec spec = new RatingSpec(null);
+                        spec.text = count;
+                        spec.kind = 1;
+                        viewCount = Optional.ofNullable(new Rating(spec));
+                    }
+                    CertificateList ratings = (CertificateList) (viewCount.isPresent()
+                            ? Optional.ofNullable(CertificateList.of((Rating) viewCount.get())) : viewCount).orElse(EmptyCertificateList.INSTANCE);
+                    serviceState.items.addAll(ratings);
+                    VideoDetailsBuilder details = new VideoDetailsBuilder();
+                    CertificateList thumbnails = AppUtils.parseThumbnails(jsonObject);
+                    // Thumbnails are copied only when at least one was parsed.
+                    if (!thumbnails.isEmpty()) {
+                        ((CertificateListBuilder) details.thumbnails).addAll(thumbnails);
+                    }
+                    Optional title = AppUtils.optionalString(jsonObject, "title");
+                    CaseConsumer titleConsumer = new CaseConsumer(details, 10);
+                    if (title.isPresent()) {
+                        Object value = title.get();
+                        Object target = titleConsumer.target;
+                        ((VideoDetailsBuilder) target).title = (String) value;
+                    }
+                    Optional creationTime = AppUtils.optionalLong(jsonObject, "creationTimeMillis");
+                    CaseConsumer creationTimeConsumer = new CaseConsumer(details, 11);
+                    if (creationTime.isPresent()) {
+                        Object value = creationTime.get();
+                        Object target = creationTimeConsumer.target;
+                        ((VideoDetailsBuilder) target).creationTimeMillis = (Long) value;
+                    }
+                    Optional duration = AppUtils.optionalLong(jsonObject, "durationMillis");
+                    CaseConsumer durationConsumer = new CaseConsumer(details, 12);
+                    if (duration.isPresent()) {
+                        Object value = duration.get();
+                        Object target = durationConsumer.target;
+                        ((VideoDetailsBuilder) target).durationMillis = (Long) value;
+                    }
+                    String creator = jsonObject.optString("creator");
+                    // The creator block is built only for a non-empty creator name, so
+                    // serviceState.creator stays unset otherwise.
+                    if (!creator.isEmpty()) {
+                        ConfigStore configStore = new ConfigStore();
+                        configStore.name = creator;
+                        // picks the creator image with the largest size
+                        Optional image = Collection$_EL.stream(AppUtils.toList(jsonObject.optJSONArray("creatorImages")))
+                                .map(new IndexedFunction(1)).max(Comparator$_CC.comparing(new SwitchFunction(19)));
+                        CaseConsumer imageConsumer = new CaseConsumer(configStore, 13);
+                        if (image.isPresent()) {
+                            Object value = image.get();
+                            Object target = imageConsumer.target;
+                            ((ConfigStore) target).image = (Descriptor) value;
+                        }
+                        serviceState.creator = new ZipEntryHolder(configStore);
+                    }
+                    // Marked initialized only after every optional field has been copied in.
+                    details.initialized = true;
+                    serviceState.builder = new PresentValue(details);
+                    return new ShortFormVideoItem(serviceState);
+                }
+                SessionBuilder session = AppUtils.parseSession(jsonObject);
+                return new SessionItem(session);
+            }
+            case 19:
+                // Used as the sort key for choosing the largest creator image.
+                return ((Descriptor) obj).size;
+            default: {
+                JSONObject jsonObject = (JSONObject) obj;
+                // Maps TYPE_NEXT to 2, TYPE_NEW to 3 and TYPE_WATCHLIST to 4; any other name,
+                // including a missing one, maps to 1.
+                String watchNextName = jsonObject.optString("watchNextType");
+                int typeIndex = -1;
+                int hashCode = watchNextName.hashCode();
+                if (hashCode != -959633192) {
+                    if (hashCode != -836450552) {
+                        if (hashCode == 107591419 && watchNextName.equals("TYPE_NEW")) {
+                            typeIndex = 2;
+                        }
+                    } else if (watchNextName.equals("TYPE_WATCHLIST")) {
+                        typeIndex = 1;
+                    }
+                } else if (watchNextName.equals("TYPE_NEXT")) {
+                    typeIndex = 0;
+                }
+                int watchNextType;
+                switch (typeIndex) {
+                    case 0:
+                        watchNextType = 2;
+                        break;
+                    case 1:
+                        watchNextType = 4;
+                        break;
+                    case 2:
+                        watchNextType = 3;
+                        break;
+                    default:
+                        watchNextType = 1;
+                        break;
+                }
+                // Unlike case 18 there is no SHORT_FORM_VIDEO branch, so such items are parsed as
+                // sessions.
+                String itemType = jsonObject.optString("shelfItemType");
+                int itemHashCode = itemType.hashCode();
+                if (itemHashCode != 73549584) {
+                    if (itemHashCode == 1382242590 && itemType.equals("TV_EPISODE")) {
+                        TvEpisodeBuilder episode = AppUtils.parseTvEpisode(jsonObject);
+                        episode.common.watchNextType = watchNextType;
+                        return new TvEpisodeItem(episode);
+                    }
+                } else if (itemType.equals("MOVIE")) {
+                    MovieBuilder movie = AppUtils.parseMovie(jsonObject);
+                    movie.common.watchNextType = watchNextType;
+                    return new MovieItem(movie);
+                }
+                SessionBuilder session = AppUtils.parseSession(jsonObject);
+                session.common.watchNextType = watchNextType;
+                return new SessionItem(session);
+            }
+        }
+    }
+
+    @Override // java.util.function.Function
+    public final Function compose(Function function) {
+        switch (this.caseId) {
+            case 0:
+                return Function$_CC.$default$compose(this, function);
+            case 1:
+                return Function$_CC.$default$compose(this, function);
+            case 2:
+                return Function$_CC.$default$compose(this, function);
+            case 3:
+                return Function$_CC.$default$compose(this, function);
+            case 4:
+                return Function$_CC.$default$compose(this, function);
+            case 5:
+                return Function$_CC.$default$compose(this, function);
+            case 6:
+                return Function$_CC.$default$compose(this, function);
+            case 7:
+                return Function$_CC.$default$compose(this, function);
+            case 8:
+                return Function$_CC.$default$compose(this, function);
+            case 9:
+                return Function$_CC.$default$compose(this, function);
+            case 10:
+                return Function$_CC.$default$compose(this, function);
+            case 11:
+                return Function$_CC.$default$compose(this, function);
+            case 12:
+                return Function$_CC.$default$compose(this, function);
+            case 13:
+                return Function$_CC.$default$compose(this, function);
+            case 14:
+                return Function$_CC.$default$compose(this, function);
+            case 15:
+                return Function$_CC.$default$compose(this, function);
+            case 16:
+                return Function$_CC.$default$compose(this, function);
+            case 17:
+                return Function$_CC.$default$compose(this, function);
+            case 18:
+                return Function$_CC.$default$compose(this, function);
+            case 19:
+                return Function$_CC.$default$compose(this, function);
+            default:
+                return Function$_CC.$default$compose(this, function);
+        }
+    }
+}

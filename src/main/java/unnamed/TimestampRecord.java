@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class TimestampRecord extends ili implements ime {
+    public static final TimestampRecord defaultInstance;
+    public int seconds_;
+    public int nanos_;
+
+    private TimestampRecord() {
+    }
+
+    public TimestampRecord(int i) {
+    }
+
+    static {
+        TimestampRecord timestampRecord = new TimestampRecord(0);
+        defaultInstance = timestampRecord;
+        ili.L(TimestampRecord.class, timestampRecord);
+    }
+
+    protected final Object a(int methodToInvoke, Object arg0) {
+        int i = methodToInvoke - 1;
+        if (i != 2) {
+            if (i != 3) {
+                if (i != 4) {
+                    if (i != 5) {
+                        if (i != 6) {
+                            return null;
+                        }
+                        return ili.H(TimestampRecord.class);
+                    }
+                    return defaultInstance;
+                }
+                return new ilc(defaultInstance);
+            }
+            return new TimestampRecord(0);
+        }
+        return new imn(defaultInstance, "", new Object[]{"", "", FieldVerifiers.timestampRecordVerifier});
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ToggleMessage extends BaseMessage implements MessageMarker {
+
+  public static final ToggleMessage defaultInstance;
+
+  static {
+    defaultInstance = new ToggleMessage();
+    BaseMessage.registerDefault(ToggleMessage.class, defaultInstance);
+  }
+
+  private ToggleMessage() {
+    // reads the shared default value
+    SharedDefaults shared = SharedDefaults.INSTANCE;
+  }
+
+  private byte memoizedIsInitialized = 2;
+
+
+
+  @Override
+  protected final Object dispatch(
+      int methodId, Object arg1) {
+    // methodId is one-based; every other request sets the initialized flag
+    switch (methodId - 1) {
+      case 0: {
+        return memoizedIsInitialized;
+      }
+      case 2: {
+        return new SchemaInfo(
+            defaultInstance, "", null);
+      }
+      case 3: {
+        return new ToggleMessage();
+      }
+      case 4: {
+        return new MessageBuilder<>(defaultInstance);
+      }
+      case 5: {
+        return defaultInstance;
+      }
+      case 6: {
+        return BaseMessage.forType(ToggleMessage.class);
+      }
+      default: {
+        memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+    }
+  }
+
+}

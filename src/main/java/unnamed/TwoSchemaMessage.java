@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class TwoSchemaMessage extends BaseMessage implements MessageMarker {
+
+  public static final TwoSchemaMessage defaultInstance;
+
+  static {
+    defaultInstance = new TwoSchemaMessage();
+    BaseMessage.registerDefault(TwoSchemaMessage.class, defaultInstance);
+  }
+
+  private TwoSchemaMessage() {
+    // reads the shared default values
+    SharedDefaults shared = SharedDefaults.INSTANCE;
+    DefaultValues empty = DefaultValues.EMPTY;
+  }
+
+  private int bitField;
+
+  private EmbeddedMessage schemaInfo;
+  private EmbeddedMessage secondSchemaInfo;
+
+  private byte memoizedIsInitialized = 2;
+
+
+
+  @Override
+  protected final Object dispatch(
+      int methodId, Object arg1) {
+    // methodId is one-based; every other request sets the initialized flag
+    switch (methodId - 1) {
+      case 0: {
+        return memoizedIsInitialized;
+      }
+      default: {
+        memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+        return null;
+      }
+      case 2: {
+        return new SchemaInfo(
+            defaultInstance, "", new Object[] {"", "", ""});
+      }
+      case 3: {
+        return new TwoSchemaMessage();
+      }
+      case 4: {
+        return new MessageBuilder<>(defaultInstance);
+      }
+      case 5: {
+        return defaultInstance;
+      }
+      case 6: {
+        return BaseMessage.forType(TwoSchemaMessage.class);
+      }
+    }
+  }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ValueGroupWrapper extends ili implements ime {
+    public static final ValueGroupWrapper defaultInstance;
+    private byte memoizedIsInitialized = 2;
+    private int bitField0;
+    private ValueGroup group;
+    private ValueGroupWrapper() { }
+
+    // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
+    @Override protected final Object a(int i, Object obj) {
+        switch (i-1) {
+            case 0: return this.memoizedIsInitialized;
+            case 2: return new imn(defaultInstance, "", new Object[]{"",""});
+            case 3: return new ValueGroupWrapper();
+            case 4: return new ilc<>(defaultInstance);
+            case 5: return defaultInstance;
+            case 6: return ili.H(ValueGroupWrapper.class);
+            default: this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;return null;
+        }
+    }
+
+    static { ValueGroupWrapper instance = new ValueGroupWrapper(); defaultInstance = instance; ili.L(ValueGroupWrapper.class, instance); }
+}

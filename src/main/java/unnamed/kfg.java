@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Message kfg.
+ */
+public final class kfg extends ili implements ime {
+
+  private kfg() {
+
+  }
+
+  public static final kfg DEFAULT;
+
+  static {
+    DEFAULT = new kfg();
+    ili.L(kfg.class, DEFAULT);
+  }
+  
+private int b;private kdr c;private kdr d;private byte memoizedIsInitialized = 2;
+
+  /**
+   * Default dispatch implementation.
+   */
+  @Override
+  protected final Object a(int method, Object arg) {
+    switch (method - 1) {
+      case 0:
+        return memoizedIsInitialized;
+      case 3:
+        return new kfg();
+      case 4:
+        return new ilc<>(DEFAULT);
+      case 5:
+        return DEFAULT;
+      case 6:
+        return ili.H(kfg.class);
+      default:
+        memoizedIsInitialized = (byte) ((arg != null) ? 1 : 0);
+        return null;
+      case 2:
+        return new imn(DEFAULT, "", new Object[] { "", "", "" });
+    }
+  }
+}
