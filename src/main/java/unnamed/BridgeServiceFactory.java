@@ -9,9 +9,8 @@ package unnamed;
 import android.content.Context;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$Factory;
 
-public final class BridgeServiceFactory implements CobaltService$Factory {
+public final class BridgeServiceFactory implements CobaltService.Factory {
     // Selects which platform service this factory creates.
     private final int kind;
     /**

@@ -7,7 +7,6 @@ import android.os.SystemClock;
 import dev.cobalt.coat.CobaltActivity$4;
 import dev.cobalt.coat.CobaltMediaSession;
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$ResponseToClient;
 import dev.cobalt.coat.StarboardBridge;
 
 import java.net.MalformedURLException;
@@ -200,14 +199,14 @@ public final class CastMessageBus extends CobaltService {
     }
 
     @Override
-    public final CobaltService$ResponseToClient receiveFromClient(byte[] data) {
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] data) {
         LogUtils.discardVarargs("starboard_Cast", "Cast MessageBus received message from client");
         // Only logs; processing continues even off the main thread.
         if (Looper.myLooper() != Looper.getMainLooper()) {
             LogUtils.logErrorVarargs("starboard_Cast", "receiveFromClient is not on the main thread; CastReceiverContext init is unsafe");
         }
         // Default reply is empty data in a valid state. Early returns overwrite fields as needed.
-        CobaltService$ResponseToClient responseToClient = new CobaltService$ResponseToClient(0);
+        CobaltService.ResponseToClient responseToClient = new CobaltService.ResponseToClient(0);
         responseToClient.data = new byte[0];
         responseToClient.invalidState = false;
         // Messages before open are rejected with invalidState and not processed.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Build;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$ResponseToClient;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -73,11 +72,11 @@ public final class DroidGuardService extends CobaltService {
     }
 
     @Override
-    public final CobaltService$ResponseToClient receiveFromClient(byte[] data) {
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] data) {
         // Parameters are collected twice, as a plain map for the handle and as AuthParam entries
         // in the request builder. Both get the same pairs in iteration order.
         ValueWrapper valueWrapper = new ValueWrapper((char[]) null);
-        CobaltService$ResponseToClient responseToClient = new CobaltService$ResponseToClient(0);
+        CobaltService.ResponseToClient responseToClient = new CobaltService.ResponseToClient(0);
         responseToClient.invalidState = false;
         responseToClient.data = new byte[0];
         try {

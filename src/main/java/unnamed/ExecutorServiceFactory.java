@@ -10,12 +10,11 @@ package unnamed;
 import android.content.Context;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$Factory;
 import dev.cobalt.util.Holder;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorServiceFactory implements CobaltService$Factory {
+public final class ExecutorServiceFactory implements CobaltService.Factory {
     private final int kind;
     final Object context;
     final Object executor;

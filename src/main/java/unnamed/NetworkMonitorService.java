@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$ResponseToClient;
 
 import java.nio.charset.StandardCharsets;
 
@@ -80,8 +79,8 @@ public final class NetworkMonitorService extends CobaltService {
     }
 
     @Override
-    public final CobaltService$ResponseToClient receiveFromClient(byte[] data) {
-        CobaltService$ResponseToClient response = new CobaltService$ResponseToClient(0);
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] data) {
+        CobaltService.ResponseToClient response = new CobaltService.ResponseToClient(0);
         response.invalidState = false;
         response.data = new byte[0];
         if (this.connectivityManager == null) {

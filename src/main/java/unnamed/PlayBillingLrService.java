@@ -11,7 +11,6 @@ import android.util.Log;
 
 import dev.cobalt.coat.CobaltActivity$4;
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$ResponseToClient;
 import dev.cobalt.util.Holder;
 
 import java.nio.charset.StandardCharsets;
@@ -59,9 +58,9 @@ public final class PlayBillingLrService extends CobaltService {
     }
 
     @Override // dev.cobalt.coat.CobaltService
-    public final CobaltService$ResponseToClient receiveFromClient(byte[] bArr) {
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] bArr) {
         String str;
-        CobaltService$ResponseToClient cobaltService$ResponseToClient = new CobaltService$ResponseToClient(0);
+        CobaltService.ResponseToClient cobaltService$ResponseToClient = new CobaltService.ResponseToClient(0);
         byte[] bArr2 = new byte[0];
         cobaltService$ResponseToClient.data = bArr2;
         cobaltService$ResponseToClient.invalidState = false;

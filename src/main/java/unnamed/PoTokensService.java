@@ -10,7 +10,6 @@ package unnamed;
 import android.content.Context;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$ResponseToClient;
 
 import java.nio.charset.StandardCharsets;
 
@@ -78,10 +77,10 @@ public final class PoTokensService extends CobaltService {
     }
 
     @Override // dev.cobalt.coat.CobaltService
-    public final CobaltService$ResponseToClient receiveFromClient(byte[] bArr) {
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] bArr) {
         int i;
         byte[] bArr2;
-        CobaltService$ResponseToClient cobaltService$ResponseToClient = new CobaltService$ResponseToClient(0);
+        CobaltService.ResponseToClient cobaltService$ResponseToClient = new CobaltService.ResponseToClient(0);
         cobaltService$ResponseToClient.invalidState = false;
         cobaltService$ResponseToClient.data = new byte[0];
         try {

@@ -6,7 +6,6 @@
 package unnamed;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$ResponseToClient;
 
 import java.nio.charset.StandardCharsets;
 
@@ -32,8 +31,8 @@ public final class ProdLoggerService extends CobaltService {
     }
 
     @Override // dev.cobalt.coat.CobaltService
-    public final CobaltService$ResponseToClient receiveFromClient(byte[] bArr) {
-        CobaltService$ResponseToClient cobaltService$ResponseToClient = new CobaltService$ResponseToClient(0);
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] bArr) {
+        CobaltService.ResponseToClient cobaltService$ResponseToClient = new CobaltService.ResponseToClient(0);
         cobaltService$ResponseToClient.invalidState = false;
         cobaltService$ResponseToClient.data = new byte[0];
         // Malformed UTF-8 does not throw here, because the String constructor replaces bad

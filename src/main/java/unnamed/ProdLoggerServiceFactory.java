@@ -5,9 +5,8 @@
 package unnamed;
 
 import dev.cobalt.coat.CobaltService;
-import dev.cobalt.coat.CobaltService$Factory;
 
-public final class ProdLoggerServiceFactory implements CobaltService$Factory {
+public final class ProdLoggerServiceFactory implements CobaltService.Factory {
     @Override // dev.cobalt.coat.CobaltService.Factory
     public final CobaltService createCobaltService(long j) {
         return new ProdLoggerService();

@@ -1,0 +1,102 @@
+package dev.cobalt.coat;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.jni_zero.GEN_JNI;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The start: Robolectric plays the Android host. It builds, creates, starts and resumes the
+ * launcher Activity, prints the app's log to stdout, then reads typed lines from stdin that do
+ * what the absent engine, page and system would do (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartConsole {
+  public static void main(String[] args) {
+    System.exit(JUnitCore.runClasses(StartConsole.class).wasSuccessful() ? 0 : 1);
+  }
+
+  private int scriptsSeen;
+  private int pushesSeen;
+
+  @Test
+  public void run() throws Exception {
+    ShadowLog.stream = System.out;
+    ActivityController<CobaltActivity> controller = Robolectric.buildActivity(CobaltActivity.class);
+    CobaltActivity activity = controller.setup().get();
+    StarboardBridge bridge = activity.getStarboardBridge();
+    report();
+    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+    for (String line; (line = in.readLine()) != null; ) {
+      String[] w = line.trim().split(" ", 3);
+      try {
+        switch (w[0]) {
+          case "open":
+            System.out.println("opened " + w[1] + " as " + bridge.openCobaltService(w[1]));
+            break;
+          case "send":
+            CobaltService.ResponseToClient r =
+                bridge.sendToCobaltService(Long.parseLong(w[1]), (w.length > 2 ? w[2] : "").getBytes(StandardCharsets.UTF_8));
+            System.out.println(r == null ? "no such service"
+                : "reply invalidState=" + r.invalidState + " data=" + text(r.data));
+            break;
+          case "close":
+            bridge.closeCobaltService(Long.parseLong(w[1]));
+            break;
+          case "load":
+            activity.getWebContents().loadUrl(w[1]);
+            break;
+          case "title":
+            activity.getWebContents().setTitle(line.trim().substring(6));
+            break;
+          case "pause":
+            controller.pause();
+            break;
+          case "resume":
+            controller.resume();
+            break;
+          case "stop":
+            controller.pause().stop();
+            break;
+          case "quit":
+            return;
+          case "":
+            break;
+          default:
+            System.out.println("unknown command: " + w[0]);
+        }
+      } catch (RuntimeException e) {
+        System.out.println("error: " + e);
+      }
+      Thread.sleep(50);
+      report();
+    }
+  }
+
+  /** Runs what is due on the main thread, then prints what reached the page since last time. */
+  private void report() {
+    shadowOf(Looper.getMainLooper()).idle();
+    while (scriptsSeen < GEN_JNI.evaluatedScripts.size()) {
+      String s = GEN_JNI.evaluatedScripts.get(scriptsSeen++);
+      System.out.println("evaluated (" + s.length() + " chars): " + (s.length() > 120 ? s.substring(0, 120) + "…" : s));
+    }
+    while (pushesSeen < GEN_JNI.pushedToClient.size()) {
+      GEN_JNI.Pushed p = GEN_JNI.pushedToClient.get(pushesSeen++);
+      System.out.println("pushed to page by " + p.service() + ": " + text(p.data()));
+    }
+  }
+
+  private static String text(byte[] data) {
+    return data == null ? "null" : new String(data, StandardCharsets.UTF_8);
+  }
+}

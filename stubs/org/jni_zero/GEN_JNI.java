@@ -1,0 +1,30 @@
+// Stand-in for the native web engine's generated JNI entry points. The engine is not rebuilt:
+// each call is recorded here instead of crossing into native code, so a run or a test can read
+// what the app handed to the engine.
+package org.jni_zero;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class GEN_JNI {
+  /** One push of bytes from a platform service to the page. */
+  public record Pushed(long service, byte[] data) {}
+
+  /** Every script the app asked the engine to evaluate, in order. */
+  public static final List<String> evaluatedScripts = new CopyOnWriteArrayList<>();
+  /** Every push of bytes from a platform service to the page, in order. */
+  public static final List<Pushed> pushedToClient = new CopyOnWriteArrayList<>();
+
+  private GEN_JNI() {}
+
+  /** Records a script evaluated in the page of the WebContents behind the pointer. */
+  public static void org_chromium_content_browser_webcontents_WebContentsImpl_evaluateJavaScript(
+      long nativeWebContentsAndroid, String script, Object callback) {
+    evaluatedScripts.add(script);
+  }
+
+  /** Records bytes a platform service sends to the page. */
+  public static void dev_cobalt_coat_CobaltService_nativeSendToClient(long nativeService, byte[] data) {
+    pushedToClient.add(new Pushed(nativeService, data));
+  }
+}
