@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class BatchedLogErrors extends ParcelableBase {
 
     public BatchedLogErrors(List list) {
         // Wrapped read-only, so nothing can change errors through this object.
-        errors = DesugarCollections.unmodifiableList(list);
+        errors = Collections.unmodifiableList(list);
     }
 
     @Override

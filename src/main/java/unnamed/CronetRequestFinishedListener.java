@@ -11,15 +11,13 @@ import org.chromium.net.CronetException;
 import org.chromium.net.NetworkException;
 import org.chromium.net.QuicException;
 import org.chromium.net.RequestFinishedInfo;
-import org.chromium.net.RequestFinishedInfo$Listener;
-import org.chromium.net.RequestFinishedInfo$Metrics;
 import org.chromium.net.UrlResponseInfo;
 
 /**
- * A Cronet specific implementation of {@link RequestFinishedInfo$Listener} that turns each finished
+ * A Cronet specific implementation of {@link RequestFinishedInfo.Listener} that turns each finished
  * request into a {@link RequestMetrics} and passes it to the sink.
  */
-public class CronetRequestFinishedListener extends RequestFinishedInfo$Listener {
+public class CronetRequestFinishedListener extends RequestFinishedInfo.Listener {
     private final ResultSink eventSink;
     private final FlagSource flags;
 
@@ -80,7 +78,7 @@ public class CronetRequestFinishedListener extends RequestFinishedInfo$Listener 
         Long startTime = null;
         Long ttfbDurationMs = null;
         Long totalDurationMs = null;
-        final RequestFinishedInfo$Metrics requestMetrics = requestFinishedInfo.getMetrics();
+        final RequestFinishedInfo.Metrics requestMetrics = requestFinishedInfo.getMetrics();
         if (requestMetrics != null) {
             bytesDownloaded = requestMetrics.getReceivedByteCount();
             bytesUploaded = requestMetrics.getSentByteCount();

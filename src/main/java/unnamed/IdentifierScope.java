@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Iterators;
+import com.google.common.collect.Sets;
+
 import java.util.Collection;
 import java.util.EnumSet;
 import java.util.Iterator;
@@ -10,32 +14,32 @@ import java.util.Iterator;
  */
 public final class IdentifierScope {
     public static final IdentifierScope ALL;
-    public static final IdentifierScope NONE = new IdentifierScope(EmptyOptional.INSTANCE);
-    public static final IdentifierScope ZWIEBACK_ONLY = new IdentifierScope(EnumSetWrappers.wrap(EnumSet.of(IdentifierType.ZWIEBACK)));
-    public final NullableWrapper identifiers;
+    public static final IdentifierScope NONE = new IdentifierScope(ImmutableSet.of());
+    public static final IdentifierScope ZWIEBACK_ONLY = new IdentifierScope(Sets.immutableEnumSet(EnumSet.of(IdentifierType.ZWIEBACK)));
+    public final ImmutableSet identifiers;
 
     static {
         EnumSet<IdentifierType> allTypes = EnumSet.allOf(IdentifierType.class);
-        NullableWrapper allIdentifiers;
-        // An empty type set maps to the shared EmptyOptional.INSTANCE, the same value NONE wraps.
+        ImmutableSet allIdentifiers;
+        // An empty type set maps to the shared empty ImmutableSet.of(), the same value NONE wraps.
         // A non-empty set is copied before wrapping.
         if (allTypes instanceof Collection) {
-            allIdentifiers = allTypes.isEmpty() ? EmptyOptional.INSTANCE : EnumSetWrappers.wrap(EnumSet.copyOf((Collection<IdentifierType>) allTypes));
+            allIdentifiers = allTypes.isEmpty() ? ImmutableSet.of() : Sets.immutableEnumSet(EnumSet.copyOf((Collection<IdentifierType>) allTypes));
         } else {
             // copies the remaining elements one by one
             Iterator<IdentifierType> iterator = allTypes.iterator();
             if (iterator.hasNext()) {
                 EnumSet<IdentifierType> copy = EnumSet.of(iterator.next());
-                IteratorHelpers.drainInto(copy, iterator);
-                allIdentifiers = EnumSetWrappers.wrap(copy);
+                Iterators.addAll(copy, iterator);
+                allIdentifiers = Sets.immutableEnumSet(copy);
             } else {
-                allIdentifiers = EmptyOptional.INSTANCE;
+                allIdentifiers = ImmutableSet.of();
             }
         }
         ALL = new IdentifierScope(allIdentifiers);
     }
 
-    public IdentifierScope(NullableWrapper identifiers) {
+    public IdentifierScope(ImmutableSet identifiers) {
         this.identifiers = identifiers;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Collection;
 
 /** Simple helper class to hold a list of items for use with annotations. */
@@ -7,7 +9,7 @@ public final class ItemsHolder {
     /**
      * Starts as an empty list, so readers see no null unless setItems is given one.
      */
-    public Collection items = EmptyCertificateList.INSTANCE;
+    public Collection items = ImmutableList.of();
 
     private boolean initialized;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Ignores every event; the shared instance is NetworkLogger.NO_OP.

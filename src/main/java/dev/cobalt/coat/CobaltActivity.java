@@ -4,13 +4,19 @@ import android.app.Activity;
 import android.os.Bundle;
 import app.welmetro.extension.youtubetv.GmsCoreSupportPatch;
 import app.welmetro.extension.youtubetv.TvScripts;
+import backend.MetricsBackend;
+import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
+import unnamed.CronetRequestFinishedListener;
+import unnamed.FeatureFlags;
+import unnamed.Metrics;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
+  private ExperimentalCronetEngine cronetEngine;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +37,12 @@ public class CobaltActivity extends Activity {
           }
         });
     TvScripts.setWebContents(webContents);
+    MetricsBackend metricsBackend = new MetricsBackend();
+    Metrics.recorder.setSink(metricsBackend);
+    FeatureFlags featureFlags = new FeatureFlags();
+    cronetEngine = new ExperimentalCronetEngine();
+    cronetEngine.addRequestFinishedListener(
+        new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
   }
 
   @Override
@@ -57,5 +69,9 @@ public class CobaltActivity extends Activity {
 
   public WebContentsImpl getWebContents() {
     return webContents;
+  }
+
+  public ExperimentalCronetEngine getCronetEngine() {
+    return cronetEngine;
   }
 }

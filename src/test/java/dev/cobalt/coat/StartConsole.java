@@ -59,6 +59,13 @@ public class StartConsole {
           case "title":
             activity.getWebContents().setTitle(line.trim().substring(6));
             break;
+          case "request":
+            String[] q = line.trim().split(" ");
+            activity.getCronetEngine().finishRequest(new org.chromium.net.RequestFinishedInfo(q[1], null, null, 0,
+                new org.chromium.net.UrlResponseInfo(Integer.parseInt(q[2]), q.length > 3 ? q[3] : null, java.util.Map.of()), null));
+            java.util.List<Object> records = ((backend.MetricsBackend) unnamed.Metrics.recorder.sink).records;
+            System.out.println("request metrics: " + records.get(records.size() - 1));
+            break;
           case "pause":
             controller.pause();
             break;

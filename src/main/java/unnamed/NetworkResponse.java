@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response to a NetworkRequest. */
+public class NetworkResponse {
+}

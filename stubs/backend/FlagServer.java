@@ -1,0 +1,28 @@
+// Stand-in for the flag server that hands the app its server-side flag values. Nothing is
+// fetched: a run or a test sets the values here, and every flag left unset reads as its default.
+package backend;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The flag values the server would send, by flag id. */
+public final class FlagServer {
+  private static final Map<Long, Boolean> booleanFlags = new ConcurrentHashMap<>();
+
+  private FlagServer() {}
+
+  /** Sets a boolean flag as the server would. */
+  public static void setBooleanFlag(long id, boolean value) {
+    booleanFlags.put(id, value);
+  }
+
+  /** Returns the flag's value, or null when the server has not set it. */
+  public static Boolean booleanFlag(long id) {
+    return booleanFlags.get(id);
+  }
+
+  /** Forgets every flag value. */
+  public static void clear() {
+    booleanFlags.clear();
+  }
+}
