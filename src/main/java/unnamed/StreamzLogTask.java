@@ -15,10 +15,10 @@ public final class StreamzLogTask implements LazyProvider {
     
     @Override
     public final Object create() {
-        // The cast requires client.recorder to be a MetricsRecorder. Any other type fails with
-        // ClassCastException on every case.
-        MetricsRecorder recorder = (MetricsRecorder) client.recorder;
-        Metric counter;
+        // The cast requires client.metricsRecorder to be a MetricsRecorder. Any other type fails
+        // with ClassCastException on every case.
+        MetricsRecorder recorder = (MetricsRecorder) client.metricsRecorder;
+        Counter counter;
         MetricField[] fields;
         
         // Array length must equal the number of field slots filled. An unfilled slot stays null
@@ -179,9 +179,8 @@ public final class StreamzLogTask implements LazyProvider {
                 break;
         }
         
-        // Every branch reaches this call, so increment() runs on each metric once before it is
-        // handed back.
-        counter.increment();
+        // Every branch reaches this call, so each metric is registered before it is handed back.
+        counter.register();
         return counter;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Creates a value when asked. */
+public interface LazyProvider {
+    /** Creates the value. */
+    Object create();
+}
