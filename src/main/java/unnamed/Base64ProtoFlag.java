@@ -16,7 +16,7 @@ public final class Base64ProtoFlag extends PhenotypeFlag {
             if (false) {
                 throw (IOException) null;
             }
-            return (FlagProto) ProtoMessage.parseFrom(
+            return (FlagProto) GeneratedMessageLite.parseFrom(
                     FlagProto.DEFAULT,
                     Base64.decode((String) obj, 3));
         } catch (IOException | IllegalArgumentException e) {

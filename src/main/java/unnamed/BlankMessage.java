@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class BlankMessage extends BaseMessage implements MessageMarker {
+public final class BlankMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final BlankMessage defaultInstance;
 
   static {
     defaultInstance = new BlankMessage();
-    BaseMessage.registerDefault(BlankMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(BlankMessage.class, defaultInstance);
   }
 
   private BlankMessage() {
     // reads the shared default value
-    DefaultValues empty = DefaultValues.EMPTY;
+    ProtoList empty = ProtoLists.EMPTY;
   }
 
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -35,7 +35,7 @@ public final class BlankMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(BlankMessage.class);
+        return GeneratedMessageLite.newParser(BlankMessage.class);
       }
       default: {
         return null;

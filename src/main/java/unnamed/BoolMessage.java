@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoolMessage extends ili implements ime {
+public final class BoolMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private BoolMessage() {
     }
@@ -8,7 +8,7 @@ public final class BoolMessage extends ili implements ime {
     public static final BoolMessage defaultInstance = new BoolMessage(0);
 
     static {
-        ili.L(BoolMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(BoolMessage.class, defaultInstance);
     }
 
     public boolean bool__;
@@ -16,22 +16,22 @@ public final class BoolMessage extends ili implements ime {
     public int bitField;
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", ""};
-                return new imn(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             case 3:
                 return new BoolMessage(0);
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(BoolMessage.class);
+                return GeneratedMessageLite.newParser(BoolMessage.class);
 
         }
         return null;

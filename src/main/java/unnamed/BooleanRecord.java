@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanRecord extends ili implements ime {
+public final class BooleanRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BooleanRecord defaultInstance;
     private int bitField0_;
     public boolean enabled_;
@@ -14,10 +14,10 @@ public final class BooleanRecord extends ili implements ime {
     static {
         BooleanRecord booleanRecord = new BooleanRecord(0);
         defaultInstance = booleanRecord;
-        ili.L(BooleanRecord.class, booleanRecord);
+        GeneratedMessageLite.registerDefaultInstance(BooleanRecord.class, booleanRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -26,14 +26,14 @@ public final class BooleanRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(BooleanRecord.class);
+                        return GeneratedMessageLite.newParser(BooleanRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new BooleanRecord(0);
         }
-        return new imn(defaultInstance, "", new Object[]{"", ""});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
     }
 }

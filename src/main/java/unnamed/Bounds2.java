@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Bounds2 extends ili implements ime {
+public final class Bounds2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final Bounds2 DEFAULT_INSTANCE = new Bounds2(0);
    public int top;
    public int left;
@@ -8,31 +8,31 @@ public final class Bounds2 extends ili implements ime {
    public int right;
 
    static {
-      ili.L(Bounds2.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Bounds2.class, DEFAULT_INSTANCE);
    }
 
    private Bounds2() {
    }
 
    @Override
-   protected final Object a(int method, Object argument) {
+   protected final Object dynamicMethod(int method, Object argument) {
       Object result = null;
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{"", "", "", "", EnumVerifiers.rightVerifier};
-         result = new imn(DEFAULT_INSTANCE, "", objects);
+         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
          break;
       case 3:
          result = new Bounds2(0);
          break;
       case 4:
-         result = new ilc<>(DEFAULT_INSTANCE);
+         result = new MessageBuilder<>(DEFAULT_INSTANCE);
          break;
       case 5:
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = ili.H(Bounds2.class);
+         result = GeneratedMessageLite.newParser(Bounds2.class);
       }
 
       return result;

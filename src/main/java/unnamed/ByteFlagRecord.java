@@ -1,7 +1,7 @@
 package unnamed;
 
 @Deprecated
-public final class ByteFlagRecord extends ilf implements ime {
+public final class ByteFlagRecord extends ExtendableProtoMessage implements MessageLiteOrBuilder {
     public static final ByteFlagRecord defaultInstance;
     private byte memo;
 
@@ -12,10 +12,10 @@ public final class ByteFlagRecord extends ilf implements ime {
     static {
         ByteFlagRecord byteFlagRecord = new ByteFlagRecord();
         defaultInstance = byteFlagRecord;
-        ili.L(ByteFlagRecord.class, byteFlagRecord);
+        GeneratedMessageLite.registerDefaultInstance(ByteFlagRecord.class, byteFlagRecord);
     }
 
-    protected final Object a(int method, Object obj) {
+    protected final Object dynamicMethod(int method, Object obj) {
         int i = method - 1;
         if (i != 0) {
             if (i != 2) {
@@ -26,15 +26,15 @@ public final class ByteFlagRecord extends ilf implements ime {
                                 this.memo = (byte) (obj == null ? 0 : 1);
                                 return null;
                             }
-                            return ili.H(ByteFlagRecord.class);
+                            return GeneratedMessageLite.newParser(ByteFlagRecord.class);
                         }
                         return defaultInstance;
                     }
-                    return new ile(defaultInstance);
+                    return new ExtendableProtoBuilder(defaultInstance);
                 }
                 return new ByteFlagRecord();
             }
-            return new imn(defaultInstance, "", null);
+            return new MessageSchemaInfo(defaultInstance, "", null);
         }
         return Byte.valueOf(this.memo);
     }

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class CheckedEmptyMessage extends ili implements ime {
+public final class CheckedEmptyMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CheckedEmptyMessage defaultInstance;
     private byte memoizedIsInitialized = 2;
-    private CheckedEmptyMessage() { imm emptyValue = imm.a; }
+    private CheckedEmptyMessage() { ProtoList emptyValue = ProtoLists.EMPTY; }
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
-    @Override protected final Object a(int i, Object obj) {
+    @Override protected final Object dynamicMethod(int i, Object obj) {
         switch (i-1) {
             case 0: return this.memoizedIsInitialized;
-            case 2: return new imn(defaultInstance, "", null);
+            case 2: return new MessageSchemaInfo(defaultInstance, "", null);
             case 3: return new CheckedEmptyMessage();
-            case 4: return new ilc<>(defaultInstance);
+            case 4: return new MessageBuilder<>(defaultInstance);
             case 5: return defaultInstance;
-            case 6: return ili.H(CheckedEmptyMessage.class);
+            case 6: return GeneratedMessageLite.newParser(CheckedEmptyMessage.class);
             default: this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;return null;
         }
     }
 
-    static { CheckedEmptyMessage instance = new CheckedEmptyMessage(); defaultInstance = instance; ili.L(CheckedEmptyMessage.class, instance); }
+    static { CheckedEmptyMessage instance = new CheckedEmptyMessage(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(CheckedEmptyMessage.class, instance); }
 }

@@ -327,23 +327,23 @@ public final class ClientLogger {
      */
     public final void logBooleanEvent(String str, boolean zero) {
         AnalyticsEvent defaults = AnalyticsEvent.DEFAULT_INSTANCE;
-        ProtoBuilder builder = defaults.createBuilder();
-        builder.ensureMutable();
+        MessageBuilder builder = defaults.newBuilderForType();
+        builder.copyOnWrite();
 
         AnalyticsEvent in = (AnalyticsEvent)builder.instance;
         in.eventType = 1;
         in.presenceBits |= 1;
-        builder.ensureMutable();
+        builder.copyOnWrite();
 
         AnalyticsEvent event = (AnalyticsEvent)builder.instance;
         event.presenceBits = 0x2 | event.presenceBits;
         event.name = str;
-        builder.ensureMutable();
+        builder.copyOnWrite();
 
         AnalyticsEvent event2 = (AnalyticsEvent)builder.instance;
         event2.presenceBits = 0x4 | event2.presenceBits;
         event2.booleanValue = zero;
-        emitProto((AnalyticsEvent)builder.buildMessage());
+        emitProto((AnalyticsEvent)builder.build());
     }
 
     private final void emitProto(AnalyticsEvent analyticsEvent) {
@@ -357,18 +357,18 @@ public final class ClientLogger {
      */
     public final void logStringEvent(String str) {
         AnalyticsEvent defaults = AnalyticsEvent.DEFAULT_INSTANCE;
-        ProtoBuilder builder = defaults.createBuilder();
-        builder.ensureMutable();
+        MessageBuilder builder = defaults.newBuilderForType();
+        builder.copyOnWrite();
 
         AnalyticsEvent in = (AnalyticsEvent)builder.instance;
         in.eventType = 2;
         in.presenceBits |= 1;
-        builder.ensureMutable();
+        builder.copyOnWrite();
 
         AnalyticsEvent event = (AnalyticsEvent)builder.instance;
         event.presenceBits = 0x2 | event.presenceBits;
         event.name = str;
-        emitProto((AnalyticsEvent)builder.buildMessage());
+        emitProto((AnalyticsEvent)builder.build());
     }
 
     /**
@@ -376,23 +376,23 @@ public final class ClientLogger {
      */
     public final void logLongEvent(String str, long zero) {
         AnalyticsEvent defaults = AnalyticsEvent.DEFAULT_INSTANCE;
-        ProtoBuilder builder = defaults.createBuilder();
-        builder.ensureMutable();
+        MessageBuilder builder = defaults.newBuilderForType();
+        builder.copyOnWrite();
 
         AnalyticsEvent in = (AnalyticsEvent)builder.instance;
         in.eventType = 4;
         in.presenceBits |= 1;
-        builder.ensureMutable();
+        builder.copyOnWrite();
 
         AnalyticsEvent event = (AnalyticsEvent)builder.instance;
         event.presenceBits = 0x2 | event.presenceBits;
         event.name = str;
-        builder.ensureMutable();
+        builder.copyOnWrite();
 
         AnalyticsEvent event2 = (AnalyticsEvent)builder.instance;
         event2.presenceBits = 0x10 | event2.presenceBits;
         event2.longValue = zero;
-        emitProto((AnalyticsEvent)builder.buildMessage());
+        emitProto((AnalyticsEvent)builder.build());
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeMessage extends ili implements ime {
+public final class CompositeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CompositeMessage defaultInstance;
     private byte memoizedIsInitialized = 2;
     private int bitField0;
@@ -10,20 +10,20 @@ public final class CompositeMessage extends ili implements ime {
     private ValueMessage secondValue;
     private ValueGroupWrapper groupWrapper;
     private ValueMessage thirdValue;
-    private CompositeMessage() { imm emptyValue = imm.a; ikj empty = ikj.d; }
+    private CompositeMessage() { ProtoList emptyValue = ProtoLists.EMPTY; ByteString empty = ByteString.EMPTY; }
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
-    @Override protected final Object a(int i, Object obj) {
+    @Override protected final Object dynamicMethod(int i, Object obj) {
         switch (i-1) {
             case 0: return this.memoizedIsInitialized;
-            case 2: return new imn(defaultInstance, "", new Object[]{"","","","","","",""});
+            case 2: return new MessageSchemaInfo(defaultInstance, "", new Object[]{"","","","","","",""});
             case 3: return new CompositeMessage();
-            case 4: return new ilc<>(defaultInstance);
+            case 4: return new MessageBuilder<>(defaultInstance);
             case 5: return defaultInstance;
-            case 6: return ili.H(CompositeMessage.class);
+            case 6: return GeneratedMessageLite.newParser(CompositeMessage.class);
             default: this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;return null;
         }
     }
 
-    static { CompositeMessage instance = new CompositeMessage(); defaultInstance = instance; ili.L(CompositeMessage.class, instance); }
+    static { CompositeMessage instance = new CompositeMessage(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(CompositeMessage.class, instance); }
 }

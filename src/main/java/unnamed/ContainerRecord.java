@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContainerRecord extends ili implements ime {
+public final class ContainerRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ContainerRecord defaultInstance;
     public Object payload_;
     public ContainerHeader header_;
@@ -13,10 +13,10 @@ public final class ContainerRecord extends ili implements ime {
     static {
         ContainerRecord containerRecord = new ContainerRecord();
         defaultInstance = containerRecord;
-        ili.L(ContainerRecord.class, containerRecord);
+        GeneratedMessageLite.registerDefaultInstance(ContainerRecord.class, containerRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -25,14 +25,14 @@ public final class ContainerRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(ContainerRecord.class);
+                        return GeneratedMessageLite.newParser(ContainerRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new ContainerRecord();
         }
-        return new imn(defaultInstance, "", new Object[]{"", "", "", "", ContainerBody.class, ContainerEntry.class, EmptyRecord.class, ContainerItem.class, ContainerPart.class, SizedRecord.class});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", "", ContainerBody.class, ContainerEntry.class, EmptyRecord.class, ContainerItem.class, ContainerPart.class, SizedRecord.class});
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountRecord extends ili implements ime {
+public final class CountRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CountRecord defaultInstance;
     public int total_;
     public int used_;
@@ -14,10 +14,10 @@ public final class CountRecord extends ili implements ime {
     static {
         CountRecord countRecord = new CountRecord(0);
         defaultInstance = countRecord;
-        ili.L(CountRecord.class, countRecord);
+        GeneratedMessageLite.registerDefaultInstance(CountRecord.class, countRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -26,14 +26,14 @@ public final class CountRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(CountRecord.class);
+                        return GeneratedMessageLite.newParser(CountRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new CountRecord(0);
         }
-        return new imn(defaultInstance, "", new Object[]{"", ""});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CountedMessage extends BaseMessage implements MessageMarker {
+public final class CountedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final CountedMessage defaultInstance;
 
   static {
     defaultInstance = new CountedMessage(0);
-    BaseMessage.registerDefault(CountedMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(CountedMessage.class, defaultInstance);
   }
 
   private CountedMessage() {
@@ -18,12 +18,12 @@ public final class CountedMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -36,7 +36,7 @@ public final class CountedMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(CountedMessage.class);
+        return GeneratedMessageLite.newParser(CountedMessage.class);
       }
       default: {
         return null;

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class CounterState extends ili implements ime {
+public final class CounterState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CounterState defaultInstance;
     public int count_;
     public boolean enabled_;
 
     private CounterState() {
-        imm emptyList = imm.a;
+        ProtoList emptyList = ProtoLists.EMPTY;
     }
 
     static {
         CounterState counterState = new CounterState();
         defaultInstance = counterState;
-        ili.L(CounterState.class, counterState);
+        GeneratedMessageLite.registerDefaultInstance(CounterState.class, counterState);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -24,14 +24,14 @@ public final class CounterState extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(CounterState.class);
+                        return GeneratedMessageLite.newParser(CounterState.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new CounterState();
         }
-        return new imn(defaultInstance, "", new Object[]{"", ""});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountersMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class CountersMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CountersMessage DEFAULT;
     public int count;
     public int index;
@@ -9,19 +9,19 @@ public final class CountersMessage extends ProtoMessage implements ProtoMessageO
     static {
         CountersMessage instance = new CountersMessage(0);
         DEFAULT = instance;
-        ProtoMessage.registerDefault(CountersMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CountersMessage.class, instance);
     }
 
     private CountersMessage() {
     }
 
     @Override
-    protected final Object dispatchMethod(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         Object result;
         switch (method - 1) {
             case 2:
                 Object[] args = new Object[]{"", "", ""};
-                result = new RawMessageInfo(DEFAULT, "", args);
+                result = new MessageSchemaInfo(DEFAULT, "", args);
                 break;
             case 3:
                 result = new CountersMessage(0);
@@ -33,7 +33,7 @@ public final class CountersMessage extends ProtoMessage implements ProtoMessageO
                 result = DEFAULT;
                 break;
             case 6:
-                result = ProtoMessage.newDefaultInstance(CountersMessage.class);
+                result = GeneratedMessageLite.newParser(CountersMessage.class);
                 break;
             default:
                 result = null;

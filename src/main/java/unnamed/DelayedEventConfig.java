@@ -37,53 +37,53 @@ public final class DelayedEventConfig {
      * for f=true, 8 for g=false, and 16 for the nested options with c=false.
      */
     public static ClientParams createDefaultConfig() {
-        ilc builder = ClientParams.DEFAULT_INSTANCE.k();
-        builder.r();
-        ClientParams enabledParams = (ClientParams) builder.b;
+        MessageBuilder builder = ClientParams.DEFAULT_INSTANCE.newBuilderForType();
+        builder.copyOnWrite();
+        ClientParams enabledParams = (ClientParams) builder.instance;
         enabledParams.b |= 1;
         enabledParams.c = true;
-        builder.r();
-        ClientParams delayParams = (ClientParams) builder.b;
+        builder.copyOnWrite();
+        ClientParams delayParams = (ClientParams) builder.instance;
         delayParams.b |= 2;
         delayParams.e = 720;
-        builder.r();
-        ClientParams firstFlagParams = (ClientParams) builder.b;
+        builder.copyOnWrite();
+        ClientParams firstFlagParams = (ClientParams) builder.instance;
         firstFlagParams.b |= 4;
         firstFlagParams.f = true;
-        builder.r();
-        ClientParams secondFlagParams = (ClientParams) builder.b;
+        builder.copyOnWrite();
+        ClientParams secondFlagParams = (ClientParams) builder.instance;
         secondFlagParams.b |= 8;
         secondFlagParams.g = false;
-        ilc optionsBuilder = ClientParamsOptions.DEFAULT_INSTANCE.k();
-        optionsBuilder.r();
-        ClientParamsOptions optionsProto = (ClientParamsOptions) optionsBuilder.b;
+        MessageBuilder optionsBuilder = ClientParamsOptions.DEFAULT_INSTANCE.newBuilderForType();
+        optionsBuilder.copyOnWrite();
+        ClientParamsOptions optionsProto = (ClientParamsOptions) optionsBuilder.instance;
         optionsProto.b |= 1;
         optionsProto.c = false;
-        builder.r();
-        ClientParams withOptions = (ClientParams) builder.b;
-        ClientParamsOptions options = (ClientParamsOptions) optionsBuilder.o();
+        builder.copyOnWrite();
+        ClientParams withOptions = (ClientParams) builder.instance;
+        ClientParamsOptions options = (ClientParamsOptions) optionsBuilder.build();
         // Fails with NullPointerException before a null options object could be attached.
         options.getClass();
         withOptions.h = options;
         withOptions.b |= 16;
-        return (ClientParams) builder.o();
+        return (ClientParams) builder.build();
     }
 
     // Falls back to the given defaults when the bounds are new or out of range.
-    private static final void applyTierValues(boolean isNew, ilc builder, int bottomOffset, int defaultTop, int defaultRight) {
+    private static final void applyTierValues(boolean isNew, MessageBuilder builder, int bottomOffset, int defaultTop, int defaultRight) {
         // When the state derived from bottom is 0 or 1, bottom is set to bottomOffset - 1 and bit
         // 4 of left is set; for example, offset 3 stores 2. Other states keep bottom.
-        int bottomState = Strings.H(((Bounds2) builder.b).bottom);
+        int bottomState = Strings.H(((Bounds2) builder.instance).bottom);
         Bounds2 boundsProto;
         int useDefaults = 1;
         if(bottomState == 0 || bottomState == 1) {
-            builder.r();
-            boundsProto = (Bounds2) builder.b;
+            builder.copyOnWrite();
+            boundsProto = (Bounds2) builder.instance;
             boundsProto.bottom = bottomOffset - 1;
             boundsProto.left |= 4;
         }
 
-        boundsProto = (Bounds2) builder.b;
+        boundsProto = (Bounds2) builder.instance;
         int top = boundsProto.top;
         int right = boundsProto.right;
         // Stored bounds are kept only when 0 <= top <= right <= 300. For example, 60/120 is kept,
@@ -95,12 +95,12 @@ public final class DelayedEventConfig {
 
         // Both fields are rewritten and their presence bits 1 and 2 set, even when the values are
         // unchanged.
-        builder.r();
-        Bounds2 topAdjustedProto = (Bounds2) builder.b;
+        builder.copyOnWrite();
+        Bounds2 topAdjustedProto = (Bounds2) builder.instance;
         topAdjustedProto.left |= 1;
         topAdjustedProto.top = 1 == useDefaults ? defaultTop : top;
-        builder.r();
-        Bounds2 rightAdjustedProto = (Bounds2) builder.b;
+        builder.copyOnWrite();
+        Bounds2 rightAdjustedProto = (Bounds2) builder.instance;
         rightAdjustedProto.left |= 2;
         rightAdjustedProto.right = (1 == useDefaults ? defaultRight : right);
     }
@@ -112,13 +112,13 @@ public final class DelayedEventConfig {
      */
     private static final Bounds2 buildTierProto(Bounds2 existing, DelayedEventTier tier) {
         boolean isNew = existing == null;
-        ilc builder;
+        MessageBuilder builder;
         if(isNew) {
-            builder = Bounds2.DEFAULT_INSTANCE.k();
+            builder = Bounds2.DEFAULT_INSTANCE.newBuilderForType();
         }
         else {
             existing.getClass();
-            builder = existing.G();
+            builder = existing.toBuilder();
         }
 
         // Cases depend on the declaration order of DelayedEventTier, so reordering its constants
@@ -145,7 +145,7 @@ public final class DelayedEventConfig {
             }
         }
 
-        return (Bounds2)builder.o();
+        return (Bounds2)builder.build();
     }
 
     public final double getDelayFactor() {
@@ -162,18 +162,18 @@ public final class DelayedEventConfig {
         if(cachedBatchConfig == null) {
             int boundsValid = 1;
             PlaybackConfig proto = this.getSettingsProto();
-            ilc builder;
+            MessageBuilder builder;
             if((proto.version & 16) != 0) {
-                builder = proto.timing == null ? TimingOptions.DEFAULT_INSTANCE.G() : proto.timing.G();
+                builder = proto.timing == null ? TimingOptions.DEFAULT_INSTANCE.toBuilder() : proto.timing.toBuilder();
             }
             else {
-                builder = TimingOptions.DEFAULT_INSTANCE.k();
-                builder.r();
-                TimingOptions defaults = (TimingOptions)builder.b;
+                builder = TimingOptions.DEFAULT_INSTANCE.newBuilderForType();
+                builder.copyOnWrite();
+                TimingOptions defaults = (TimingOptions)builder.instance;
                 defaults.count |= 1;
                 defaults.c = true;
             }
-            TimingOptions opts = (TimingOptions)builder.b;
+            TimingOptions opts = (TimingOptions)builder.instance;
             int currentInterval = opts.interval;
             if(currentInterval < 0 || opts.retries <= currentInterval) {
                 boundsValid = 0;
@@ -184,8 +184,8 @@ public final class DelayedEventConfig {
                 interval = currentInterval;
             }
 
-            builder.r();
-            opts = (TimingOptions)builder.b;
+            builder.copyOnWrite();
+            opts = (TimingOptions)builder.instance;
             opts.count |= 2;
             opts.interval = interval;
             int retries = 10;
@@ -193,11 +193,11 @@ public final class DelayedEventConfig {
                 retries = opts.retries;
             }
 
-            builder.r();
-            opts = (TimingOptions)builder.b;
+            builder.copyOnWrite();
+            opts = (TimingOptions)builder.instance;
             opts.count |= 4;
             opts.retries = retries;
-            this.cachedBatchConfig = cachedBatchConfig = (TimingOptions)builder.o();
+            this.cachedBatchConfig = cachedBatchConfig = (TimingOptions)builder.build();
         }
 
         return cachedBatchConfig;
@@ -292,25 +292,25 @@ public final class DelayedEventConfig {
      */
     public final void updateConfig(ParamsUpdate params) {
         synchronized(this) {
-            ilc builder;
+            MessageBuilder builder;
             if(params != null && (params.b & 1) != 0) {
-                ili stored = params.c;
-                builder = (stored == null ? ClientParams.DEFAULT_INSTANCE : stored).G();
-                if((((ClientParams)builder.b).b & 16) == 0) {
-                    ilc optionsBuilder = ClientParamsOptions.DEFAULT_INSTANCE.k();
-                    optionsBuilder.r();
-                    ClientParamsOptions optionsProto = (ClientParamsOptions)optionsBuilder.b;
+                GeneratedMessageLite stored = params.c;
+                builder = (stored == null ? ClientParams.DEFAULT_INSTANCE : stored).toBuilder();
+                if((((ClientParams)builder.instance).b & 16) == 0) {
+                    MessageBuilder optionsBuilder = ClientParamsOptions.DEFAULT_INSTANCE.newBuilderForType();
+                    optionsBuilder.copyOnWrite();
+                    ClientParamsOptions optionsProto = (ClientParamsOptions)optionsBuilder.instance;
                     optionsProto.b |= 1;
                     optionsProto.c = false;
-                    builder.r();
-                    ClientParams withOptions = (ClientParams)builder.b;
-                    ClientParamsOptions options = (ClientParamsOptions)optionsBuilder.o();
+                    builder.copyOnWrite();
+                    ClientParams withOptions = (ClientParams)builder.instance;
+                    ClientParamsOptions options = (ClientParamsOptions)optionsBuilder.build();
                     options.getClass();
                     withOptions.h = options;
                     withOptions.b |= 16;
                 }
 
-                this.clientParams = (ClientParams)builder.o();
+                this.clientParams = (ClientParams)builder.build();
             }
             else {
                 this.clientParams = DelayedEventConfig.createDefaultConfig();

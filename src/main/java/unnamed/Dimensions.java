@@ -1,37 +1,37 @@
 package unnamed;
 
-public final class Dimensions extends ili implements ime {
+public final class Dimensions extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final Dimensions DEFAULT_INSTANCE = new Dimensions(0);
    public int width;
    public int height;
    private int depth;
 
    static {
-      ili.L(Dimensions.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Dimensions.class, DEFAULT_INSTANCE);
    }
 
    private Dimensions() {
    }
 
    @Override
-   protected final Object a(int method, Object argument) {
+   protected final Object dynamicMethod(int method, Object argument) {
       Object result = null;
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{"", "", ""};
-         result = new imn(DEFAULT_INSTANCE, "", objects);
+         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
          break;
       case 3:
          result = new Dimensions(0);
          break;
       case 4:
-         result = new ilc<>(DEFAULT_INSTANCE);
+         result = new MessageBuilder<>(DEFAULT_INSTANCE);
          break;
       case 5:
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = ili.H(Dimensions.class);
+         result = GeneratedMessageLite.newParser(Dimensions.class);
       }
 
       return result;

@@ -138,7 +138,7 @@ public final class DispatchRunnable implements Runnable {
                         if (((HeartbeatMonitor) payload3).running) {
                             long elapsed = SystemClock.elapsedRealtime();
                             HeartbeatState state = (HeartbeatState) ((FlagSource) target3).get();
-                            MessageBuilder builder = HeartbeatMessage.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder builder = HeartbeatMessage.DEFAULT_INSTANCE.newBuilderForType();
                             PingPeriod period = PingPeriod.PERIODIC;
                             builder.copyOnWrite();
                             HeartbeatMessage message = (HeartbeatMessage) builder.instance;

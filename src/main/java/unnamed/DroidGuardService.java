@@ -90,7 +90,7 @@ public final class DroidGuardService extends CobaltService {
                 if (string != null) {
                     ((HashMap) valueWrapper.params).put(str, string);
                     MessageBuilder paramBuilder = AuthParam.DEFAULT_INSTANCE.toBuilder();
-                    paramBuilder.ensureMutable();
+                    paramBuilder.copyOnWrite();
                     AuthParam keyParam = (AuthParam) paramBuilder.instance;
                     // getClass() throws NullPointerException on null, which the catch below turns
                     // into an invalid-state reply.
@@ -99,20 +99,20 @@ public final class DroidGuardService extends CobaltService {
                     // instance.
                     keyParam.presenceBits |= 1;
                     keyParam.key = str;
-                    paramBuilder.ensureMutable();
+                    paramBuilder.copyOnWrite();
                     AuthParam valueParam = (AuthParam) paramBuilder.instance;
                     valueParam.presenceBits |= 2;
                     valueParam.value = string;
                     AuthParam authParam = (AuthParam) paramBuilder.build();
                     MessageBuilder messageBuilder = (MessageBuilder) valueWrapper.requestBuilder;
-                    messageBuilder.ensureMutable();
+                    messageBuilder.copyOnWrite();
                     AuthParamList paramList = (AuthParamList) messageBuilder.instance;
                     AuthParamList defaultParamList = AuthParamList.DEFAULT_INSTANCE;
                     authParam.getClass();
-                    MessageList params = paramList.params;
+                    ProtoList params = paramList.params;
                     // The list may be immutable, so it is copied before the first add.
-                    if (!params.isMutable()) {
-                        paramList.params = LiteMessage.mutableCopy(params);
+                    if (!params.isModifiable()) {
+                        paramList.params = GeneratedMessageLite.mutableCopy(params);
                     }
                     paramList.params.add(authParam);
                 }

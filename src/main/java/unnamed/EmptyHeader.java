@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class EmptyHeader extends ili implements ime {
+public final class EmptyHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final EmptyHeader DEFAULT_INSTANCE = new EmptyHeader(0);
 
 	static {
-		ili.L(EmptyHeader.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(EmptyHeader.class, DEFAULT_INSTANCE);
 	}
 
 	private EmptyHeader() {
 	}
 
 	@Override
-	protected final Object a(int method, Object arg) {
+	protected final Object dynamicMethod(int method, Object arg) {
 		switch (method - 1) {
 			case 2:
-				return new imn(DEFAULT_INSTANCE, "", null);
+				return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new EmptyHeader(0);
 			case 4:
-				return new ilc<>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return ili.H(EmptyHeader.class);
+				return GeneratedMessageLite.newParser(EmptyHeader.class);
 			default:
 				arg = null;
 				return arg;

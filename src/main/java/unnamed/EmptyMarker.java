@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class EmptyMarker extends ili implements ime {
+public final class EmptyMarker extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyMarker defaultInstance;
-    private EmptyMarker() { ikj empty = ikj.d; }
+    private EmptyMarker() { ByteString empty = ByteString.EMPTY; }
 
     // Dispatches on the operation code passed by the base class; other codes yield null.
-    @Override protected final Object a(int i, Object obj) {
+    @Override protected final Object dynamicMethod(int i, Object obj) {
         switch (i-1) {
-            case 2: return new imn(defaultInstance, "", null);
+            case 2: return new MessageSchemaInfo(defaultInstance, "", null);
             case 3: return new EmptyMarker();
-            case 4: return new ilc<>(defaultInstance);
+            case 4: return new MessageBuilder<>(defaultInstance);
             case 5: return defaultInstance;
-            case 6: return ili.H(EmptyMarker.class);
+            case 6: return GeneratedMessageLite.newParser(EmptyMarker.class);
             default: return null;
         }
     }
 
-    static { EmptyMarker instance = new EmptyMarker(); defaultInstance = instance; ili.L(EmptyMarker.class, instance); }
+    static { EmptyMarker instance = new EmptyMarker(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(EmptyMarker.class, instance); }
 }

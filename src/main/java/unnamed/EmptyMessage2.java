@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage2 extends ili implements ime {
+public final class EmptyMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private EmptyMessage2() {
     }
@@ -8,25 +8,25 @@ public final class EmptyMessage2 extends ili implements ime {
     public static final EmptyMessage2 defaultInstance = new EmptyMessage2(0);
 
     static {
-        ili.L(EmptyMessage2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage2.class, defaultInstance);
     }
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 2:
-                return new imn(defaultInstance, "", null);
+                return new MessageSchemaInfo(defaultInstance, "", null);
             case 3:
                 return new EmptyMessage2(0);
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(EmptyMessage2.class);
+                return GeneratedMessageLite.newParser(EmptyMessage2.class);
 
         }
         return null;

@@ -1,35 +1,35 @@
 package unnamed;
 
-public final class EmptyMessage3 extends ili implements ime {
+public final class EmptyMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private EmptyMessage3() {
         // Reads shared defaults so their classes are initialized.
-        imm sharedInstance = imm.a;
-        ikj sharedDefault = ikj.d;
+        ProtoList sharedInstance = ProtoLists.EMPTY;
+        ByteString sharedDefault = ByteString.EMPTY;
     }
 
     public static final EmptyMessage3 defaultInstance = new EmptyMessage3();
 
     static {
-        ili.L(EmptyMessage3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage3.class, defaultInstance);
     }
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 2:
-                return new imn(defaultInstance, "", null);
+                return new MessageSchemaInfo(defaultInstance, "", null);
             case 3:
                 return new EmptyMessage3();
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(EmptyMessage3.class);
+                return GeneratedMessageLite.newParser(EmptyMessage3.class);
 
         }
         return null;

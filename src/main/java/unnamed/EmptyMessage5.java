@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage5 extends ili implements ime {
+public final class EmptyMessage5 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private EmptyMessage5() {
     }
@@ -8,25 +8,25 @@ public final class EmptyMessage5 extends ili implements ime {
     public static final EmptyMessage5 defaultInstance = new EmptyMessage5(0);
 
     static {
-        ili.L(EmptyMessage5.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage5.class, defaultInstance);
     }
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 2:
-                return new imn(defaultInstance, "", null);
+                return new MessageSchemaInfo(defaultInstance, "", null);
             case 3:
                 return new EmptyMessage5(0);
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(EmptyMessage5.class);
+                return GeneratedMessageLite.newParser(EmptyMessage5.class);
 
         }
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMessage6 extends ili implements ime {
+public final class EmptyMessage6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private EmptyMessage6() {
     }
@@ -8,25 +8,25 @@ public final class EmptyMessage6 extends ili implements ime {
     public static final EmptyMessage6 defaultInstance = new EmptyMessage6(0);
 
     static {
-        ili.L(EmptyMessage6.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage6.class, defaultInstance);
     }
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 2:
-                return new imn(defaultInstance, "", null);
+                return new MessageSchemaInfo(defaultInstance, "", null);
             case 3:
                 return new EmptyMessage6(0);
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(EmptyMessage6.class);
+                return GeneratedMessageLite.newParser(EmptyMessage6.class);
 
         }
         return null;

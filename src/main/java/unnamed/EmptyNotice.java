@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class EmptyNotice extends ili implements ime {
+public final class EmptyNotice extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final EmptyNotice DEFAULT_INSTANCE = new EmptyNotice(0);
 
 	static {
-		ili.L(EmptyNotice.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(EmptyNotice.class, DEFAULT_INSTANCE);
 	}
 
 	private EmptyNotice() {
 	}
 
 	@Override
-	protected final Object a(int method, Object arg) {
+	protected final Object dynamicMethod(int method, Object arg) {
 		switch (method - 1) {
 			case 2:
-				return new imn(DEFAULT_INSTANCE, "", null);
+				return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new EmptyNotice(0);
 			case 4:
-				return new ilc<>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return ili.H(EmptyNotice.class);
+				return GeneratedMessageLite.newParser(EmptyNotice.class);
 			default:
 				arg = null;
 				return arg;

@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class EmptyPayload extends ili implements ime {
+public final class EmptyPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final EmptyPayload DEFAULT_INSTANCE = new EmptyPayload(0);
 
 	static {
-		ili.L(EmptyPayload.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(EmptyPayload.class, DEFAULT_INSTANCE);
 	}
 
 	private EmptyPayload() {
 	}
 
 	@Override
-	protected final Object a(int method, Object arg) {
+	protected final Object dynamicMethod(int method, Object arg) {
 		switch (method - 1) {
 			case 2:
-				return new imn(DEFAULT_INSTANCE, "", null);
+				return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new EmptyPayload(0);
 			case 4:
-				return new ilc<>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return ili.H(EmptyPayload.class);
+				return GeneratedMessageLite.newParser(EmptyPayload.class);
 			default:
 				arg = null;
 				return arg;

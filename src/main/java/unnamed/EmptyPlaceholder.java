@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class EmptyPlaceholder extends ili implements ime {
+public final class EmptyPlaceholder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyPlaceholder defaultInstance;
-    private EmptyPlaceholder() { imm emptyValue = imm.a; }
+    private EmptyPlaceholder() { ProtoList emptyValue = ProtoLists.EMPTY; }
 
     // Dispatches on the operation code passed by the base class; other codes yield null.
-    @Override protected final Object a(int i, Object obj) {
+    @Override protected final Object dynamicMethod(int i, Object obj) {
         switch (i-1) {
-            case 2: return new imn(defaultInstance, "", null);
+            case 2: return new MessageSchemaInfo(defaultInstance, "", null);
             case 3: return new EmptyPlaceholder();
-            case 4: return new ilc<>(defaultInstance);
+            case 4: return new MessageBuilder<>(defaultInstance);
             case 5: return defaultInstance;
-            case 6: return ili.H(EmptyPlaceholder.class);
+            case 6: return GeneratedMessageLite.newParser(EmptyPlaceholder.class);
             default: return null;
         }
     }
 
-    static { EmptyPlaceholder instance = new EmptyPlaceholder(); defaultInstance = instance; ili.L(EmptyPlaceholder.class, instance); }
+    static { EmptyPlaceholder instance = new EmptyPlaceholder(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(EmptyPlaceholder.class, instance); }
 }

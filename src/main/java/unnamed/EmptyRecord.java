@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRecord extends ili implements ime {
+public final class EmptyRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyRecord defaultInstance;
 
     private EmptyRecord() {
@@ -12,10 +12,10 @@ public final class EmptyRecord extends ili implements ime {
     static {
         EmptyRecord emptyRecord = new EmptyRecord(0);
         defaultInstance = emptyRecord;
-        ili.L(EmptyRecord.class, emptyRecord);
+        GeneratedMessageLite.registerDefaultInstance(EmptyRecord.class, emptyRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -24,14 +24,14 @@ public final class EmptyRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(EmptyRecord.class);
+                        return GeneratedMessageLite.newParser(EmptyRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new EmptyRecord(0);
         }
-        return new imn(defaultInstance, "", null);
+        return new MessageSchemaInfo(defaultInstance, "", null);
     }
 }

@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class EmptyReply extends ili implements ime {
+public final class EmptyReply extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final EmptyReply DEFAULT_INSTANCE = new EmptyReply(0);
 
 	static {
-		ili.L(EmptyReply.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(EmptyReply.class, DEFAULT_INSTANCE);
 	}
 
 	private EmptyReply() {
 	}
 
 	@Override
-	protected final Object a(int method, Object arg) {
+	protected final Object dynamicMethod(int method, Object arg) {
 		switch (method - 1) {
 			case 2:
-				return new imn(DEFAULT_INSTANCE, "", null);
+				return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new EmptyReply(0);
 			case 4:
-				return new ilc<>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return ili.H(EmptyReply.class);
+				return GeneratedMessageLite.newParser(EmptyReply.class);
 			default:
 				arg = null;
 				return arg;

@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class EmptyRequest extends ili implements ime {
+public final class EmptyRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final EmptyRequest DEFAULT_INSTANCE = new EmptyRequest(0);
 
 	static {
-		ili.L(EmptyRequest.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(EmptyRequest.class, DEFAULT_INSTANCE);
 	}
 
 	private EmptyRequest() {
 	}
 
 	@Override
-	protected final Object a(int method, Object arg) {
+	protected final Object dynamicMethod(int method, Object arg) {
 		switch (method - 1) {
 			case 2:
-				return new imn(DEFAULT_INSTANCE, "", null);
+				return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new EmptyRequest(0);
 			case 4:
-				return new ilc<>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return ili.H(EmptyRequest.class);
+				return GeneratedMessageLite.newParser(EmptyRequest.class);
 			default:
 				arg = null;
 				return arg;

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class EmptySignal extends ili implements ime {
+public final class EmptySignal extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptySignal defaultInstance;
-    private EmptySignal() { ikj empty = ikj.d; }
+    private EmptySignal() { ByteString empty = ByteString.EMPTY; }
 
     // Dispatches on the operation code passed by the base class; other codes yield null.
-    @Override protected final Object a(int i, Object obj) {
+    @Override protected final Object dynamicMethod(int i, Object obj) {
         switch (i-1) {
-            case 2: return new imn(defaultInstance, "", null);
+            case 2: return new MessageSchemaInfo(defaultInstance, "", null);
             case 3: return new EmptySignal();
-            case 4: return new ilc<>(defaultInstance);
+            case 4: return new MessageBuilder<>(defaultInstance);
             case 5: return defaultInstance;
-            case 6: return ili.H(EmptySignal.class);
+            case 6: return GeneratedMessageLite.newParser(EmptySignal.class);
             default: return null;
         }
     }
 
-    static { EmptySignal instance = new EmptySignal(); defaultInstance = instance; ili.L(EmptySignal.class, instance); }
+    static { EmptySignal instance = new EmptySignal(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(EmptySignal.class, instance); }
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class EmptyTrigger extends ili implements ime {
+public final class EmptyTrigger extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyTrigger defaultInstance;
     private EmptyTrigger() { }
 
     public EmptyTrigger(int i) { }
 
     // Dispatches on the operation code passed by the base class; other codes yield null.
-    @Override protected final Object a(int i, Object obj) {
+    @Override protected final Object dynamicMethod(int i, Object obj) {
         switch (i-1) {
-            case 2: return new imn(defaultInstance, "", null);
+            case 2: return new MessageSchemaInfo(defaultInstance, "", null);
             case 3: return new EmptyTrigger(0);
-            case 4: return new ilc<>(defaultInstance);
+            case 4: return new MessageBuilder<>(defaultInstance);
             case 5: return defaultInstance;
-            case 6: return ili.H(EmptyTrigger.class);
+            case 6: return GeneratedMessageLite.newParser(EmptyTrigger.class);
             default: return null;
         }
     }
 
-    static { EmptyTrigger instance = new EmptyTrigger(0); defaultInstance = instance; ili.L(EmptyTrigger.class, instance); }
+    static { EmptyTrigger instance = new EmptyTrigger(0); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(EmptyTrigger.class, instance); }
 }

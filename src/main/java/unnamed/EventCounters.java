@@ -217,7 +217,7 @@ public final class EventCounters {
 
     public final void writeGroup(int i, Object obj, Schema schema) throws IOException {
         CodedWriter codedWriter = (CodedWriter) this.value;
-        ProtoMessage protoMessage = (ProtoMessage) obj;
+        GeneratedMessageLite protoMessage = (GeneratedMessageLite) obj;
         // Wire type 3 opens the group and 4 closes it, both with the same field number around the
         // nested fields.
         codedWriter.writeTag(i, 3);
@@ -235,7 +235,7 @@ public final class EventCounters {
 
     public final void writeMessage(int i, Object obj, Schema schema) throws IOException {
         CodedWriter codedWriter = (CodedWriter) this.value;
-        ProtoMessage protoMessage = (ProtoMessage) obj;
+        GeneratedMessageLite protoMessage = (GeneratedMessageLite) obj;
         codedWriter.writeTag(i, 2);
         // Wire type 2 is length-delimited, so the size prefix must equal the bytes schema.writeTo
         // then emits.
@@ -440,7 +440,7 @@ public final class EventCounters {
     }
 
     public final DesEvent getMessage() {
-        BuiltMessage builtMessage = ((MessageBuilder) this.value).build();
+        GeneratedMessageLite builtMessage = ((MessageBuilder) this.value).build();
         // Throws a NullPointerException if build() returned null.
         builtMessage.getClass();
         return (DesEvent) builtMessage;
@@ -452,7 +452,7 @@ public final class EventCounters {
      */
     public final void setAttemptCount(int value) {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
-        messageBuilder.ensureMutable();
+        messageBuilder.copyOnWrite();
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
         DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         desEvent.bits |= 64;
@@ -461,7 +461,7 @@ public final class EventCounters {
 
     public final void setEventType(int eventType) {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
-        messageBuilder.ensureMutable();
+        messageBuilder.copyOnWrite();
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
         DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         // Stored one lower than passed, so eventType 3 is stored as 2.
@@ -471,7 +471,7 @@ public final class EventCounters {
 
     public final void setTimeoutMs(int timeout) {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
-        messageBuilder.ensureMutable();
+        messageBuilder.copyOnWrite();
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
         DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         desEvent.bits |= 4;
@@ -480,7 +480,7 @@ public final class EventCounters {
 
     public final void setBatchSize(int batchSize) {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
-        messageBuilder.ensureMutable();
+        messageBuilder.copyOnWrite();
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
         DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         desEvent.bits |= 16;
@@ -489,7 +489,7 @@ public final class EventCounters {
 
     public final void setSourceType(int sourceType) {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
-        messageBuilder.ensureMutable();
+        messageBuilder.copyOnWrite();
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
         DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         // Stored one lower than passed, as with eventType.
@@ -499,7 +499,7 @@ public final class EventCounters {
 
     public final void setRetryDelayMs(int delay) {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
-        messageBuilder.ensureMutable();
+        messageBuilder.copyOnWrite();
 
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
         DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;

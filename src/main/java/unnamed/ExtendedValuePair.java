@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class ExtendedValuePair extends ili implements ime {
+public final class ExtendedValuePair extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ExtendedValuePair defaultInstance;
     private byte memoizedIsInitialized = 2;
     private int bitField0;
     private ValueMessage firstValue;
     private ValueMessage secondValue;
     private ExtraMessage extra;
-    private ExtendedValuePair() { ikj empty = ikj.d; }
+    private ExtendedValuePair() { ByteString empty = ByteString.EMPTY; }
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
-    @Override protected final Object a(int i, Object obj) {
+    @Override protected final Object dynamicMethod(int i, Object obj) {
         switch (i-1) {
             case 0: return this.memoizedIsInitialized;
-            case 2: return new imn(defaultInstance, "", new Object[]{"","","",""});
+            case 2: return new MessageSchemaInfo(defaultInstance, "", new Object[]{"","","",""});
             case 3: return new ExtendedValuePair();
-            case 4: return new ilc<>(defaultInstance);
+            case 4: return new MessageBuilder<>(defaultInstance);
             case 5: return defaultInstance;
-            case 6: return ili.H(ExtendedValuePair.class);
+            case 6: return GeneratedMessageLite.newParser(ExtendedValuePair.class);
             default: this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;return null;
         }
     }
 
-    static { ExtendedValuePair instance = new ExtendedValuePair(); defaultInstance = instance; ili.L(ExtendedValuePair.class, instance); }
+    static { ExtendedValuePair instance = new ExtendedValuePair(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(ExtendedValuePair.class, instance); }
 }

@@ -62,7 +62,7 @@ public final class FieldOptionsReader {
                     items = new ArrayList(extensions.b.size());
                     Iterator<jhv> iterator = extensions.b.iterator();
                     while (iterator.hasNext()) {
-                        ili value;
+                        GeneratedMessageLite value;
                         jhv field = (jhv) iterator.next();
                         // A null entry adds nothing and leaves no placeholder, so positions in the
                         // result need not match positions in extensions.b.

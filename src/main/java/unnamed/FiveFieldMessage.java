@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FiveFieldMessage extends ili implements ime {
+public final class FiveFieldMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final FiveFieldMessage DEFAULT_INSTANCE = new FiveFieldMessage();
 	private int bitField0;
 	private ValueMessage fieldOne;
@@ -10,32 +10,32 @@ public final class FiveFieldMessage extends ili implements ime {
 	private byte memoizedIsInitialized = 2;
 
 	static {
-		ili.L(FiveFieldMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(FiveFieldMessage.class, DEFAULT_INSTANCE);
 	}
 
 	private FiveFieldMessage() {
-		ikj empty = ikj.d;
+		ByteString empty = ByteString.EMPTY;
 	}
 
 	@Override
-	protected final Object a(int method, Object arg) {
+	protected final Object dynamicMethod(int method, Object arg) {
 		Object[] infoStrings;
 		switch (method - 1) {
 			case 0:
 				return memoizedIsInitialized;
 			case 2:
 				infoStrings = new Object[]{"", "", "", "", ""};
-				return new imn(DEFAULT_INSTANCE,
+				return new MessageSchemaInfo(DEFAULT_INSTANCE,
 						"",
 						infoStrings);
 			case 3:
 				return new FiveFieldMessage();
 			case 4:
-				return new ilc<>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return ili.H(FiveFieldMessage.class);
+				return GeneratedMessageLite.newParser(FiveFieldMessage.class);
 			default:
 				memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
 				return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FiveJgbMessage extends ili implements ime {
+public final class FiveJgbMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private FiveJgbMessage() {
 
@@ -19,7 +19,7 @@ public final class FiveJgbMessage extends ili implements ime {
     public static final FiveJgbMessage defaultInstance = new FiveJgbMessage();
 
     static {
-        ili.L(FiveJgbMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FiveJgbMessage.class, defaultInstance);
     }
 
     private int bitField;
@@ -27,7 +27,7 @@ public final class FiveJgbMessage extends ili implements ime {
     private byte memoizedIsInitialized = (byte) 2;
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -36,18 +36,18 @@ public final class FiveJgbMessage extends ili implements ime {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", "", ""};
-                return new imn(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             case 3:
                 return new FiveJgbMessage();
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(FiveJgbMessage.class);
+                return GeneratedMessageLite.newParser(FiveJgbMessage.class);
 
         }
     }

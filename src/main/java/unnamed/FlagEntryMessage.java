@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagEntryMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class FlagEntryMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FlagEntryMessage DEFAULT;
     public String flags;
     public Object message;
@@ -10,7 +10,7 @@ public final class FlagEntryMessage extends ProtoMessage implements ProtoMessage
     static {
         FlagEntryMessage instance = new FlagEntryMessage();
         DEFAULT = instance;
-        ProtoMessage.registerDefault(FlagEntryMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(FlagEntryMessage.class, instance);
     }
 
     private FlagEntryMessage() {
@@ -19,12 +19,12 @@ public final class FlagEntryMessage extends ProtoMessage implements ProtoMessage
     }
 
     @Override
-    protected final Object dispatchMethod(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         Object result;
         switch (method - 1) {
             case 2:
                 Object[] args = new Object[]{"", "", "", ""};
-                result = new RawMessageInfo(DEFAULT, "", args);
+                result = new MessageSchemaInfo(DEFAULT, "", args);
                 break;
             case 3:
                 result = new FlagEntryMessage();
@@ -36,7 +36,7 @@ public final class FlagEntryMessage extends ProtoMessage implements ProtoMessage
                 result = DEFAULT;
                 break;
             case 6:
-                result = ProtoMessage.newDefaultInstance(FlagEntryMessage.class);
+                result = GeneratedMessageLite.newParser(FlagEntryMessage.class);
                 break;
             default:
                 result = null;

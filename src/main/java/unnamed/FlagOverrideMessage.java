@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagOverrideMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class FlagOverrideMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FlagOverrideMessage DEFAULT;
     public String name;
     public CountersMessage nested;
@@ -10,7 +10,7 @@ public final class FlagOverrideMessage extends ProtoMessage implements ProtoMess
     static {
         FlagOverrideMessage instance = new FlagOverrideMessage();
         DEFAULT = instance;
-        ProtoMessage.registerDefault(FlagOverrideMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(FlagOverrideMessage.class, instance);
     }
 
     private FlagOverrideMessage() {
@@ -19,12 +19,12 @@ public final class FlagOverrideMessage extends ProtoMessage implements ProtoMess
     }
 
     @Override
-    protected final Object dispatchMethod(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         Object result;
         switch (method - 1) {
             case 2:
                 Object[] args = new Object[]{"", "", "", ""};
-                result = new RawMessageInfo(DEFAULT, "", args);
+                result = new MessageSchemaInfo(DEFAULT, "", args);
                 break;
             case 3:
                 result = new FlagOverrideMessage();
@@ -36,7 +36,7 @@ public final class FlagOverrideMessage extends ProtoMessage implements ProtoMess
                 result = DEFAULT;
                 break;
             case 6:
-                result = ProtoMessage.newDefaultInstance(FlagOverrideMessage.class);
+                result = GeneratedMessageLite.newParser(FlagOverrideMessage.class);
                 break;
             default:
                 result = null;

@@ -1,31 +1,31 @@
 package unnamed;
 
-public final class FlagPreference extends ili implements ime {
+public final class FlagPreference extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final FlagPreference DEFAULT_INSTANCE = new FlagPreference();
 	private byte memoizedIsInitialized = 2;
 
 	static {
-		ili.L(FlagPreference.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(FlagPreference.class, DEFAULT_INSTANCE);
 	}
 
 	private FlagPreference() {
 	}
 
 	@Override
-	protected final Object a(int method, Object arg) {
+	protected final Object dynamicMethod(int method, Object arg) {
 		switch (method - 1) {
 			case 0:
 				return memoizedIsInitialized;
 			case 2:
-				return new imn(DEFAULT_INSTANCE, "", null);
+				return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new FlagPreference();
 			case 4:
-				return new ilc<>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return ili.H(FlagPreference.class);
+				return GeneratedMessageLite.newParser(FlagPreference.class);
 			default:
 				memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
 				return null;

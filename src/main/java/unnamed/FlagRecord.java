@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagRecord extends ili implements ime {
+public final class FlagRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FlagRecord defaultInstance;
     public int width_;
     public int height_;
@@ -18,10 +18,10 @@ public final class FlagRecord extends ili implements ime {
     static {
         FlagRecord flagRecord = new FlagRecord(0);
         defaultInstance = flagRecord;
-        ili.L(FlagRecord.class, flagRecord);
+        GeneratedMessageLite.registerDefaultInstance(FlagRecord.class, flagRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -30,14 +30,14 @@ public final class FlagRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(FlagRecord.class);
+                        return GeneratedMessageLite.newParser(FlagRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new FlagRecord(0);
         }
-        return new imn(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
     }
 }

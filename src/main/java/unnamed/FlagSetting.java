@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class FlagSetting extends ili implements ime {
+public final class FlagSetting extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final FlagSetting DEFAULT_INSTANCE = new FlagSetting();
 	private byte memoizedIsInitialized = 2;
 
 	static {
-		ili.L(FlagSetting.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(FlagSetting.class, DEFAULT_INSTANCE);
 	}
 
 	private FlagSetting() {
-		imm registry = imm.a;
+		ProtoList registry = ProtoLists.EMPTY;
 	}
 
 	@Override
-	protected final Object a(int method, Object arg) {
+	protected final Object dynamicMethod(int method, Object arg) {
 		switch (method - 1) {
 			case 0:
 				return memoizedIsInitialized;
 			case 2:
-				return new imn(DEFAULT_INSTANCE, "", null);
+				return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
 			case 3:
 				return new FlagSetting();
 			case 4:
-				return new ilc<>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return ili.H(FlagSetting.class);
+				return GeneratedMessageLite.newParser(FlagSetting.class);
 			default:
 				memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
 				return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagValueMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class FlagValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FlagValueMessage DEFAULT;
     public boolean enabled;
     public long longValue;
@@ -14,7 +14,7 @@ public final class FlagValueMessage extends ProtoMessage implements ProtoMessage
     static {
         FlagValueMessage instance = new FlagValueMessage();
         DEFAULT = instance;
-        ProtoMessage.registerDefault(FlagValueMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(FlagValueMessage.class, instance);
     }
 
     private FlagValueMessage() {
@@ -27,12 +27,12 @@ public final class FlagValueMessage extends ProtoMessage implements ProtoMessage
     }
 
     @Override
-    protected final Object dispatchMethod(int method, Object arg) {
+    protected final Object dynamicMethod(int method, Object arg) {
         Object result;
         switch (method - 1) {
             case 2:
                 Object[] args = new Object[]{"", "", "", "", "", FlagEntryMessage.class, "", "", ""};
-                result = new RawMessageInfo(DEFAULT, "", args);
+                result = new MessageSchemaInfo(DEFAULT, "", args);
                 break;
             case 3:
                 result = new FlagValueMessage();
@@ -44,7 +44,7 @@ public final class FlagValueMessage extends ProtoMessage implements ProtoMessage
                 result = DEFAULT;
                 break;
             case 6:
-                result = ProtoMessage.newDefaultInstance(FlagValueMessage.class);
+                result = GeneratedMessageLite.newParser(FlagValueMessage.class);
                 break;
             default:
                 result = null;

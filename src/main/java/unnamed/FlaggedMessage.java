@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class FlaggedMessage extends BaseMessage implements MessageMarker {
+public final class FlaggedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final FlaggedMessage defaultInstance;
 
   static {
     defaultInstance = new FlaggedMessage();
-    BaseMessage.registerDefault(FlaggedMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(FlaggedMessage.class, defaultInstance);
   }
 
   private FlaggedMessage() {
     // reads the shared default values
-    SharedDefaults shared = SharedDefaults.INSTANCE;
-    DefaultValues empty = DefaultValues.EMPTY;
+    ProtoList shared = ProtoLists.EMPTY;
+    ProtoList empty = ProtoLists.EMPTY;
   }
 
   private EmbeddedMessage schemaInfo;
@@ -24,7 +24,7 @@ public final class FlaggedMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based; every other request sets the initialized flag
     switch (methodId - 1) {
@@ -36,7 +36,7 @@ public final class FlaggedMessage extends BaseMessage implements MessageMarker {
         return null;
       }
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", new Object[] {"", ""});
       }
       case 3: {
@@ -49,7 +49,7 @@ public final class FlaggedMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(FlaggedMessage.class);
+        return GeneratedMessageLite.newParser(FlaggedMessage.class);
       }
     }
   }

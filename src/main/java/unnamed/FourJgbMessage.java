@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FourJgbMessage extends ili implements ime {
+public final class FourJgbMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private FourJgbMessage() {
         // Reads a shared default so its class is initialized.
-        imm sharedInstance = imm.a;
+        ProtoList sharedInstance = ProtoLists.EMPTY;
     }
 
     private RecordMessage nestedMessage;
@@ -18,7 +18,7 @@ public final class FourJgbMessage extends ili implements ime {
     public static final FourJgbMessage defaultInstance = new FourJgbMessage();
 
     static {
-        ili.L(FourJgbMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FourJgbMessage.class, defaultInstance);
     }
 
     private int bitField;
@@ -26,7 +26,7 @@ public final class FourJgbMessage extends ili implements ime {
     private byte memoizedIsInitialized = (byte) 2;
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -35,18 +35,18 @@ public final class FourJgbMessage extends ili implements ime {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return new imn(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             case 3:
                 return new FourJgbMessage();
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(FourJgbMessage.class);
+                return GeneratedMessageLite.newParser(FourJgbMessage.class);
 
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FourKdrMessage extends ili implements ime {
+public final class FourKdrMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private FourKdrMessage() {
         // Reads a shared default so its class is initialized.
-        imm sharedInstance = imm.a;
+        ProtoList sharedInstance = ProtoLists.EMPTY;
     }
 
     private EntryMessage nestedMessage;
@@ -18,7 +18,7 @@ public final class FourKdrMessage extends ili implements ime {
     public static final FourKdrMessage defaultInstance = new FourKdrMessage();
 
     static {
-        ili.L(FourKdrMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FourKdrMessage.class, defaultInstance);
     }
 
     private int bitField;
@@ -26,7 +26,7 @@ public final class FourKdrMessage extends ili implements ime {
     private byte memoizedIsInitialized = (byte) 2;
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -35,18 +35,18 @@ public final class FourKdrMessage extends ili implements ime {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return new imn(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             case 3:
                 return new FourKdrMessage();
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(FourKdrMessage.class);
+                return GeneratedMessageLite.newParser(FourKdrMessage.class);
 
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FourLongMessage extends ili implements ime {
+public final class FourLongMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private FourLongMessage() {
     }
@@ -8,7 +8,7 @@ public final class FourLongMessage extends ili implements ime {
     public static final FourLongMessage defaultInstance = new FourLongMessage(0);
 
     static {
-        ili.L(FourLongMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(FourLongMessage.class, defaultInstance);
     }
 
     public long timeA__;
@@ -22,22 +22,22 @@ public final class FourLongMessage extends ili implements ime {
     public long timeD__;
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return new imn(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             case 3:
                 return new FourLongMessage(0);
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(FourLongMessage.class);
+                return GeneratedMessageLite.newParser(FourLongMessage.class);
 
         }
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FrameStats extends ili implements ime {
+public final class FrameStats extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final FrameStats DEFAULT_INSTANCE = new FrameStats(0);
    public int decodedFrames;
    public int droppedFrames;
@@ -8,31 +8,31 @@ public final class FrameStats extends ili implements ime {
    public Dimensions dimensions;
 
    static {
-      ili.L(FrameStats.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(FrameStats.class, DEFAULT_INSTANCE);
    }
 
    private FrameStats() {
    }
 
    @Override
-   protected final Object a(int method, Object argument) {
+   protected final Object dynamicMethod(int method, Object argument) {
       Object result = null;
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{"", "", "", ""};
-         result = new imn(DEFAULT_INSTANCE, "", objects);
+         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
          break;
       case 3:
          result = new FrameStats(0);
          break;
       case 4:
-         result = new ilc<>(DEFAULT_INSTANCE);
+         result = new MessageBuilder<>(DEFAULT_INSTANCE);
          break;
       case 5:
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = ili.H(FrameStats.class);
+         result = GeneratedMessageLite.newParser(FrameStats.class);
       }
 
       return result;

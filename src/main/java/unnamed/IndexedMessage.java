@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class IndexedMessage extends BaseMessage implements MessageMarker {
+public final class IndexedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final IndexedMessage defaultInstance;
 
   static {
     defaultInstance = new IndexedMessage(0);
-    BaseMessage.registerDefault(IndexedMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(IndexedMessage.class, defaultInstance);
   }
 
   private IndexedMessage() {
@@ -18,12 +18,12 @@ public final class IndexedMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -36,7 +36,7 @@ public final class IndexedMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(IndexedMessage.class);
+        return GeneratedMessageLite.newParser(IndexedMessage.class);
       }
       default: {
         return null;

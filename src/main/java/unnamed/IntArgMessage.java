@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class IntArgMessage extends BaseMessage implements MessageMarker {
+public final class IntArgMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final IntArgMessage defaultInstance;
 
   static {
     defaultInstance = new IntArgMessage(0);
-    BaseMessage.registerDefault(IntArgMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(IntArgMessage.class, defaultInstance);
   }
 
   private IntArgMessage() {
@@ -18,12 +18,12 @@ public final class IntArgMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -36,7 +36,7 @@ public final class IntArgMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(IntArgMessage.class);
+        return GeneratedMessageLite.newParser(IntArgMessage.class);
       }
       default: {
         return null;

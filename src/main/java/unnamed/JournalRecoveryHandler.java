@@ -43,7 +43,7 @@ public final class JournalRecoveryHandler {
                     event.sequenceId = tags.nextId();
                     tags.submit(event);
                 } else {
-                    HealthEventBuilder eventBuilder = (HealthEventBuilder) HealthEvent.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder eventBuilder = (MessageBuilder) HealthEvent.DEFAULT_INSTANCE.newBuilderForType();
                     eventBuilder.copyOnWrite();
                     HealthEvent player = (HealthEvent) eventBuilder.instance;
                     

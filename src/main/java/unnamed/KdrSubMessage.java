@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KdrSubMessage extends ili implements ime {
+public final class KdrSubMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private KdrSubMessage() {
 
@@ -11,7 +11,7 @@ public final class KdrSubMessage extends ili implements ime {
     public static final KdrSubMessage defaultInstance = new KdrSubMessage();
 
     static {
-        ili.L(KdrSubMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(KdrSubMessage.class, defaultInstance);
     }
 
     private int bitField;
@@ -19,7 +19,7 @@ public final class KdrSubMessage extends ili implements ime {
     private byte memoizedIsInitialized = (byte) 2;
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -28,18 +28,18 @@ public final class KdrSubMessage extends ili implements ime {
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                return new imn(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             case 3:
                 return new KdrSubMessage();
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(KdrSubMessage.class);
+                return GeneratedMessageLite.newParser(KdrSubMessage.class);
 
         }
     }

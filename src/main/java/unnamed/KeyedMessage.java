@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class KeyedMessage extends BaseMessage implements MessageMarker {
+public final class KeyedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final KeyedMessage defaultInstance;
 
   static {
     defaultInstance = new KeyedMessage(0);
-    BaseMessage.registerDefault(KeyedMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(KeyedMessage.class, defaultInstance);
   }
 
   private KeyedMessage() {
@@ -18,12 +18,12 @@ public final class KeyedMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -36,7 +36,7 @@ public final class KeyedMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(KeyedMessage.class);
+        return GeneratedMessageLite.newParser(KeyedMessage.class);
       }
       default: {
         return null;

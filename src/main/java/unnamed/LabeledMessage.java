@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LabeledMessage extends BaseMessage implements MessageMarker {
+public final class LabeledMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final LabeledMessage defaultInstance;
 
   static {
     defaultInstance = new LabeledMessage(0);
-    BaseMessage.registerDefault(LabeledMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LabeledMessage.class, defaultInstance);
   }
 
   private LabeledMessage() {
@@ -18,12 +18,12 @@ public final class LabeledMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -36,7 +36,7 @@ public final class LabeledMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(LabeledMessage.class);
+        return GeneratedMessageLite.newParser(LabeledMessage.class);
       }
       default: {
         return null;

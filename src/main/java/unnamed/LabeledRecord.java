@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabeledRecord extends ili implements ime {
+public final class LabeledRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final LabeledRecord defaultInstance;
     public int code_;
     public long size_;
@@ -14,10 +14,10 @@ public final class LabeledRecord extends ili implements ime {
     static {
         LabeledRecord labeledRecord = new LabeledRecord();
         defaultInstance = labeledRecord;
-        ili.L(LabeledRecord.class, labeledRecord);
+        GeneratedMessageLite.registerDefaultInstance(LabeledRecord.class, labeledRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -26,14 +26,14 @@ public final class LabeledRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(LabeledRecord.class);
+                        return GeneratedMessageLite.newParser(LabeledRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new LabeledRecord();
         }
-        return new imn(defaultInstance, "", new Object[]{"", "", "", ""});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", ""});
     }
 }

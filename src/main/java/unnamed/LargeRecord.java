@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LargeRecord extends ili implements ime {
+public final class LargeRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final LargeRecord defaultInstance;
     public int id_;
     public long type_;
@@ -8,13 +8,13 @@ public final class LargeRecord extends ili implements ime {
     public int flags_;
     public int priority_;
     public int state_;
-    public ilq sections_;
-    public ilq overrides_;
+    public ProtoList sections_;
+    public ProtoList overrides_;
     public String namespace_;
-    public ilq deps_;
+    public ProtoList deps_;
 
     private LargeRecord() {
-        imm emptyList = imm.a;
+        ProtoList emptyList = ProtoLists.EMPTY;
         this.sections_ = emptyList;
         this.overrides_ = emptyList;
         this.namespace_ = "";
@@ -24,10 +24,10 @@ public final class LargeRecord extends ili implements ime {
     static {
         LargeRecord largeRecord = new LargeRecord();
         defaultInstance = largeRecord;
-        ili.L(LargeRecord.class, largeRecord);
+        GeneratedMessageLite.registerDefaultInstance(LargeRecord.class, largeRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -36,14 +36,14 @@ public final class LargeRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(LargeRecord.class);
+                        return GeneratedMessageLite.newParser(LargeRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new LargeRecord();
         }
-        return new imn(defaultInstance, "", new Object[]{"", "", "", "", "", FieldVerifiers.largeRecordVerifier, "", LabeledRecord.class, "", PairRecord.class, "", "", "", NestedRecord.class});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", "", "", EnumVerifiers.largeRecordVerifier, "", LabeledRecord.class, "", PairRecord.class, "", "", "", NestedRecord.class});
     }
 }

@@ -1,31 +1,31 @@
 package unnamed;
 
-public final class LiteMessageEight extends ili implements ime {
+public final class LiteMessageEight extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final LiteMessageEight defaultInstance = new LiteMessageEight(0);
   static {
-    ili.L(LiteMessageEight.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LiteMessageEight.class, defaultInstance);
   }
 
   private LiteMessageEight() {}
 
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0: // GET_MEMOIZED_IS_INITIALIZED
         break;
       case 1: // SET_MEMOIZED_IS_INITIALIZED
         break;
       case 2: // BUILD_GENERATED_INFO
-        return new imn(defaultInstance, "", null);
+        return new MessageSchemaInfo(defaultInstance, "", null);
       case 3: // NEW_MUTABLE_INSTANCE
         return new LiteMessageEight(0);
       case 4: // NEW_BUILDER
-        return new ilc<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5: // GET_DEFAULT_INSTANCE
         return defaultInstance;
       case 6: // GET_PARSER
-        return ili.H(LiteMessageEight.class);
+        return GeneratedMessageLite.newParser(LiteMessageEight.class);
     }
     return null;
   }

@@ -1,33 +1,33 @@
 package unnamed;
 
-public final class LiteMessageFive extends ili implements ime {
+public final class LiteMessageFive extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final LiteMessageFive defaultInstance = new LiteMessageFive();
   static {
-    ili.L(LiteMessageFive.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LiteMessageFive.class, defaultInstance);
   }
 
   private LiteMessageFive() {
-    ikj defaultInstance2 = ikj.d;
+    ByteString defaultInstance2 = ByteString.EMPTY;
   }
 
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0: // GET_MEMOIZED_IS_INITIALIZED
         break;
       case 1: // SET_MEMOIZED_IS_INITIALIZED
         break;
       case 2: // BUILD_GENERATED_INFO
-        return new imn(defaultInstance, "", null);
+        return new MessageSchemaInfo(defaultInstance, "", null);
       case 3: // NEW_MUTABLE_INSTANCE
         return new LiteMessageFive();
       case 4: // NEW_BUILDER
-        return new ilc<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5: // GET_DEFAULT_INSTANCE
         return defaultInstance;
       case 6: // GET_PARSER
-        return ili.H(LiteMessageFive.class);
+        return GeneratedMessageLite.newParser(LiteMessageFive.class);
     }
     return null;
   }

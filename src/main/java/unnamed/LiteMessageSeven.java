@@ -1,31 +1,31 @@
 package unnamed;
 
-public final class LiteMessageSeven extends ili implements ime {
+public final class LiteMessageSeven extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final LiteMessageSeven defaultInstance = new LiteMessageSeven(0);
   static {
-    ili.L(LiteMessageSeven.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LiteMessageSeven.class, defaultInstance);
   }
 
   private LiteMessageSeven() {}
 
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0: // GET_MEMOIZED_IS_INITIALIZED
         break;
       case 1: // SET_MEMOIZED_IS_INITIALIZED
         break;
       case 2: // BUILD_GENERATED_INFO
-        return new imn(defaultInstance, "", null);
+        return new MessageSchemaInfo(defaultInstance, "", null);
       case 3: // NEW_MUTABLE_INSTANCE
         return new LiteMessageSeven(0);
       case 4: // NEW_BUILDER
-        return new ilc<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5: // GET_DEFAULT_INSTANCE
         return defaultInstance;
       case 6: // GET_PARSER
-        return ili.H(LiteMessageSeven.class);
+        return GeneratedMessageLite.newParser(LiteMessageSeven.class);
     }
     return null;
   }

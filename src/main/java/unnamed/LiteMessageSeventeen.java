@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class LiteMessageSeventeen extends ilf implements ime {
+public final class LiteMessageSeventeen extends ExtendableProtoMessage implements MessageLiteOrBuilder {
   public static final LiteMessageSeventeen defaultInstance = new LiteMessageSeventeen();
   private byte memoizedIsInitialized = 2;
   private int bitField0_;
   private jgb payload_;
   private kdr extra_;
   static {
-    ili.L(LiteMessageSeventeen.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LiteMessageSeventeen.class, defaultInstance);
   }
 
   private LiteMessageSeventeen() {
-    imm emptyValue = imm.a;
-    ikj defaultInstance2 = ikj.d;
+    ProtoList emptyValue = ProtoLists.EMPTY;
+    ByteString defaultInstance2 = ByteString.EMPTY;
   }
 
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0: // GET_MEMOIZED_IS_INITIALIZED
         return memoizedIsInitialized;
@@ -27,15 +27,15 @@ public final class LiteMessageSeventeen extends ilf implements ime {
         return null;
       case 2: // BUILD_GENERATED_INFO
         Object[] arrayOfObject = new Object[] { "", "", "" };
-        return new imn(defaultInstance, "", arrayOfObject);
+        return new MessageSchemaInfo(defaultInstance, "", arrayOfObject);
       case 3: // NEW_MUTABLE_INSTANCE
         return new LiteMessageSeventeen();
       case 4: // NEW_BUILDER
-        return new ile(defaultInstance);
+        return new ExtendableProtoBuilder(defaultInstance);
       case 5: // GET_DEFAULT_INSTANCE
         return defaultInstance;
       case 6: // GET_PARSER
-        return ili.H(LiteMessageSeventeen.class);
+        return GeneratedMessageLite.newParser(LiteMessageSeventeen.class);
     }
   }
 }

@@ -1,33 +1,33 @@
 package unnamed;
 
-public final class LiteMessageSix extends ili implements ime {
+public final class LiteMessageSix extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final LiteMessageSix defaultInstance = new LiteMessageSix();
   static {
-    ili.L(LiteMessageSix.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LiteMessageSix.class, defaultInstance);
   }
 
   private LiteMessageSix() {
-    imm emptyValue = imm.a;
+    ProtoList emptyValue = ProtoLists.EMPTY;
   }
 
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0: // GET_MEMOIZED_IS_INITIALIZED
         break;
       case 1: // SET_MEMOIZED_IS_INITIALIZED
         break;
       case 2: // BUILD_GENERATED_INFO
-        return new imn(defaultInstance, "", null);
+        return new MessageSchemaInfo(defaultInstance, "", null);
       case 3: // NEW_MUTABLE_INSTANCE
         return new LiteMessageSix();
       case 4: // NEW_BUILDER
-        return new ilc<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5: // GET_DEFAULT_INSTANCE
         return defaultInstance;
       case 6: // GET_PARSER
-        return ili.H(LiteMessageSix.class);
+        return GeneratedMessageLite.newParser(LiteMessageSix.class);
     }
     return null;
   }

@@ -1,31 +1,31 @@
 package unnamed;
 
-public final class LiteMessageSixteen extends ili implements ime {
+public final class LiteMessageSixteen extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final LiteMessageSixteen defaultInstance = new LiteMessageSixteen(0);
   static {
-    ili.L(LiteMessageSixteen.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LiteMessageSixteen.class, defaultInstance);
   }
 
   private LiteMessageSixteen() {}
 
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0: // GET_MEMOIZED_IS_INITIALIZED
         break;
       case 1: // SET_MEMOIZED_IS_INITIALIZED
         break;
       case 2: // BUILD_GENERATED_INFO
-        return new imn(defaultInstance, "", null);
+        return new MessageSchemaInfo(defaultInstance, "", null);
       case 3: // NEW_MUTABLE_INSTANCE
         return new LiteMessageSixteen(0);
       case 4: // NEW_BUILDER
-        return new ilc<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5: // GET_DEFAULT_INSTANCE
         return defaultInstance;
       case 6: // GET_PARSER
-        return ili.H(LiteMessageSixteen.class);
+        return GeneratedMessageLite.newParser(LiteMessageSixteen.class);
     }
     return null;
   }

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class LiteMessageThirteen extends ili implements ime {
+public final class LiteMessageThirteen extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final LiteMessageThirteen defaultInstance = new LiteMessageThirteen();
   private byte memoizedIsInitialized = 2;
   private int bitField0_;
   private jgb payload_;
   private kdr extra_;
   static {
-    ili.L(LiteMessageThirteen.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LiteMessageThirteen.class, defaultInstance);
   }
 
   private LiteMessageThirteen() {
-    ikj defaultInstance2 = ikj.d;
+    ByteString defaultInstance2 = ByteString.EMPTY;
   }
 
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0: // GET_MEMOIZED_IS_INITIALIZED
         return memoizedIsInitialized;
@@ -26,15 +26,15 @@ public final class LiteMessageThirteen extends ili implements ime {
         return null;
       case 2: // BUILD_GENERATED_INFO
         Object[] arrayOfObject = new Object[] { "", "", "" };
-        return new imn(defaultInstance, "", arrayOfObject);
+        return new MessageSchemaInfo(defaultInstance, "", arrayOfObject);
       case 3: // NEW_MUTABLE_INSTANCE
         return new LiteMessageThirteen();
       case 4: // NEW_BUILDER
-        return new ilc<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5: // GET_DEFAULT_INSTANCE
         return defaultInstance;
       case 6: // GET_PARSER
-        return ili.H(LiteMessageThirteen.class);
+        return GeneratedMessageLite.newParser(LiteMessageThirteen.class);
     }
   }
 }

@@ -1,31 +1,31 @@
 package unnamed;
 
-public final class LiteMessageThree extends ili implements ime {
+public final class LiteMessageThree extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final LiteMessageThree defaultInstance = new LiteMessageThree(0);
   static {
-    ili.L(LiteMessageThree.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LiteMessageThree.class, defaultInstance);
   }
 
   private LiteMessageThree() {}
 
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0: // GET_MEMOIZED_IS_INITIALIZED
         break;
       case 1: // SET_MEMOIZED_IS_INITIALIZED
         break;
       case 2: // BUILD_GENERATED_INFO
-        return new imn(defaultInstance, "", null);
+        return new MessageSchemaInfo(defaultInstance, "", null);
       case 3: // NEW_MUTABLE_INSTANCE
         return new LiteMessageThree(0);
       case 4: // NEW_BUILDER
-        return new ilc<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5: // GET_DEFAULT_INSTANCE
         return defaultInstance;
       case 6: // GET_PARSER
-        return ili.H(LiteMessageThree.class);
+        return GeneratedMessageLite.newParser(LiteMessageThree.class);
     }
     return null;
   }

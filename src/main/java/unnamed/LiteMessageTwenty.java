@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class LiteMessageTwenty extends ili implements ime {
+public final class LiteMessageTwenty extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final LiteMessageTwenty defaultInstance = new LiteMessageTwenty();
   private byte memoizedIsInitialized = 2;
   private int bitField0_;
   private LiteMessageNineteen nested_;
   static {
-    ili.L(LiteMessageTwenty.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LiteMessageTwenty.class, defaultInstance);
   }
 
   private LiteMessageTwenty() {}
 
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0: // GET_MEMOIZED_IS_INITIALIZED
         return memoizedIsInitialized;
@@ -23,15 +23,15 @@ public final class LiteMessageTwenty extends ili implements ime {
         return null;
       case 2: // BUILD_GENERATED_INFO
         Object[] arrayOfObject = new Object[] { "", "" };
-        return new imn(defaultInstance, "", arrayOfObject);
+        return new MessageSchemaInfo(defaultInstance, "", arrayOfObject);
       case 3: // NEW_MUTABLE_INSTANCE
         return new LiteMessageTwenty();
       case 4: // NEW_BUILDER
-        return new ilc<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5: // GET_DEFAULT_INSTANCE
         return defaultInstance;
       case 6: // GET_PARSER
-        return ili.H(LiteMessageTwenty.class);
+        return GeneratedMessageLite.newParser(LiteMessageTwenty.class);
     }
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessageTwentyOne extends ili<LiteMessageTwentyOne, ilc> implements ime {
+public final class LiteMessageTwentyOne extends GeneratedMessageLite<LiteMessageTwentyOne, MessageBuilder> implements MessageLiteOrBuilder {
   public static final LiteMessageTwentyOne defaultInstance = new LiteMessageTwentyOne();
   private byte memoizedIsInitialized = 2;
   public int bitField0_;
@@ -11,17 +11,17 @@ public final class LiteMessageTwentyOne extends ili<LiteMessageTwentyOne, ilc> i
   private LiteMessageTwenty innerMessage_;
   private LiteMessageEighteen otherMessage_;
   static {
-    ili.L(LiteMessageTwentyOne.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LiteMessageTwentyOne.class, defaultInstance);
   }
 
   private LiteMessageTwentyOne() {
-    imm emptyValue = imm.a;
-    ikj defaultInstance2 = ikj.d;
+    ProtoList emptyValue = ProtoLists.EMPTY;
+    ByteString defaultInstance2 = ByteString.EMPTY;
   }
 
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0: // GET_MEMOIZED_IS_INITIALIZED
         return memoizedIsInitialized;
@@ -33,15 +33,15 @@ public final class LiteMessageTwentyOne extends ili<LiteMessageTwentyOne, ilc> i
         inj stringType = inj.STRING;
         gnx entryDefault = new gnx(stringType, "", stringType, "");
         Object[] arrayOfObject = new Object[] { "", "", "", "", entryDefault, "", "", "" };
-        return new imn(defaultInstance, "", arrayOfObject);
+        return new MessageSchemaInfo(defaultInstance, "", arrayOfObject);
       case 3: // NEW_MUTABLE_INSTANCE
         return new LiteMessageTwentyOne();
       case 4: // NEW_BUILDER
-        return new ilc<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5: // GET_DEFAULT_INSTANCE
         return defaultInstance;
       case 6: // GET_PARSER
-        return ili.H(LiteMessageTwentyOne.class);
+        return GeneratedMessageLite.newParser(LiteMessageTwentyOne.class);
     }
   }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class LiteMessageTwentyThree extends ili implements ime {
+public final class LiteMessageTwentyThree extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final LiteMessageTwentyThree defaultInstance = new LiteMessageTwentyThree();
   private byte memoizedIsInitialized = 2;
   private int bitField0_;
   private iva payload_;
   static {
-    ili.L(LiteMessageTwentyThree.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LiteMessageTwentyThree.class, defaultInstance);
   }
 
   private LiteMessageTwentyThree() {}
 
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0: // GET_MEMOIZED_IS_INITIALIZED
         return memoizedIsInitialized;
@@ -23,15 +23,15 @@ public final class LiteMessageTwentyThree extends ili implements ime {
         return null;
       case 2: // BUILD_GENERATED_INFO
         Object[] arrayOfObject = new Object[] { "", "" };
-        return new imn(defaultInstance, "", arrayOfObject);
+        return new MessageSchemaInfo(defaultInstance, "", arrayOfObject);
       case 3: // NEW_MUTABLE_INSTANCE
         return new LiteMessageTwentyThree();
       case 4: // NEW_BUILDER
-        return new ilc<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5: // GET_DEFAULT_INSTANCE
         return defaultInstance;
       case 6: // GET_PARSER
-        return ili.H(LiteMessageTwentyThree.class);
+        return GeneratedMessageLite.newParser(LiteMessageTwentyThree.class);
     }
   }
 }

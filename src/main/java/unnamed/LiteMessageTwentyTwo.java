@@ -1,31 +1,31 @@
 package unnamed;
 
-public final class LiteMessageTwentyTwo extends ili implements ime {
+public final class LiteMessageTwentyTwo extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final LiteMessageTwentyTwo defaultInstance = new LiteMessageTwentyTwo(0);
   static {
-    ili.L(LiteMessageTwentyTwo.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(LiteMessageTwentyTwo.class, defaultInstance);
   }
 
   private LiteMessageTwentyTwo() {}
 
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0: // GET_MEMOIZED_IS_INITIALIZED
         break;
       case 1: // SET_MEMOIZED_IS_INITIALIZED
         break;
       case 2: // BUILD_GENERATED_INFO
-        return new imn(defaultInstance, "", null);
+        return new MessageSchemaInfo(defaultInstance, "", null);
       case 3: // NEW_MUTABLE_INSTANCE
         return new LiteMessageTwentyTwo(0);
       case 4: // NEW_BUILDER
-        return new ilc<>(defaultInstance);
+        return new MessageBuilder<>(defaultInstance);
       case 5: // GET_DEFAULT_INSTANCE
         return defaultInstance;
       case 6: // GET_PARSER
-        return ili.H(LiteMessageTwentyTwo.class);
+        return GeneratedMessageLite.newParser(LiteMessageTwentyTwo.class);
     }
     return null;
   }

@@ -10,10 +10,10 @@ import java.util.Set;
  */
 public final class LogEventBuilder extends BaseLogEventBuilder {
 
-    public LogEventBuilder(LogClient params, ikj byteString) {
+    public LogEventBuilder(LogClient params, ByteString byteString) {
         super(params);
         ExtendableProtoBuilder builder = this.eventBuilder;
-        builder.ensureMutable();
+        builder.copyOnWrite();
         ClientLogEvent event = (ClientLogEvent)builder.instance;
         ClientLogEvent defaults = ClientLogEvent.DEFAULT_INSTANCE;
         // Bit 0x800 marks the payload field as present.
@@ -23,7 +23,7 @@ public final class LogEventBuilder extends BaseLogEventBuilder {
 
     @Override
     public final LogRequest build() {
-        ClientLogEvent event = (ClientLogEvent)eventBuilder.buildMessage();
+        ClientLogEvent event = (ClientLogEvent)eventBuilder.build();
         LogClient params = this.client;
         Context context = params.context;
         String str = params.sourceName;

@@ -44,22 +44,22 @@ public final class Mapper implements hpj {
             // NullPointerException on a null input.
             case 4: {
                 Boolean value = (Boolean) obj;
-                MessageBuilder configBuilder = ConfigMessage.a.k();
-                MessageBuilder infoBuilder = ConfigMessageInfo.a.k();
+                MessageBuilder configBuilder = ConfigMessage.a.newBuilderForType();
+                MessageBuilder infoBuilder = ConfigMessageInfo.a.newBuilderForType();
                 boolean booleanValue = value;
-                infoBuilder.r();
-                ConfigMessageInfo info = (ConfigMessageInfo) infoBuilder.b;
+                infoBuilder.copyOnWrite();
+                ConfigMessageInfo info = (ConfigMessageInfo) infoBuilder.instance;
                 // The presence bit is set together with its field; the same pairing appears at 714
                 // and 757.
                 info.b |= 4;
                 info.d = booleanValue;
-                configBuilder.r();
-                ConfigMessage message = (ConfigMessage) configBuilder.b;
-                ConfigMessageInfo builtInfo = (ConfigMessageInfo) infoBuilder.o();
+                configBuilder.copyOnWrite();
+                ConfigMessage message = (ConfigMessage) configBuilder.instance;
+                ConfigMessageInfo builtInfo = (ConfigMessageInfo) infoBuilder.build();
                 builtInfo.getClass();
                 message.d = builtInfo;
                 message.b |= 4;
-                obj2 = (ConfigMessage) configBuilder.o();
+                obj2 = (ConfigMessage) configBuilder.build();
                 break;
             }
             case 5: {
@@ -100,13 +100,13 @@ public final class Mapper implements hpj {
             }
             case 10: {
                 ConfigField configField = (ConfigField) obj;
-                MessageBuilder k = ConfigMessage.a.k();
-                k.r();
-                ConfigMessage configMessage = (ConfigMessage) k.b;
+                MessageBuilder k = ConfigMessage.a.newBuilderForType();
+                k.copyOnWrite();
+                ConfigMessage configMessage = (ConfigMessage) k.instance;
                 configField.getClass();
                 configMessage.c = configField;
                 configMessage.b |= 1;
-                obj2 = (ConfigMessage) k.o();
+                obj2 = (ConfigMessage) k.build();
                 break;
             }
             case 11:
@@ -122,8 +122,8 @@ public final class Mapper implements hpj {
                 break;
             case 14: {
                 OneOfValue oneOfValue = (OneOfValue) obj;
-                // Same rule for the case d == 7, falling back to ikj.d.
-                obj2 = oneOfValue.d == 7 ? (ikj) oneOfValue.e : ikj.d;
+                // Same rule for the case d == 7, falling back to ByteString.EMPTY.
+                obj2 = oneOfValue.d == 7 ? (ByteString) oneOfValue.e : ByteString.EMPTY;
                 break;
             }
             case 15:
@@ -132,13 +132,13 @@ public final class Mapper implements hpj {
                 obj2 = Encoder.encode((ixb) obj);
                 break;
             case 17:
-                // Here b selects the variant: 1 means a String in c, 6 means an ikj. Otherwise the
-                // defaults are "" and ikj.d.
+                // Here b selects the variant: 1 means a String in c, 6 means a ByteString. Otherwise the
+                // defaults are "" and ByteString.EMPTY.
                 obj2 = ((OneOfValue) obj).b == 1 ? (String) ((OneOfValue) obj).c : "";
                 break;
             case 18: {
                 OneOfValue oneOfValue = (OneOfValue) obj;
-                obj2 = oneOfValue.b == 6 ? (ikj) oneOfValue.c : ikj.d;
+                obj2 = oneOfValue.b == 6 ? (ByteString) oneOfValue.c : ByteString.EMPTY;
                 break;
             }
             case 19:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Margins extends ili implements ime {
+public final class Margins extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final Margins DEFAULT_INSTANCE = new Margins(0);
    public int flags;
    public boolean enabled;
@@ -10,31 +10,31 @@ public final class Margins extends ili implements ime {
    public Bounds2 rightBounds;
 
    static {
-      ili.L(Margins.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Margins.class, DEFAULT_INSTANCE);
    }
 
    private Margins() {
    }
 
    @Override
-   protected final Object a(int method, Object argument) {
+   protected final Object dynamicMethod(int method, Object argument) {
       Object result = null;
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", ""};
-         result = new imn(DEFAULT_INSTANCE, "", objects);
+         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
          break;
       case 3:
          result = new Margins(0);
          break;
       case 4:
-         result = new ilc<>(DEFAULT_INSTANCE);
+         result = new MessageBuilder<>(DEFAULT_INSTANCE);
          break;
       case 5:
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = ili.H(Margins.class);
+         result = GeneratedMessageLite.newParser(Margins.class);
       }
 
       return result;

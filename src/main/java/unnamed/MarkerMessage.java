@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class MarkerMessage extends BaseMessage implements MessageMarker {
+public final class MarkerMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final MarkerMessage defaultInstance;
 
   static {
     defaultInstance = new MarkerMessage();
-    BaseMessage.registerDefault(MarkerMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(MarkerMessage.class, defaultInstance);
   }
 
   private MarkerMessage() {
     // reads the shared default value
-    SharedDefaults shared = SharedDefaults.INSTANCE;
+    ProtoList shared = ProtoLists.EMPTY;
   }
 
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -35,7 +35,7 @@ public final class MarkerMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(MarkerMessage.class);
+        return GeneratedMessageLite.newParser(MarkerMessage.class);
       }
       default: {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinimalRecord extends ili implements ime {
+public final class MinimalRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final MinimalRecord defaultInstance;
 
     private MinimalRecord() {
@@ -12,10 +12,10 @@ public final class MinimalRecord extends ili implements ime {
     static {
         MinimalRecord minimalRecord = new MinimalRecord(0);
         defaultInstance = minimalRecord;
-        ili.L(MinimalRecord.class, minimalRecord);
+        GeneratedMessageLite.registerDefaultInstance(MinimalRecord.class, minimalRecord);
     }
 
-    protected final Object a(int method, Object obj) {
+    protected final Object dynamicMethod(int method, Object obj) {
         int i = method - 1;
         if (i != 0) {
             if (i != 2) {
@@ -25,15 +25,15 @@ public final class MinimalRecord extends ili implements ime {
                             if (i != 6) {
                                 return null;
                             }
-                            return ili.H(MinimalRecord.class);
+                            return GeneratedMessageLite.newParser(MinimalRecord.class);
                         }
                         return defaultInstance;
                     }
-                    return new ilc(defaultInstance);
+                    return new MessageBuilder(defaultInstance);
                 }
                 return new MinimalRecord(0);
             }
-            return new imn(defaultInstance, "", null);
+            return new MessageSchemaInfo(defaultInstance, "", null);
         }
         return null;
     }

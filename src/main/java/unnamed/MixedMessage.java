@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class MixedMessage extends BaseMessage implements MessageMarker {
+public final class MixedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final MixedMessage defaultInstance;
 
   static {
     defaultInstance = new MixedMessage();
-    BaseMessage.registerDefault(MixedMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(MixedMessage.class, defaultInstance);
   }
 
   private MixedMessage() {
     // reads the shared default value
-    SharedDefaults shared = SharedDefaults.INSTANCE;
+    ProtoList shared = ProtoLists.EMPTY;
   }
 
   private EmbeddedMessage schemaInfo;
@@ -24,7 +24,7 @@ public final class MixedMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based; every other request sets the initialized flag
     switch (methodId - 1) {
@@ -36,7 +36,7 @@ public final class MixedMessage extends BaseMessage implements MessageMarker {
         return null;
       }
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", new Object[] {"", "", ""});
       }
       case 3: {
@@ -49,7 +49,7 @@ public final class MixedMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(MixedMessage.class);
+        return GeneratedMessageLite.newParser(MixedMessage.class);
       }
     }
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MultiSubMessageHolder extends ili implements ime {
+public final class MultiSubMessageHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private MultiSubMessageHolder() {
 
@@ -16,7 +16,7 @@ public final class MultiSubMessageHolder extends ili implements ime {
 
 
     static {
-        ili.L(MultiSubMessageHolder.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MultiSubMessageHolder.class, defaultInstance);
     }
 
     private int bitField;
@@ -24,7 +24,7 @@ public final class MultiSubMessageHolder extends ili implements ime {
     private byte memoizedIsInitialized = (byte) 2;
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -33,18 +33,18 @@ public final class MultiSubMessageHolder extends ili implements ime {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return new imn(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             case 3:
                 return new MultiSubMessageHolder();
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(MultiSubMessageHolder.class);
+                return GeneratedMessageLite.newParser(MultiSubMessageHolder.class);
 
         }
     }

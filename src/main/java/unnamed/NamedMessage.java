@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class NamedMessage extends BaseMessage implements MessageMarker {
+public final class NamedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final NamedMessage defaultInstance;
 
   static {
     defaultInstance = new NamedMessage(0);
-    BaseMessage.registerDefault(NamedMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(NamedMessage.class, defaultInstance);
   }
 
   private NamedMessage() {
@@ -18,12 +18,12 @@ public final class NamedMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -36,7 +36,7 @@ public final class NamedMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(NamedMessage.class);
+        return GeneratedMessageLite.newParser(NamedMessage.class);
       }
       default: {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedRecord extends ili implements ime {
+public final class NamedRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NamedRecord defaultInstance;
     public int index_;
     public int flags_;
@@ -13,10 +13,10 @@ public final class NamedRecord extends ili implements ime {
     static {
         NamedRecord namedRecord = new NamedRecord();
         defaultInstance = namedRecord;
-        ili.L(NamedRecord.class, namedRecord);
+        GeneratedMessageLite.registerDefaultInstance(NamedRecord.class, namedRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -25,14 +25,14 @@ public final class NamedRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(NamedRecord.class);
+                        return GeneratedMessageLite.newParser(NamedRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new NamedRecord();
         }
-        return new imn(defaultInstance, "", new Object[]{"", "", ""});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", ""});
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class NestedFlaggedMessage extends BaseMessage implements MessageMarker {
+public final class NestedFlaggedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final NestedFlaggedMessage defaultInstance;
 
   static {
     defaultInstance = new NestedFlaggedMessage();
-    BaseMessage.registerDefault(NestedFlaggedMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(NestedFlaggedMessage.class, defaultInstance);
   }
 
   private NestedFlaggedMessage() {
@@ -20,7 +20,7 @@ public final class NestedFlaggedMessage extends BaseMessage implements MessageMa
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based; every other request sets the initialized flag
     switch (methodId - 1) {
@@ -32,7 +32,7 @@ public final class NestedFlaggedMessage extends BaseMessage implements MessageMa
         return null;
       }
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", new Object[] {"", ""});
       }
       case 3: {
@@ -45,7 +45,7 @@ public final class NestedFlaggedMessage extends BaseMessage implements MessageMa
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(NestedFlaggedMessage.class);
+        return GeneratedMessageLite.newParser(NestedFlaggedMessage.class);
       }
     }
   }

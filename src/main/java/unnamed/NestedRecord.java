@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class NestedRecord extends ili implements ime {
+public final class NestedRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final NestedRecord defaultInstance;
     public int revision_;
     public NamedRecord info_;
-    public ilq extras_;
+    public ProtoList extras_;
 
     private NestedRecord() {
-        this.extras_ = imm.a;
+        this.extras_ = ProtoLists.EMPTY;
     }
 
     static {
         NestedRecord nestedRecord = new NestedRecord();
         defaultInstance = nestedRecord;
-        ili.L(NestedRecord.class, nestedRecord);
+        GeneratedMessageLite.registerDefaultInstance(NestedRecord.class, nestedRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -25,14 +25,14 @@ public final class NestedRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(NestedRecord.class);
+                        return GeneratedMessageLite.newParser(NestedRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new NestedRecord();
         }
-        return new imn(defaultInstance, "", new Object[]{"", "", "", LabeledRecord.class});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", LabeledRecord.class});
     }
 }

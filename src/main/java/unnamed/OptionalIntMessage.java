@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class OptionalIntMessage extends BaseMessage implements MessageMarker {
+public final class OptionalIntMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final OptionalIntMessage defaultInstance;
 
   static {
     defaultInstance = new OptionalIntMessage(0);
-    BaseMessage.registerDefault(OptionalIntMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(OptionalIntMessage.class, defaultInstance);
   }
 
   private OptionalIntMessage() {
@@ -18,12 +18,12 @@ public final class OptionalIntMessage extends BaseMessage implements MessageMark
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -36,7 +36,7 @@ public final class OptionalIntMessage extends BaseMessage implements MessageMark
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(OptionalIntMessage.class);
+        return GeneratedMessageLite.newParser(OptionalIntMessage.class);
       }
       default: {
         return null;

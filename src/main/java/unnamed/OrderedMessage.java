@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class OrderedMessage extends BaseMessage implements MessageMarker {
+public final class OrderedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final OrderedMessage defaultInstance;
 
   static {
     defaultInstance = new OrderedMessage(0);
-    BaseMessage.registerDefault(OrderedMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(OrderedMessage.class, defaultInstance);
   }
 
   private OrderedMessage() {
@@ -18,12 +18,12 @@ public final class OrderedMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -36,7 +36,7 @@ public final class OrderedMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(OrderedMessage.class);
+        return GeneratedMessageLite.newParser(OrderedMessage.class);
       }
       default: {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairRecord extends ili implements ime {
+public final class PairRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PairRecord defaultInstance;
     public String first_;
     public String second_;
@@ -14,10 +14,10 @@ public final class PairRecord extends ili implements ime {
     static {
         PairRecord pairRecord = new PairRecord();
         defaultInstance = pairRecord;
-        ili.L(PairRecord.class, pairRecord);
+        GeneratedMessageLite.registerDefaultInstance(PairRecord.class, pairRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -26,14 +26,14 @@ public final class PairRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(PairRecord.class);
+                        return GeneratedMessageLite.newParser(PairRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new PairRecord();
         }
-        return new imn(defaultInstance, "", new Object[]{"", "", ""});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", ""});
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairedRecord extends ili implements ime {
+public final class PairedRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PairedRecord defaultInstance;
     public int left_;
     public int right_;
@@ -14,10 +14,10 @@ public final class PairedRecord extends ili implements ime {
     static {
         PairedRecord pairedRecord = new PairedRecord(0);
         defaultInstance = pairedRecord;
-        ili.L(PairedRecord.class, pairedRecord);
+        GeneratedMessageLite.registerDefaultInstance(PairedRecord.class, pairedRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -26,14 +26,14 @@ public final class PairedRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(PairedRecord.class);
+                        return GeneratedMessageLite.newParser(PairedRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new PairedRecord(0);
         }
-        return new imn(defaultInstance, "", new Object[]{"", "", RangeVerifiers.sharedVerifier});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", EnumVerifiers.sharedVerifier});
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParamsRecord extends ili implements ime {
+public final class ParamsRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ParamsRecord defaultInstance;
     private int bitField0_;
     private byte memo;
@@ -15,10 +15,10 @@ public final class ParamsRecord extends ili implements ime {
     static {
         ParamsRecord paramsRecord = new ParamsRecord();
         defaultInstance = paramsRecord;
-        ili.L(ParamsRecord.class, paramsRecord);
+        GeneratedMessageLite.registerDefaultInstance(ParamsRecord.class, paramsRecord);
     }
 
-    protected final Object a(int method, Object obj) {
+    protected final Object dynamicMethod(int method, Object obj) {
         int i = method - 1;
         if (i != 0) {
             if (i != 2) {
@@ -29,15 +29,15 @@ public final class ParamsRecord extends ili implements ime {
                                 this.memo = (byte) (obj == null ? 0 : 1);
                                 return null;
                             }
-                            return ili.H(ParamsRecord.class);
+                            return GeneratedMessageLite.newParser(ParamsRecord.class);
                         }
                         return defaultInstance;
                     }
-                    return new ilc(defaultInstance);
+                    return new MessageBuilder(defaultInstance);
                 }
                 return new ParamsRecord();
             }
-            return new imn(defaultInstance, "", new Object[]{"", "", "", ""});
+            return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", ""});
         }
         return Byte.valueOf(this.memo);
     }

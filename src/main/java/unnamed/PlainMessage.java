@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class PlainMessage extends BaseMessage implements MessageMarker {
+public final class PlainMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final PlainMessage defaultInstance;
 
   static {
     defaultInstance = new PlainMessage();
-    BaseMessage.registerDefault(PlainMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(PlainMessage.class, defaultInstance);
   }
 
   private PlainMessage() {
     // reads the shared default value
-    SharedDefaults shared = SharedDefaults.INSTANCE;
+    ProtoList shared = ProtoLists.EMPTY;
   }
 
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -35,7 +35,7 @@ public final class PlainMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(PlainMessage.class);
+        return GeneratedMessageLite.newParser(PlainMessage.class);
       }
       default: {
         return null;

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class PlainRecordA extends ili implements ime {
+public final class PlainRecordA extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlainRecordA defaultInstance;
 
     private PlainRecordA() {
-        imm emptyList = imm.a;
-        ilj emptyInstance = ilj.a;
+        ProtoList emptyList = ProtoLists.EMPTY;
+        ProtoList emptyInstance = ProtoLists.EMPTY;
     }
 
     static {
         PlainRecordA plainRecordA = new PlainRecordA();
         defaultInstance = plainRecordA;
-        ili.L(PlainRecordA.class, plainRecordA);
+        GeneratedMessageLite.registerDefaultInstance(PlainRecordA.class, plainRecordA);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -23,14 +23,14 @@ public final class PlainRecordA extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(PlainRecordA.class);
+                        return GeneratedMessageLite.newParser(PlainRecordA.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new PlainRecordA();
         }
-        return new imn(defaultInstance, "", null);
+        return new MessageSchemaInfo(defaultInstance, "", null);
     }
 }

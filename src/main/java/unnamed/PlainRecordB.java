@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class PlainRecordB extends ili implements ime {
+public final class PlainRecordB extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final PlainRecordB defaultInstance;
 
     private PlainRecordB() {
-        ilj emptyInstance = ilj.a;
+        ProtoList emptyInstance = ProtoLists.EMPTY;
     }
 
     static {
         PlainRecordB plainRecordB = new PlainRecordB();
         defaultInstance = plainRecordB;
-        ili.L(PlainRecordB.class, plainRecordB);
+        GeneratedMessageLite.registerDefaultInstance(PlainRecordB.class, plainRecordB);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -22,14 +22,14 @@ public final class PlainRecordB extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(PlainRecordB.class);
+                        return GeneratedMessageLite.newParser(PlainRecordB.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new PlainRecordB();
         }
-        return new imn(defaultInstance, "", null);
+        return new MessageSchemaInfo(defaultInstance, "", null);
     }
 }

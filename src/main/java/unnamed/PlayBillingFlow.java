@@ -279,8 +279,8 @@ public final class PlayBillingFlow extends PlayBillingListener {
                     // org.json's put with a null value removes the key, so the success message
                     // carries no errorMessage field.
                     jSONObject.put("errorMessage", null);
-                    ProtoBuilder infoBuilder = AcquisitionInfo.DEFAULT_INSTANCE.newBuilder();
-                    ProtoBuilder purchaseListBuilder = PurchaseList.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder infoBuilder = AcquisitionInfo.DEFAULT_INSTANCE.newBuilderForType();
+                    MessageBuilder purchaseListBuilder = PurchaseList.DEFAULT_INSTANCE.newBuilderForType();
                     // Each purchase is mapped through SwitchingFunction(16), and the results are
                     // collected into the list that is added to PurchaseList.items.
                     List purchaseData = (List) Collection$_EL.stream(list).map(new SwitchingFunction(16)).collect(ListCollectors.TO_LIST);
@@ -291,7 +291,7 @@ public final class PlayBillingFlow extends PlayBillingListener {
                     PurchaseList purchaseList = (PurchaseList) purchaseListBuilder.instance;
                     ProtoList items = purchaseList.items;
                     if (!items.isModifiable()) {
-                        purchaseList.items = ProtoMessage.mutableCopy(items);
+                        purchaseList.items = GeneratedMessageLite.mutableCopy(items);
                     }
                     ProtoSupport.addAll(purchaseData, purchaseList.items);
                     infoBuilder.copyOnWrite();
@@ -302,7 +302,7 @@ public final class PlayBillingFlow extends PlayBillingListener {
                     // PurchaseList.
                     acquisitionInfo.payloadCase = 1;
                     AcquisitionInfo builtInfo = (AcquisitionInfo) infoBuilder.build();
-                    ProtoBuilder payloadBuilder = CommerceAcquisitionClientPayload.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder payloadBuilder = CommerceAcquisitionClientPayload.DEFAULT_INSTANCE.newBuilderForType();
                     payloadBuilder.copyOnWrite();
                     CommerceAcquisitionClientPayload payload = (CommerceAcquisitionClientPayload) payloadBuilder.instance;
                     payload.acquisitionInfo = builtInfo;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackConfig extends ili implements ime {
+public final class PlaybackConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final PlaybackConfig DEFAULT_INSTANCE = new PlaybackConfig(0);
    public int version;
    public TimingOptions timing;
@@ -17,31 +17,31 @@ public final class PlaybackConfig extends ili implements ime {
    public PlaybackOptions options;
 
    static {
-      ili.L(PlaybackConfig.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(PlaybackConfig.class, DEFAULT_INSTANCE);
    }
 
    private PlaybackConfig() {
    }
 
    @Override
-   protected final Object a(int method, Object argument) {
+   protected final Object dynamicMethod(int method, Object argument) {
       Object result = null;
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""};
-         result = new imn(DEFAULT_INSTANCE, "", objects);
+         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
          break;
       case 3:
          result = new PlaybackConfig(0);
          break;
       case 4:
-         result = new ilc<>(DEFAULT_INSTANCE);
+         result = new MessageBuilder<>(DEFAULT_INSTANCE);
          break;
       case 5:
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = ili.H(PlaybackConfig.class);
+         result = GeneratedMessageLite.newParser(PlaybackConfig.class);
       }
 
       return result;

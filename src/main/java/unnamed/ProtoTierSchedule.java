@@ -10,30 +10,30 @@ public final class ProtoTierSchedule implements TierSchedule {
      * the fixed e=60, and f is set to true.
      */
     public ProtoTierSchedule(int maxDelaySeconds, List tiers) {
-        ilc builder = TierScheduleParams.DEFAULT_INSTANCE.k();
-        builder.r();
-        TierScheduleParams params = (TierScheduleParams)builder.b;
+        MessageBuilder builder = TierScheduleParams.DEFAULT_INSTANCE.newBuilderForType();
+        builder.copyOnWrite();
+        TierScheduleParams params = (TierScheduleParams)builder.instance;
         params.b |= 1;
         params.c = maxDelaySeconds;
-        builder.r();
-        params = (TierScheduleParams)builder.b;
-        ilm tierList = params.d;
-        // When c() reports false, the list is replaced with ili.C(tierList) before the tiers are
+        builder.copyOnWrite();
+        params = (TierScheduleParams)builder.instance;
+        ProtoList tierList = params.d;
+        // When isModifiable() reports false, the list is replaced with GeneratedMessageLite.mutableCopy(tierList) before the tiers are
         // added.
-        if(!tierList.c()) {
-            params.d = ili.C(tierList);
+        if(!tierList.isModifiable()) {
+            params.d = GeneratedMessageLite.mutableCopy(tierList);
         }
 
         ijs.f(tiers, params.d);
-        builder.r();
-        params = (TierScheduleParams)builder.b;
+        builder.copyOnWrite();
+        params = (TierScheduleParams)builder.instance;
         params.b |= 2;
         params.e = 60;
-        builder.r();
-        params = (TierScheduleParams)builder.b;
+        builder.copyOnWrite();
+        params = (TierScheduleParams)builder.instance;
         params.b |= 4;
         params.f = true;
-        this.proto = (TierScheduleParams)builder.o();
+        this.proto = (TierScheduleParams)builder.build();
     }
 
     @Override

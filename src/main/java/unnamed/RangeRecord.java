@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeRecord extends ili implements ime {
+public final class RangeRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final RangeRecord defaultInstance;
     public RangeBounds bounds_;
     public int start_;
@@ -16,10 +16,10 @@ public final class RangeRecord extends ili implements ime {
     static {
         RangeRecord rangeRecord = new RangeRecord(0);
         defaultInstance = rangeRecord;
-        ili.L(RangeRecord.class, rangeRecord);
+        GeneratedMessageLite.registerDefaultInstance(RangeRecord.class, rangeRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -28,14 +28,14 @@ public final class RangeRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(RangeRecord.class);
+                        return GeneratedMessageLite.newParser(RangeRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new RangeRecord(0);
         }
-        return new imn(defaultInstance, "", new Object[]{"", "", RangeVerifiers.sharedVerifier, "", RangeVerifiers.rangeRecordVerifier, ""});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", EnumVerifiers.sharedVerifier, "", EnumVerifiers.rangeRecordVerifier, ""});
     }
 }

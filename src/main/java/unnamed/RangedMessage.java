@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RangedMessage extends BaseMessage implements MessageMarker {
+public final class RangedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final RangedMessage defaultInstance;
 
   static {
     defaultInstance = new RangedMessage(0);
-    BaseMessage.registerDefault(RangedMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(RangedMessage.class, defaultInstance);
   }
 
   private RangedMessage() {
@@ -18,12 +18,12 @@ public final class RangedMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -36,7 +36,7 @@ public final class RangedMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(RangedMessage.class);
+        return GeneratedMessageLite.newParser(RangedMessage.class);
       }
       default: {
         return null;

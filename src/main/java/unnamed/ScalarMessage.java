@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ScalarMessage extends BaseMessage implements MessageMarker {
+public final class ScalarMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final ScalarMessage defaultInstance;
 
   static {
     defaultInstance = new ScalarMessage(0);
-    BaseMessage.registerDefault(ScalarMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ScalarMessage.class, defaultInstance);
   }
 
   private ScalarMessage() {
@@ -18,12 +18,12 @@ public final class ScalarMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -36,7 +36,7 @@ public final class ScalarMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(ScalarMessage.class);
+        return GeneratedMessageLite.newParser(ScalarMessage.class);
       }
       default: {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsRecord extends ili<SettingsRecord, ilc> implements ime {
+public final class SettingsRecord extends GeneratedMessageLite<SettingsRecord, MessageBuilder> implements MessageLiteOrBuilder {
     public static final SettingsRecord defaultInstance;
     private int bitField0_;
     private int bitField1_;
@@ -18,18 +18,18 @@ public final class SettingsRecord extends ili<SettingsRecord, ilc> implements im
     private byte memo = 2;
 
     private SettingsRecord() {
-        ikj emptyValue = ikj.d;
-        imm emptyList = imm.a;
-        ilj emptyInstance = ilj.a;
+        ByteString emptyValue = ByteString.EMPTY;
+        ProtoList emptyList = ProtoLists.EMPTY;
+        ProtoList emptyInstance = ProtoLists.EMPTY;
     }
 
     static {
         SettingsRecord settingsRecord = new SettingsRecord();
         defaultInstance = settingsRecord;
-        ili.L(SettingsRecord.class, settingsRecord);
+        GeneratedMessageLite.registerDefaultInstance(SettingsRecord.class, settingsRecord);
     }
 
-    protected final Object a(int method, Object obj) {
+    protected final Object dynamicMethod(int method, Object obj) {
         int i = method - 1;
         if (i != 0) {
             if (i != 2) {
@@ -40,15 +40,15 @@ public final class SettingsRecord extends ili<SettingsRecord, ilc> implements im
                                 this.memo = (byte) (obj == null ? 0 : 1);
                                 return null;
                             }
-                            return ili.H(SettingsRecord.class);
+                            return GeneratedMessageLite.newParser(SettingsRecord.class);
                         }
                         return defaultInstance;
                     }
-                    return new ilc(defaultInstance);
+                    return new MessageBuilder(defaultInstance);
                 }
                 return new SettingsRecord();
             }
-            return new imn(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""});
+            return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""});
         }
         return Byte.valueOf(this.memo);
     }

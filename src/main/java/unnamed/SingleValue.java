@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class SingleValue extends ili implements ime {
+public final class SingleValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SingleValue defaultInstance;
     private byte memoizedIsInitialized = 2;
     private int bitField0;
     private ValueMessage value;
-    private SingleValue() { ikj empty = ikj.d; }
+    private SingleValue() { ByteString empty = ByteString.EMPTY; }
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
-    @Override protected final Object a(int i, Object obj) {
+    @Override protected final Object dynamicMethod(int i, Object obj) {
         switch (i-1) {
             case 0: return this.memoizedIsInitialized;
-            case 2: return new imn(defaultInstance, "", new Object[]{"",""});
+            case 2: return new MessageSchemaInfo(defaultInstance, "", new Object[]{"",""});
             case 3: return new SingleValue();
-            case 4: return new ilc<>(defaultInstance);
+            case 4: return new MessageBuilder<>(defaultInstance);
             case 5: return defaultInstance;
-            case 6: return ili.H(SingleValue.class);
+            case 6: return GeneratedMessageLite.newParser(SingleValue.class);
             default: this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;return null;
         }
     }
 
-    static { SingleValue instance = new SingleValue(); defaultInstance = instance; ili.L(SingleValue.class, instance); }
+    static { SingleValue instance = new SingleValue(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(SingleValue.class, instance); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleValueWrapper extends ili implements ime {
+public final class SingleValueWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SingleValueWrapper defaultInstance;
     private byte memoizedIsInitialized = 2;
     private int bitField0;
@@ -8,17 +8,17 @@ public final class SingleValueWrapper extends ili implements ime {
     private SingleValueWrapper() { }
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
-    @Override protected final Object a(int i, Object obj) {
+    @Override protected final Object dynamicMethod(int i, Object obj) {
         switch (i-1) {
             case 0: return this.memoizedIsInitialized;
-            case 2: return new imn(defaultInstance, "", new Object[]{"",""});
+            case 2: return new MessageSchemaInfo(defaultInstance, "", new Object[]{"",""});
             case 3: return new SingleValueWrapper();
-            case 4: return new ilc<>(defaultInstance);
+            case 4: return new MessageBuilder<>(defaultInstance);
             case 5: return defaultInstance;
-            case 6: return ili.H(SingleValueWrapper.class);
+            case 6: return GeneratedMessageLite.newParser(SingleValueWrapper.class);
             default: this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;return null;
         }
     }
 
-    static { SingleValueWrapper instance = new SingleValueWrapper(); defaultInstance = instance; ili.L(SingleValueWrapper.class, instance); }
+    static { SingleValueWrapper instance = new SingleValueWrapper(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(SingleValueWrapper.class, instance); }
 }

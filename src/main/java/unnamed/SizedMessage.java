@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SizedMessage extends BaseMessage implements MessageMarker {
+public final class SizedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final SizedMessage defaultInstance;
 
   static {
     defaultInstance = new SizedMessage(0);
-    BaseMessage.registerDefault(SizedMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(SizedMessage.class, defaultInstance);
   }
 
   private SizedMessage() {
@@ -18,12 +18,12 @@ public final class SizedMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -36,7 +36,7 @@ public final class SizedMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(SizedMessage.class);
+        return GeneratedMessageLite.newParser(SizedMessage.class);
       }
       default: {
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizedRecord extends ili implements ime {
+public final class SizedRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SizedRecord defaultInstance;
     public RecordDetail detail_;
     public long length_;
@@ -15,10 +15,10 @@ public final class SizedRecord extends ili implements ime {
     static {
         SizedRecord sizedRecord = new SizedRecord(0);
         defaultInstance = sizedRecord;
-        ili.L(SizedRecord.class, sizedRecord);
+        GeneratedMessageLite.registerDefaultInstance(SizedRecord.class, sizedRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -27,14 +27,14 @@ public final class SizedRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(SizedRecord.class);
+                        return GeneratedMessageLite.newParser(SizedRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new SizedRecord(0);
         }
-        return new imn(defaultInstance, "", new Object[]{"", "", ""});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", ""});
     }
 }

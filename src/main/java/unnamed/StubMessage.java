@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class StubMessage extends BaseMessage implements MessageMarker {
+public final class StubMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final StubMessage defaultInstance;
 
   static {
     defaultInstance = new StubMessage();
-    BaseMessage.registerDefault(StubMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(StubMessage.class, defaultInstance);
   }
 
   private StubMessage() {
     // reads the shared default value
-    SharedDefaults shared = SharedDefaults.INSTANCE;
+    ProtoList shared = ProtoLists.EMPTY;
   }
 
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -35,7 +35,7 @@ public final class StubMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(StubMessage.class);
+        return GeneratedMessageLite.newParser(StubMessage.class);
       }
       default: {
         return null;

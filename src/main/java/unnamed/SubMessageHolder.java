@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SubMessageHolder extends ili implements ime {
+public final class SubMessageHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private SubMessageHolder() {
         // Reads a shared default so its class is initialized.
-        ikj sharedDefault = ikj.d;
+        ByteString sharedDefault = ByteString.EMPTY;
     }
 
     private RecordMessage nestedMessage;
@@ -12,7 +12,7 @@ public final class SubMessageHolder extends ili implements ime {
     public static final SubMessageHolder defaultInstance = new SubMessageHolder();
 
     static {
-        ili.L(SubMessageHolder.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SubMessageHolder.class, defaultInstance);
     }
 
     private int bitField;
@@ -20,7 +20,7 @@ public final class SubMessageHolder extends ili implements ime {
     private byte memoizedIsInitialized = (byte) 2;
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -29,18 +29,18 @@ public final class SubMessageHolder extends ili implements ime {
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                return new imn(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             case 3:
                 return new SubMessageHolder();
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(SubMessageHolder.class);
+                return GeneratedMessageLite.newParser(SubMessageHolder.class);
 
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SubMessageOnly extends ili implements ime {
+public final class SubMessageOnly extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private SubMessageOnly() {
         // Reads a shared default so its class is initialized.
-        ilj sharedValue = ilj.a;
+        ProtoList sharedValue = ProtoLists.EMPTY;
     }
 
     private WrapperWithSub nestedMessage;
@@ -12,28 +12,28 @@ public final class SubMessageOnly extends ili implements ime {
     public static final SubMessageOnly defaultInstance = new SubMessageOnly();
 
     static {
-        ili.L(SubMessageOnly.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SubMessageOnly.class, defaultInstance);
     }
 
     private int bitField;
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", ""};
-                return new imn(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             case 3:
                 return new SubMessageOnly();
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(SubMessageOnly.class);
+                return GeneratedMessageLite.newParser(SubMessageOnly.class);
 
         }
         return null;

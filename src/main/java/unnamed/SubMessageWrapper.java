@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SubMessageWrapper extends ili implements ime {
+public final class SubMessageWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private SubMessageWrapper() {
         // Reads shared defaults so their classes are initialized.
-        imm sharedInstance = imm.a;
-        ikj sharedDefault = ikj.d;
+        ProtoList sharedInstance = ProtoLists.EMPTY;
+        ByteString sharedDefault = ByteString.EMPTY;
     }
 
     private MultiSubMessageHolder nestedMessage;
@@ -13,7 +13,7 @@ public final class SubMessageWrapper extends ili implements ime {
     public static final SubMessageWrapper defaultInstance = new SubMessageWrapper();
 
     static {
-        ili.L(SubMessageWrapper.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SubMessageWrapper.class, defaultInstance);
     }
 
     private int bitField;
@@ -21,7 +21,7 @@ public final class SubMessageWrapper extends ili implements ime {
     private byte memoizedIsInitialized = (byte) 2;
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -30,18 +30,18 @@ public final class SubMessageWrapper extends ili implements ime {
                 return null;
             case 2:
                 Object[] objects = {"", ""};
-                return new imn(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             case 3:
                 return new SubMessageWrapper();
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(SubMessageWrapper.class);
+                return GeneratedMessageLite.newParser(SubMessageWrapper.class);
 
         }
     }

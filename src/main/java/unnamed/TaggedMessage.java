@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TaggedMessage extends BaseMessage implements MessageMarker {
+public final class TaggedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final TaggedMessage defaultInstance;
 
   static {
     defaultInstance = new TaggedMessage(0);
-    BaseMessage.registerDefault(TaggedMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(TaggedMessage.class, defaultInstance);
   }
 
   private TaggedMessage() {
@@ -18,12 +18,12 @@ public final class TaggedMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -36,7 +36,7 @@ public final class TaggedMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(TaggedMessage.class);
+        return GeneratedMessageLite.newParser(TaggedMessage.class);
       }
       default: {
         return null;

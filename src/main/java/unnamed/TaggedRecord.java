@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedRecord extends ili implements ime {
+public final class TaggedRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TaggedRecord defaultInstance;
     public int tagId_;
     public int tagValue_;
@@ -14,10 +14,10 @@ public final class TaggedRecord extends ili implements ime {
     static {
         TaggedRecord taggedRecord = new TaggedRecord(0);
         defaultInstance = taggedRecord;
-        ili.L(TaggedRecord.class, taggedRecord);
+        GeneratedMessageLite.registerDefaultInstance(TaggedRecord.class, taggedRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -26,14 +26,14 @@ public final class TaggedRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(TaggedRecord.class);
+                        return GeneratedMessageLite.newParser(TaggedRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new TaggedRecord(0);
         }
-        return new imn(defaultInstance, "", new Object[]{"", "", RangeVerifiers.taggedRecordVerifier});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", EnumVerifiers.taggedRecordVerifier});
     }
 }

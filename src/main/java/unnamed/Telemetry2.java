@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Telemetry2 extends ili implements ime {
+public final class Telemetry2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final Telemetry2 DEFAULT_INSTANCE = new Telemetry2(0);
    public int startMs;
    public int endMs;
@@ -12,31 +12,31 @@ public final class Telemetry2 extends ili implements ime {
    public double averageRate;
 
    static {
-      ili.L(Telemetry2.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Telemetry2.class, DEFAULT_INSTANCE);
    }
 
    private Telemetry2() {
    }
 
    @Override
-   protected final Object a(int method, Object argument) {
+   protected final Object dynamicMethod(int method, Object argument) {
       Object result = null;
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{"", "", EnumVerifiers.endMsVerifier, "", "", "", "", "", ""};
-         result = new imn(DEFAULT_INSTANCE, "", objects);
+         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
          break;
       case 3:
          result = new Telemetry2(0);
          break;
       case 4:
-         result = new ilc<>(DEFAULT_INSTANCE);
+         result = new MessageBuilder<>(DEFAULT_INSTANCE);
          break;
       case 5:
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = ili.H(Telemetry2.class);
+         result = GeneratedMessageLite.newParser(Telemetry2.class);
       }
 
       return result;

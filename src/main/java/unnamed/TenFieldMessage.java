@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TenFieldMessage extends ilf implements ime {
+public final class TenFieldMessage extends ExtendableProtoMessage implements MessageLiteOrBuilder {
 	public static final TenFieldMessage DEFAULT_INSTANCE = new TenFieldMessage();
 	private int bitField0;
 	private ValueMessage fieldOne;
@@ -16,33 +16,33 @@ public final class TenFieldMessage extends ilf implements ime {
 	private byte memoizedIsInitialized = 2;
 
 	static {
-		ili.L(TenFieldMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(TenFieldMessage.class, DEFAULT_INSTANCE);
 	}
 
 	private TenFieldMessage() {
-		ikj empty = ikj.d;
-		imm registry = imm.a;
+		ByteString empty = ByteString.EMPTY;
+		ProtoList registry = ProtoLists.EMPTY;
 	}
 
 	@Override
-	protected final Object a(int method, Object arg) {
+	protected final Object dynamicMethod(int method, Object arg) {
 		Object[] infoStrings;
 		switch (method - 1) {
 			case 0:
 				return memoizedIsInitialized;
 			case 2:
 				infoStrings = new Object[]{"", "", "", "", "", "", "", "", "", "", ""};
-				return new imn(DEFAULT_INSTANCE,
+				return new MessageSchemaInfo(DEFAULT_INSTANCE,
 						"",
 						infoStrings);
 			case 3:
 				return new TenFieldMessage();
 			case 4:
-				return new ile<>(DEFAULT_INSTANCE);
+				return new ExtendableProtoBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return ili.H(TenFieldMessage.class);
+				return GeneratedMessageLite.newParser(TenFieldMessage.class);
 			default:
 				memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
 				return null;

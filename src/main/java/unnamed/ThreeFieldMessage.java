@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreeFieldMessage extends ili implements ime {
+public final class ThreeFieldMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final ThreeFieldMessage DEFAULT_INSTANCE = new ThreeFieldMessage();
 	private int bitField0;
 	private EntryMessage fieldOne;
@@ -8,31 +8,31 @@ public final class ThreeFieldMessage extends ili implements ime {
 	private byte memoizedIsInitialized = 2;
 
 	static {
-		ili.L(ThreeFieldMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(ThreeFieldMessage.class, DEFAULT_INSTANCE);
 	}
 
 	private ThreeFieldMessage() {
-		imm registry = imm.a;
+		ProtoList registry = ProtoLists.EMPTY;
 	}
 
 	@Override
-	protected final Object a(int method, Object arg) {
+	protected final Object dynamicMethod(int method, Object arg) {
 		Object[] infoStrings;
 		switch (method - 1) {
 			case 0:
 				return memoizedIsInitialized;
 			case 2:
 				infoStrings = new Object[]{"", "", ""};
-				return new imn(DEFAULT_INSTANCE, "",
+				return new MessageSchemaInfo(DEFAULT_INSTANCE, "",
 						infoStrings);
 			case 3:
 				return new ThreeFieldMessage();
 			case 4:
-				return new ilc<>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return ili.H(ThreeFieldMessage.class);
+				return GeneratedMessageLite.newParser(ThreeFieldMessage.class);
 			default:
 				memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
 				return null;

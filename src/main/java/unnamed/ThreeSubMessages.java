@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreeSubMessages extends ili implements ime {
+public final class ThreeSubMessages extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private ThreeSubMessages() {
     }
@@ -12,28 +12,28 @@ public final class ThreeSubMessages extends ili implements ime {
     public static final ThreeSubMessages defaultInstance = new ThreeSubMessages(0);
 
     static {
-        ili.L(ThreeSubMessages.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ThreeSubMessages.class, defaultInstance);
     }
 
     private int bitField;
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", "", ""};
-                return new imn(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             case 3:
                 return new ThreeSubMessages(0);
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(ThreeSubMessages.class);
+                return GeneratedMessageLite.newParser(ThreeSubMessages.class);
 
         }
         return null;

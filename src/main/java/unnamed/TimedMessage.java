@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TimedMessage extends BaseMessage implements MessageMarker {
+public final class TimedMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final TimedMessage defaultInstance;
 
   static {
     defaultInstance = new TimedMessage(0);
-    BaseMessage.registerDefault(TimedMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(TimedMessage.class, defaultInstance);
   }
 
   private TimedMessage() {
@@ -18,12 +18,12 @@ public final class TimedMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -36,7 +36,7 @@ public final class TimedMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(TimedMessage.class);
+        return GeneratedMessageLite.newParser(TimedMessage.class);
       }
       default: {
         return null;

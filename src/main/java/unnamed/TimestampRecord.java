@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampRecord extends ili implements ime {
+public final class TimestampRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TimestampRecord defaultInstance;
     public int seconds_;
     public int nanos_;
@@ -14,10 +14,10 @@ public final class TimestampRecord extends ili implements ime {
     static {
         TimestampRecord timestampRecord = new TimestampRecord(0);
         defaultInstance = timestampRecord;
-        ili.L(TimestampRecord.class, timestampRecord);
+        GeneratedMessageLite.registerDefaultInstance(TimestampRecord.class, timestampRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -26,14 +26,14 @@ public final class TimestampRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(TimestampRecord.class);
+                        return GeneratedMessageLite.newParser(TimestampRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new TimestampRecord(0);
         }
-        return new imn(defaultInstance, "", new Object[]{"", "", FieldVerifiers.timestampRecordVerifier});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", EnumVerifiers.timestampRecordVerifier});
     }
 }

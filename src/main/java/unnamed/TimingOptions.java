@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingOptions extends ili implements ime {
+public final class TimingOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final TimingOptions DEFAULT_INSTANCE = new TimingOptions(0);
    public int interval;
    public boolean enabled;
@@ -8,31 +8,31 @@ public final class TimingOptions extends ili implements ime {
    public int count;
 
    static {
-      ili.L(TimingOptions.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(TimingOptions.class, DEFAULT_INSTANCE);
    }
 
    private TimingOptions() {
    }
 
    @Override
-   protected final Object a(int method, Object argument) {
+   protected final Object dynamicMethod(int method, Object argument) {
       Object result = null;
       switch(method - 1) {
       case 2:
          Object[] objects = new Object[]{"", "", "", ""};
-         result = new imn(DEFAULT_INSTANCE, "", objects);
+         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
          break;
       case 3:
          result = new TimingOptions(0);
          break;
       case 4:
-         result = new ilc<>(DEFAULT_INSTANCE);
+         result = new MessageBuilder<>(DEFAULT_INSTANCE);
          break;
       case 5:
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = ili.H(TimingOptions.class);
+         result = GeneratedMessageLite.newParser(TimingOptions.class);
       }
 
       return result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TinyRecord extends ili implements ime {
+public final class TinyRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TinyRecord defaultInstance;
 
     private TinyRecord() {
@@ -12,10 +12,10 @@ public final class TinyRecord extends ili implements ime {
     static {
         TinyRecord tinyRecord = new TinyRecord(0);
         defaultInstance = tinyRecord;
-        ili.L(TinyRecord.class, tinyRecord);
+        GeneratedMessageLite.registerDefaultInstance(TinyRecord.class, tinyRecord);
     }
 
-    protected final Object a(int method, Object obj) {
+    protected final Object dynamicMethod(int method, Object obj) {
         int i = method - 1;
         if (i != 0) {
             if (i != 2) {
@@ -25,15 +25,15 @@ public final class TinyRecord extends ili implements ime {
                             if (i != 6) {
                                 return null;
                             }
-                            return ili.H(TinyRecord.class);
+                            return GeneratedMessageLite.newParser(TinyRecord.class);
                         }
                         return defaultInstance;
                     }
-                    return new ilc(defaultInstance);
+                    return new MessageBuilder(defaultInstance);
                 }
                 return new TinyRecord(0);
             }
-            return new imn(defaultInstance, "", null);
+            return new MessageSchemaInfo(defaultInstance, "", null);
         }
         return null;
     }

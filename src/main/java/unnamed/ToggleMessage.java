@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ToggleMessage extends BaseMessage implements MessageMarker {
+public final class ToggleMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final ToggleMessage defaultInstance;
 
   static {
     defaultInstance = new ToggleMessage();
-    BaseMessage.registerDefault(ToggleMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ToggleMessage.class, defaultInstance);
   }
 
   private ToggleMessage() {
     // reads the shared default value
-    SharedDefaults shared = SharedDefaults.INSTANCE;
+    ProtoList shared = ProtoLists.EMPTY;
   }
 
   private byte memoizedIsInitialized = 2;
@@ -19,7 +19,7 @@ public final class ToggleMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based; every other request sets the initialized flag
     switch (methodId - 1) {
@@ -27,7 +27,7 @@ public final class ToggleMessage extends BaseMessage implements MessageMarker {
         return memoizedIsInitialized;
       }
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -40,7 +40,7 @@ public final class ToggleMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(ToggleMessage.class);
+        return GeneratedMessageLite.newParser(ToggleMessage.class);
       }
       default: {
         memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;

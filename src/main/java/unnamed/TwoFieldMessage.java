@@ -1,35 +1,35 @@
 package unnamed;
 
-public final class TwoFieldMessage extends ili implements ime {
+public final class TwoFieldMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final TwoFieldMessage DEFAULT_INSTANCE = new TwoFieldMessage();
 	private int bitField0;
 	private TenFieldMessage nestedMessage;
 	private byte memoizedIsInitialized = 2;
 
 	static {
-		ili.L(TwoFieldMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(TwoFieldMessage.class, DEFAULT_INSTANCE);
 	}
 
 	private TwoFieldMessage() {
 	}
 
 	@Override
-	protected final Object a(int method, Object arg) {
+	protected final Object dynamicMethod(int method, Object arg) {
 		Object[] infoStrings;
 		switch (method - 1) {
 			case 0:
 				return memoizedIsInitialized;
 			case 2:
 				infoStrings = new Object[]{"", ""};
-				return new imn(DEFAULT_INSTANCE, "", infoStrings);
+				return new MessageSchemaInfo(DEFAULT_INSTANCE, "", infoStrings);
 			case 3:
 				return new TwoFieldMessage();
 			case 4:
-				return new ilc<>(DEFAULT_INSTANCE);
+				return new MessageBuilder<>(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				return ili.H(TwoFieldMessage.class);
+				return GeneratedMessageLite.newParser(TwoFieldMessage.class);
 			default:
 				memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
 				return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TwoKdrMessage extends ili implements ime {
+public final class TwoKdrMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private TwoKdrMessage() {
 
@@ -13,7 +13,7 @@ public final class TwoKdrMessage extends ili implements ime {
     public static final TwoKdrMessage defaultInstance = new TwoKdrMessage();
 
     static {
-        ili.L(TwoKdrMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TwoKdrMessage.class, defaultInstance);
     }
 
     private int bitField;
@@ -21,7 +21,7 @@ public final class TwoKdrMessage extends ili implements ime {
     private byte memoizedIsInitialized = (byte) 2;
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -30,18 +30,18 @@ public final class TwoKdrMessage extends ili implements ime {
                 return null;
             case 2:
                 Object[] objects = {"", "", ""};
-                return new imn(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             case 3:
                 return new TwoKdrMessage();
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(TwoKdrMessage.class);
+                return GeneratedMessageLite.newParser(TwoKdrMessage.class);
 
         }
     }

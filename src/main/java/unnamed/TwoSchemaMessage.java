@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class TwoSchemaMessage extends BaseMessage implements MessageMarker {
+public final class TwoSchemaMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final TwoSchemaMessage defaultInstance;
 
   static {
     defaultInstance = new TwoSchemaMessage();
-    BaseMessage.registerDefault(TwoSchemaMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(TwoSchemaMessage.class, defaultInstance);
   }
 
   private TwoSchemaMessage() {
     // reads the shared default values
-    SharedDefaults shared = SharedDefaults.INSTANCE;
-    DefaultValues empty = DefaultValues.EMPTY;
+    ProtoList shared = ProtoLists.EMPTY;
+    ProtoList empty = ProtoLists.EMPTY;
   }
 
   private int bitField;
@@ -25,7 +25,7 @@ public final class TwoSchemaMessage extends BaseMessage implements MessageMarker
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based; every other request sets the initialized flag
     switch (methodId - 1) {
@@ -37,7 +37,7 @@ public final class TwoSchemaMessage extends BaseMessage implements MessageMarker
         return null;
       }
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", new Object[] {"", "", ""});
       }
       case 3: {
@@ -50,7 +50,7 @@ public final class TwoSchemaMessage extends BaseMessage implements MessageMarker
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(TwoSchemaMessage.class);
+        return GeneratedMessageLite.newParser(TwoSchemaMessage.class);
       }
     }
   }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TwoSubMessages extends ili implements ime {
+public final class TwoSubMessages extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private TwoSubMessages() {
         // Reads shared defaults so their classes are initialized.
-        imm sharedInstance = imm.a;
-        ikj sharedDefault = ikj.d;
+        ProtoList sharedInstance = ProtoLists.EMPTY;
+        ByteString sharedDefault = ByteString.EMPTY;
     }
 
     private RecordMessage nestedMessage;
@@ -15,7 +15,7 @@ public final class TwoSubMessages extends ili implements ime {
     public static final TwoSubMessages defaultInstance = new TwoSubMessages();
 
     static {
-        ili.L(TwoSubMessages.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TwoSubMessages.class, defaultInstance);
     }
 
     private int bitField;
@@ -23,7 +23,7 @@ public final class TwoSubMessages extends ili implements ime {
     private byte memoizedIsInitialized = (byte) 2;
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(memoizedIsInitialized);
@@ -32,18 +32,18 @@ public final class TwoSubMessages extends ili implements ime {
                 return null;
             case 2:
                 Object[] objects = {"", "", ""};
-                return new imn(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             case 3:
                 return new TwoSubMessages();
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(TwoSubMessages.class);
+                return GeneratedMessageLite.newParser(TwoSubMessages.class);
 
         }
     }

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class ValueEntry extends ili implements ime {
+public final class ValueEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ValueEntry defaultInstance;
     private byte memoizedIsInitialized = 2;
     private int bitField0;
     private ValueMessage value;
-    private ValueEntry() { imm emptyValue = imm.a; }
+    private ValueEntry() { ProtoList emptyValue = ProtoLists.EMPTY; }
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
-    @Override protected final Object a(int i, Object obj) {
+    @Override protected final Object dynamicMethod(int i, Object obj) {
         switch (i-1) {
             case 0: return this.memoizedIsInitialized;
-            case 2: return new imn(defaultInstance, "", new Object[]{"",""});
+            case 2: return new MessageSchemaInfo(defaultInstance, "", new Object[]{"",""});
             case 3: return new ValueEntry();
-            case 4: return new ilc<>(defaultInstance);
+            case 4: return new MessageBuilder<>(defaultInstance);
             case 5: return defaultInstance;
-            case 6: return ili.H(ValueEntry.class);
+            case 6: return GeneratedMessageLite.newParser(ValueEntry.class);
             default: this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;return null;
         }
     }
 
-    static { ValueEntry instance = new ValueEntry(); defaultInstance = instance; ili.L(ValueEntry.class, instance); }
+    static { ValueEntry instance = new ValueEntry(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(ValueEntry.class, instance); }
 }

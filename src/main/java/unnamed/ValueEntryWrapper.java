@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueEntryWrapper extends ili implements ime {
+public final class ValueEntryWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ValueEntryWrapper defaultInstance;
     private byte memoizedIsInitialized = 2;
     private int bitField0;
@@ -8,17 +8,17 @@ public final class ValueEntryWrapper extends ili implements ime {
     private ValueEntryWrapper() { }
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
-    @Override protected final Object a(int i, Object obj) {
+    @Override protected final Object dynamicMethod(int i, Object obj) {
         switch (i-1) {
             case 0: return this.memoizedIsInitialized;
-            case 2: return new imn(defaultInstance, "", new Object[]{"",""});
+            case 2: return new MessageSchemaInfo(defaultInstance, "", new Object[]{"",""});
             case 3: return new ValueEntryWrapper();
-            case 4: return new ilc<>(defaultInstance);
+            case 4: return new MessageBuilder<>(defaultInstance);
             case 5: return defaultInstance;
-            case 6: return ili.H(ValueEntryWrapper.class);
+            case 6: return GeneratedMessageLite.newParser(ValueEntryWrapper.class);
             default: this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;return null;
         }
     }
 
-    static { ValueEntryWrapper instance = new ValueEntryWrapper(); defaultInstance = instance; ili.L(ValueEntryWrapper.class, instance); }
+    static { ValueEntryWrapper instance = new ValueEntryWrapper(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(ValueEntryWrapper.class, instance); }
 }

@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class ValueGroup extends ili implements ime {
+public final class ValueGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ValueGroup defaultInstance;
     private byte memoizedIsInitialized = 2;
     private int bitField0;
     private ValueMessage firstValue;
     private ValueMessage secondValue;
     private ValueMessage thirdValue;
-    private ValueGroup() { ikj empty = ikj.d; }
+    private ValueGroup() { ByteString empty = ByteString.EMPTY; }
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
-    @Override protected final Object a(int i, Object obj) {
+    @Override protected final Object dynamicMethod(int i, Object obj) {
         switch (i-1) {
             case 0: return this.memoizedIsInitialized;
-            case 2: return new imn(defaultInstance, "", new Object[]{"","","",""});
+            case 2: return new MessageSchemaInfo(defaultInstance, "", new Object[]{"","","",""});
             case 3: return new ValueGroup();
-            case 4: return new ilc<>(defaultInstance);
+            case 4: return new MessageBuilder<>(defaultInstance);
             case 5: return defaultInstance;
-            case 6: return ili.H(ValueGroup.class);
+            case 6: return GeneratedMessageLite.newParser(ValueGroup.class);
             default: this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;return null;
         }
     }
 
-    static { ValueGroup instance = new ValueGroup(); defaultInstance = instance; ili.L(ValueGroup.class, instance); }
+    static { ValueGroup instance = new ValueGroup(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(ValueGroup.class, instance); }
 }

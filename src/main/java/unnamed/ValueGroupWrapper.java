@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueGroupWrapper extends ili implements ime {
+public final class ValueGroupWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ValueGroupWrapper defaultInstance;
     private byte memoizedIsInitialized = 2;
     private int bitField0;
@@ -8,17 +8,17 @@ public final class ValueGroupWrapper extends ili implements ime {
     private ValueGroupWrapper() { }
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
-    @Override protected final Object a(int i, Object obj) {
+    @Override protected final Object dynamicMethod(int i, Object obj) {
         switch (i-1) {
             case 0: return this.memoizedIsInitialized;
-            case 2: return new imn(defaultInstance, "", new Object[]{"",""});
+            case 2: return new MessageSchemaInfo(defaultInstance, "", new Object[]{"",""});
             case 3: return new ValueGroupWrapper();
-            case 4: return new ilc<>(defaultInstance);
+            case 4: return new MessageBuilder<>(defaultInstance);
             case 5: return defaultInstance;
-            case 6: return ili.H(ValueGroupWrapper.class);
+            case 6: return GeneratedMessageLite.newParser(ValueGroupWrapper.class);
             default: this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;return null;
         }
     }
 
-    static { ValueGroupWrapper instance = new ValueGroupWrapper(); defaultInstance = instance; ili.L(ValueGroupWrapper.class, instance); }
+    static { ValueGroupWrapper instance = new ValueGroupWrapper(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(ValueGroupWrapper.class, instance); }
 }

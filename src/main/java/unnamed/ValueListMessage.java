@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ValueListMessage extends BaseMessage implements MessageMarker {
+public final class ValueListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final ValueListMessage defaultInstance;
 
   static {
     defaultInstance = new ValueListMessage(0);
-    BaseMessage.registerDefault(ValueListMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ValueListMessage.class, defaultInstance);
   }
 
   private ValueListMessage() {
@@ -18,12 +18,12 @@ public final class ValueListMessage extends BaseMessage implements MessageMarker
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -36,7 +36,7 @@ public final class ValueListMessage extends BaseMessage implements MessageMarker
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(ValueListMessage.class);
+        return GeneratedMessageLite.newParser(ValueListMessage.class);
       }
       default: {
         return null;

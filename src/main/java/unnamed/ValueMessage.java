@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ValueMessage extends BaseMessage implements MessageMarker {
+public final class ValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   public static final ValueMessage defaultInstance;
 
   static {
     defaultInstance = new ValueMessage(0);
-    BaseMessage.registerDefault(ValueMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ValueMessage.class, defaultInstance);
   }
 
   private ValueMessage() {
@@ -18,12 +18,12 @@ public final class ValueMessage extends BaseMessage implements MessageMarker {
 
 
   @Override
-  protected final Object dispatch(
+  protected final Object dynamicMethod(
       int methodId, Object arg1) {
     // methodId is one-based
     switch (methodId - 1) {
       case 2: {
-        return new SchemaInfo(
+        return new MessageSchemaInfo(
             defaultInstance, "", null);
       }
       case 3: {
@@ -36,7 +36,7 @@ public final class ValueMessage extends BaseMessage implements MessageMarker {
         return defaultInstance;
       }
       case 6: {
-        return BaseMessage.forType(ValueMessage.class);
+        return GeneratedMessageLite.newParser(ValueMessage.class);
       }
       default: {
         return null;

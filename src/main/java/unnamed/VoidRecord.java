@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VoidRecord extends ili implements ime {
+public final class VoidRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final VoidRecord defaultInstance;
 
     private VoidRecord() {
@@ -12,10 +12,10 @@ public final class VoidRecord extends ili implements ime {
     static {
         VoidRecord voidRecord = new VoidRecord(0);
         defaultInstance = voidRecord;
-        ili.L(VoidRecord.class, voidRecord);
+        GeneratedMessageLite.registerDefaultInstance(VoidRecord.class, voidRecord);
     }
 
-    protected final Object a(int method, Object obj) {
+    protected final Object dynamicMethod(int method, Object obj) {
         int i = method - 1;
         if (i != 0) {
             if (i != 2) {
@@ -25,15 +25,15 @@ public final class VoidRecord extends ili implements ime {
                             if (i != 6) {
                                 return null;
                             }
-                            return ili.H(VoidRecord.class);
+                            return GeneratedMessageLite.newParser(VoidRecord.class);
                         }
                         return defaultInstance;
                     }
-                    return new ilc(defaultInstance);
+                    return new MessageBuilder(defaultInstance);
                 }
                 return new VoidRecord(0);
             }
-            return new imn(defaultInstance, "", null);
+            return new MessageSchemaInfo(defaultInstance, "", null);
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrapperRecord extends ili implements ime {
+public final class WrapperRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final WrapperRecord defaultInstance;
     public CountRecord inner_;
     public int version_;
@@ -14,10 +14,10 @@ public final class WrapperRecord extends ili implements ime {
     static {
         WrapperRecord wrapperRecord = new WrapperRecord(0);
         defaultInstance = wrapperRecord;
-        ili.L(WrapperRecord.class, wrapperRecord);
+        GeneratedMessageLite.registerDefaultInstance(WrapperRecord.class, wrapperRecord);
     }
 
-    protected final Object a(int methodToInvoke, Object arg0) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -26,14 +26,14 @@ public final class WrapperRecord extends ili implements ime {
                         if (i != 6) {
                             return null;
                         }
-                        return ili.H(WrapperRecord.class);
+                        return GeneratedMessageLite.newParser(WrapperRecord.class);
                     }
                     return defaultInstance;
                 }
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             }
             return new WrapperRecord(0);
         }
-        return new imn(defaultInstance, "", new Object[]{"", ""});
+        return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrapperWithSub extends ili implements ime {
+public final class WrapperWithSub extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private WrapperWithSub() {
     }
@@ -10,28 +10,28 @@ public final class WrapperWithSub extends ili implements ime {
     public static final WrapperWithSub defaultInstance = new WrapperWithSub(0);
 
     static {
-        ili.L(WrapperWithSub.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(WrapperWithSub.class, defaultInstance);
     }
 
     private int bitField;
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", ""};
-                return new imn(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             case 3:
                 return new WrapperWithSub(0);
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(WrapperWithSub.class);
+                return GeneratedMessageLite.newParser(WrapperWithSub.class);
 
         }
         return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrapperWithSub2 extends ili implements ime {
+public final class WrapperWithSub2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private WrapperWithSub2() {
     }
@@ -10,28 +10,28 @@ public final class WrapperWithSub2 extends ili implements ime {
     public static final WrapperWithSub2 defaultInstance = new WrapperWithSub2(0);
 
     static {
-        ili.L(WrapperWithSub2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(WrapperWithSub2.class, defaultInstance);
     }
 
     private int bitField;
 
     @Override
-    protected final Object a(int i, Object argument) {
+    protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", ""};
-                return new imn(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", objects);
             case 3:
                 return new WrapperWithSub2(0);
             case 4:
-                return new ilc(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
 
             case 6:
 
-                return ili.H(WrapperWithSub2.class);
+                return GeneratedMessageLite.newParser(WrapperWithSub2.class);
 
         }
         return null;

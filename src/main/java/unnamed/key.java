@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message with no fields.
  */
-public final class key extends ili implements ime {
+public final class key extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   private key() {
 
@@ -17,7 +17,7 @@ public final class key extends ili implements ime {
 
   static {
     DEFAULT = new key(0);
-    ili.L(key.class, DEFAULT);
+    GeneratedMessageLite.registerDefaultInstance(key.class, DEFAULT);
   }
   
 
@@ -27,18 +27,18 @@ public final class key extends ili implements ime {
    * Default dispatch implementation.
    */
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 3:
         return new key(0);
       case 4:
-        return new ilc<>(DEFAULT);
+        return new MessageBuilder<>(DEFAULT);
       case 5:
         return DEFAULT;
       case 6:
-        return ili.H(key.class);
+        return GeneratedMessageLite.newParser(key.class);
       case 2:
-        return new imn(DEFAULT, "", null);
+        return new MessageSchemaInfo(DEFAULT, "", null);
     }
     return null;
   }

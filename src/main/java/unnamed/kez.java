@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message kez.
  */
-public final class kez extends ili implements ime {
+public final class kez extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   private kez() {
 
@@ -13,7 +13,7 @@ public final class kez extends ili implements ime {
 
   static {
     DEFAULT = new kez();
-    ili.L(kez.class, DEFAULT);
+    GeneratedMessageLite.registerDefaultInstance(kez.class, DEFAULT);
   }
   
 private int b;private kdr c;private kdr d;private byte initState = 2;
@@ -22,23 +22,23 @@ private int b;private kdr c;private kdr d;private byte initState = 2;
    * Default dispatch implementation.
    */
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return initState;
       case 3:
         return new kez();
       case 4:
-        return new ilc<>(DEFAULT);
+        return new MessageBuilder<>(DEFAULT);
       case 5:
         return DEFAULT;
       case 6:
-        return ili.H(kez.class);
+        return GeneratedMessageLite.newParser(kez.class);
       default:
         initState = (byte) ((arg != null) ? 1 : 0);
         return null;
       case 2:
-        return new imn(DEFAULT, "", new Object[] { "", "", "" });
+        return new MessageSchemaInfo(DEFAULT, "", new Object[] { "", "", "" });
     }
   }
 }

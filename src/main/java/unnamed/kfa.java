@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message kfa.
  */
-public final class kfa extends ili implements ime {
+public final class kfa extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   private kfa() {
 
@@ -13,7 +13,7 @@ public final class kfa extends ili implements ime {
 
   static {
     DEFAULT = new kfa();
-    ili.L(kfa.class, DEFAULT);
+    GeneratedMessageLite.registerDefaultInstance(kfa.class, DEFAULT);
   }
   
 private int b;private kdr c;private byte initState = 2;
@@ -22,23 +22,23 @@ private int b;private kdr c;private byte initState = 2;
    * Default dispatch implementation.
    */
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return initState;
       case 3:
         return new kfa();
       case 4:
-        return new ilc<>(DEFAULT);
+        return new MessageBuilder<>(DEFAULT);
       case 5:
         return DEFAULT;
       case 6:
-        return ili.H(kfa.class);
+        return GeneratedMessageLite.newParser(kfa.class);
       default:
         initState = (byte) ((arg != null) ? 1 : 0);
         return null;
       case 2:
-        return new imn(DEFAULT, "", new Object[] { "", "" });
+        return new MessageSchemaInfo(DEFAULT, "", new Object[] { "", "" });
     }
   }
 }

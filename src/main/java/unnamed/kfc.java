@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message kfc.
  */
-public final class kfc extends ili implements ime {
+public final class kfc extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   private kfc() {
 
@@ -13,7 +13,7 @@ public final class kfc extends ili implements ime {
 
   static {
     DEFAULT = new kfc();
-    ili.L(kfc.class, DEFAULT);
+    GeneratedMessageLite.registerDefaultInstance(kfc.class, DEFAULT);
   }
   
 private int b;private ivw c;private kev d;private jne e;private ivs f;private ket g;private jdl h;private byte memoizedIsInitialized = 2;
@@ -22,23 +22,23 @@ private int b;private ivw c;private kev d;private jne e;private ivs f;private ke
    * Default dispatch implementation.
    */
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return memoizedIsInitialized;
       case 3:
         return new kfc();
       case 4:
-        return new ilc<>(DEFAULT);
+        return new MessageBuilder<>(DEFAULT);
       case 5:
         return DEFAULT;
       case 6:
-        return ili.H(kfc.class);
+        return GeneratedMessageLite.newParser(kfc.class);
       default:
         memoizedIsInitialized = (byte) ((arg != null) ? 1 : 0);
         return null;
       case 2:
-        return new imn(DEFAULT, "", new Object[] { "", "", "", "", "", "", "" });
+        return new MessageSchemaInfo(DEFAULT, "", new Object[] { "", "", "", "", "", "", "" });
     }
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message kfd.
  */
-public final class kfd extends ili implements ime {
+public final class kfd extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   private kfd() {
 
@@ -13,7 +13,7 @@ public final class kfd extends ili implements ime {
 
   static {
     DEFAULT = new kfd();
-    ili.L(kfd.class, DEFAULT);
+    GeneratedMessageLite.registerDefaultInstance(kfd.class, DEFAULT);
   }
   
 public int b;public jwh c;public kdp d;private byte memoizedIsInitialized = 2;
@@ -22,23 +22,23 @@ public int b;public jwh c;public kdp d;private byte memoizedIsInitialized = 2;
    * Default dispatch implementation.
    */
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return memoizedIsInitialized;
       case 3:
         return new kfd();
       case 4:
-        return new ilc<>(DEFAULT);
+        return new MessageBuilder<>(DEFAULT);
       case 5:
         return DEFAULT;
       case 6:
-        return ili.H(kfd.class);
+        return GeneratedMessageLite.newParser(kfd.class);
       default:
         memoizedIsInitialized = (byte) ((arg != null) ? 1 : 0);
         return null;
       case 2:
-        return new imn(DEFAULT, "", new Object[] { "", "", "" });
+        return new MessageSchemaInfo(DEFAULT, "", new Object[] { "", "", "" });
     }
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message with no fields.
  */
-public final class kff extends ili implements ime {
+public final class kff extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   private kff() {
 
@@ -17,7 +17,7 @@ public final class kff extends ili implements ime {
 
   static {
     DEFAULT = new kff(0);
-    ili.L(kff.class, DEFAULT);
+    GeneratedMessageLite.registerDefaultInstance(kff.class, DEFAULT);
   }
   
 
@@ -27,18 +27,18 @@ public final class kff extends ili implements ime {
    * Default dispatch implementation.
    */
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 3:
         return new kff(0);
       case 4:
-        return new ilc<>(DEFAULT);
+        return new MessageBuilder<>(DEFAULT);
       case 5:
         return DEFAULT;
       case 6:
-        return ili.H(kff.class);
+        return GeneratedMessageLite.newParser(kff.class);
       case 2:
-        return new imn(DEFAULT, "", null);
+        return new MessageSchemaInfo(DEFAULT, "", null);
     }
     return null;
   }

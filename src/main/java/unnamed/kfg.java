@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message kfg.
  */
-public final class kfg extends ili implements ime {
+public final class kfg extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   private kfg() {
 
@@ -13,7 +13,7 @@ public final class kfg extends ili implements ime {
 
   static {
     DEFAULT = new kfg();
-    ili.L(kfg.class, DEFAULT);
+    GeneratedMessageLite.registerDefaultInstance(kfg.class, DEFAULT);
   }
   
 private int b;private kdr c;private kdr d;private byte memoizedIsInitialized = 2;
@@ -22,23 +22,23 @@ private int b;private kdr c;private kdr d;private byte memoizedIsInitialized = 2
    * Default dispatch implementation.
    */
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(int method, Object arg) {
     switch (method - 1) {
       case 0:
         return memoizedIsInitialized;
       case 3:
         return new kfg();
       case 4:
-        return new ilc<>(DEFAULT);
+        return new MessageBuilder<>(DEFAULT);
       case 5:
         return DEFAULT;
       case 6:
-        return ili.H(kfg.class);
+        return GeneratedMessageLite.newParser(kfg.class);
       default:
         memoizedIsInitialized = (byte) ((arg != null) ? 1 : 0);
         return null;
       case 2:
-        return new imn(DEFAULT, "", new Object[] { "", "", "" });
+        return new MessageSchemaInfo(DEFAULT, "", new Object[] { "", "", "" });
     }
   }
 }

@@ -6,12 +6,12 @@ import java.nio.ByteBuffer;
 
 import unnamed.ByteFlagRecord;
 import unnamed.MessageBuilder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoMessageInfo;
-import unnamed.ProtoMessageOrBuilder;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageSchemaInfo;
+import unnamed.MessageLiteOrBuilder;
 
-public final class Status$StatusProto extends ProtoMessageBase<Status$StatusProto, MessageBuilder>
-        implements ProtoMessageOrBuilder {
+public final class Status$StatusProto extends GeneratedMessageLite<Status$StatusProto, MessageBuilder>
+        implements MessageLiteOrBuilder {
 
     public static final Status$StatusProto DEFAULT_INSTANCE;
     public int code;
@@ -30,7 +30,7 @@ public final class Status$StatusProto extends ProtoMessageBase<Status$StatusProt
 
     static {
         DEFAULT_INSTANCE = new Status$StatusProto();
-        ProtoMessageBase.registerDefaultInstance(Status$StatusProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Status$StatusProto.class, DEFAULT_INSTANCE);
     }
 
     public static Status$StatusProto getDefaultInstance() {
@@ -38,7 +38,7 @@ public final class Status$StatusProto extends ProtoMessageBase<Status$StatusProt
     }
 
     public static Status$StatusProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (Status$StatusProto) ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (Status$StatusProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class Status$StatusProto extends ProtoMessageBase<Status$StatusProt
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", ""};
                 Status$StatusProto defaultInstance = DEFAULT_INSTANCE;
-                copyOnWriteInfo = new ProtoMessageInfo(defaultInstance, "", objects);
+                copyOnWriteInfo = new MessageSchemaInfo(defaultInstance, "", objects);
                 break;
 
             case 3:
@@ -70,7 +70,7 @@ public final class Status$StatusProto extends ProtoMessageBase<Status$StatusProt
                 break;
 
             case 6:
-                copyOnWriteInfo = ProtoMessageBase.getMarker(Status$StatusProto.class);
+                copyOnWriteInfo = GeneratedMessageLite.newParser(Status$StatusProto.class);
                 break;
 
             default:

@@ -3,17 +3,17 @@ package com.google.protos.youtube.elements;
 import unnamed.ExtendableProtoBuilder;
 import unnamed.ExtendableProtoMessage;
 import unnamed.MessageSchemaInfo;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends ExtendableProtoMessage<ExecuteJsFunctionCommand$ExecuteJSFunctionCommand, ExtendableProtoBuilder> implements ProtoMessageOrBuilder {
+public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends ExtendableProtoMessage<ExecuteJsFunctionCommand$ExecuteJSFunctionCommand, ExtendableProtoBuilder> implements MessageLiteOrBuilder {
     public static final ExecuteJsFunctionCommand$ExecuteJSFunctionCommand DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
 
     static {
         ExecuteJsFunctionCommand$ExecuteJSFunctionCommand executeJsFunctionCommand$ExecuteJSFunctionCommand = new ExecuteJsFunctionCommand$ExecuteJSFunctionCommand();
         DEFAULT_INSTANCE = executeJsFunctionCommand$ExecuteJSFunctionCommand;
-        ProtoMessage.registerDefaultInstance(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, executeJsFunctionCommand$ExecuteJSFunctionCommand);
+        GeneratedMessageLite.registerDefaultInstance(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, executeJsFunctionCommand$ExecuteJSFunctionCommand);
     }
 
     private ExecuteJsFunctionCommand$ExecuteJSFunctionCommand() {
@@ -31,7 +31,7 @@ public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends Ext
                                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            return ProtoMessage.newParser(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class);
+                            return GeneratedMessageLite.newParser(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class);
                         }
                         return DEFAULT_INSTANCE;
                     }

@@ -7,17 +7,17 @@ import java.nio.ByteBuffer;
 import unnamed.ExtendableProtoBuilder;
 import unnamed.ExtendableProtoMessage;
 import unnamed.MessageSchemaInfo;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig extends ExtendableProtoMessage<IntersectionPropertiesOuterClass$IntersectionObserverConfig, ExtendableProtoBuilder> implements ProtoMessageOrBuilder {
+public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig extends ExtendableProtoMessage<IntersectionPropertiesOuterClass$IntersectionObserverConfig, ExtendableProtoBuilder> implements MessageLiteOrBuilder {
     public static final IntersectionPropertiesOuterClass$IntersectionObserverConfig DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
 
     static {
         IntersectionPropertiesOuterClass$IntersectionObserverConfig intersectionPropertiesOuterClass$IntersectionObserverConfig = new IntersectionPropertiesOuterClass$IntersectionObserverConfig();
         DEFAULT_INSTANCE = intersectionPropertiesOuterClass$IntersectionObserverConfig;
-        ProtoMessage.registerDefaultInstance(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class, intersectionPropertiesOuterClass$IntersectionObserverConfig);
+        GeneratedMessageLite.registerDefaultInstance(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class, intersectionPropertiesOuterClass$IntersectionObserverConfig);
     }
 
     private IntersectionPropertiesOuterClass$IntersectionObserverConfig() {
@@ -28,7 +28,7 @@ public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig e
     }
 
     public static IntersectionPropertiesOuterClass$IntersectionObserverConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (IntersectionPropertiesOuterClass$IntersectionObserverConfig) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (IntersectionPropertiesOuterClass$IntersectionObserverConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig e
                                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            return ProtoMessage.newParser(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class);
+                            return GeneratedMessageLite.newParser(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class);
                         }
                         return DEFAULT_INSTANCE;
                     }

@@ -7,17 +7,17 @@ import java.nio.ByteBuffer;
 import unnamed.ExtendableProtoBuilder;
 import unnamed.ExtendableProtoMessage;
 import unnamed.MessageSchemaInfo;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public final class IntersectionPropertiesOuterClass$ProminenceAlgorithmContext extends ExtendableProtoMessage<IntersectionPropertiesOuterClass$ProminenceAlgorithmContext, ExtendableProtoBuilder> implements ProtoMessageOrBuilder {
+public final class IntersectionPropertiesOuterClass$ProminenceAlgorithmContext extends ExtendableProtoMessage<IntersectionPropertiesOuterClass$ProminenceAlgorithmContext, ExtendableProtoBuilder> implements MessageLiteOrBuilder {
     public static final IntersectionPropertiesOuterClass$ProminenceAlgorithmContext DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
 
     static {
         IntersectionPropertiesOuterClass$ProminenceAlgorithmContext intersectionPropertiesOuterClass$ProminenceAlgorithmContext = new IntersectionPropertiesOuterClass$ProminenceAlgorithmContext();
         DEFAULT_INSTANCE = intersectionPropertiesOuterClass$ProminenceAlgorithmContext;
-        ProtoMessage.registerDefaultInstance(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.class, intersectionPropertiesOuterClass$ProminenceAlgorithmContext);
+        GeneratedMessageLite.registerDefaultInstance(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.class, intersectionPropertiesOuterClass$ProminenceAlgorithmContext);
     }
 
     private IntersectionPropertiesOuterClass$ProminenceAlgorithmContext() {
@@ -28,7 +28,7 @@ public final class IntersectionPropertiesOuterClass$ProminenceAlgorithmContext e
     }
 
     public static IntersectionPropertiesOuterClass$ProminenceAlgorithmContext parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (IntersectionPropertiesOuterClass$ProminenceAlgorithmContext) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (IntersectionPropertiesOuterClass$ProminenceAlgorithmContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class IntersectionPropertiesOuterClass$ProminenceAlgorithmContext e
                                 this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
-                            return ProtoMessage.newParser(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.class);
+                            return GeneratedMessageLite.newParser(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.class);
                         }
                         return DEFAULT_INSTANCE;
                     }

@@ -6,16 +6,16 @@ import java.nio.ByteBuffer;
 
 import unnamed.MessageBuilder;
 import unnamed.MessageSchemaInfo;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageOrBuilder;
+import unnamed.GeneratedMessageLite;
+import unnamed.MessageLiteOrBuilder;
 
-public final class JsVmStatisticsOuterClass$JsVmStatistics extends ProtoMessage<JsVmStatisticsOuterClass$JsVmStatistics, MessageBuilder> implements ProtoMessageOrBuilder {
+public final class JsVmStatisticsOuterClass$JsVmStatistics extends GeneratedMessageLite<JsVmStatisticsOuterClass$JsVmStatistics, MessageBuilder> implements MessageLiteOrBuilder {
     public static final JsVmStatisticsOuterClass$JsVmStatistics DEFAULT_INSTANCE;
 
     static {
         JsVmStatisticsOuterClass$JsVmStatistics jsVmStatisticsOuterClass$JsVmStatistics = new JsVmStatisticsOuterClass$JsVmStatistics(0);
         DEFAULT_INSTANCE = jsVmStatisticsOuterClass$JsVmStatistics;
-        ProtoMessage.registerDefaultInstance(JsVmStatisticsOuterClass$JsVmStatistics.class, jsVmStatisticsOuterClass$JsVmStatistics);
+        GeneratedMessageLite.registerDefaultInstance(JsVmStatisticsOuterClass$JsVmStatistics.class, jsVmStatisticsOuterClass$JsVmStatistics);
     }
 
     private JsVmStatisticsOuterClass$JsVmStatistics() {
@@ -26,7 +26,7 @@ public final class JsVmStatisticsOuterClass$JsVmStatistics extends ProtoMessage<
     }
 
     public static JsVmStatisticsOuterClass$JsVmStatistics parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (JsVmStatisticsOuterClass$JsVmStatistics) ProtoMessage.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return (JsVmStatisticsOuterClass$JsVmStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class JsVmStatisticsOuterClass$JsVmStatistics extends ProtoMessage<
                 if (i2 != 4) {
                     if (i2 != 5) {
                         if (i2 == 6) {
-                            return ProtoMessage.newParser(JsVmStatisticsOuterClass$JsVmStatistics.class);
+                            return GeneratedMessageLite.newParser(JsVmStatisticsOuterClass$JsVmStatistics.class);
                         }
                     } else {
                         return DEFAULT_INSTANCE;

@@ -8,7 +8,7 @@ import unnamed.ByteString;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
-import unnamed.RawMessageInfo;
+import unnamed.MessageSchemaInfo;
 
 public final class ClientErrorOuterClass$AndroidStackInfo
         extends GeneratedMessageLite<ClientErrorOuterClass$AndroidStackInfo, MessageBuilder> implements MessageLiteOrBuilder {
@@ -34,13 +34,13 @@ public final class ClientErrorOuterClass$AndroidStackInfo
         return (ClientErrorOuterClass$AndroidStackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to H.
+    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to newParser.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ClientErrorOuterClass$AndroidStackInfo();
             case 4:
@@ -48,7 +48,7 @@ public final class ClientErrorOuterClass$AndroidStackInfo
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.H(ClientErrorOuterClass$AndroidStackInfo.class);
+                return GeneratedMessageLite.newParser(ClientErrorOuterClass$AndroidStackInfo.class);
             default:
                 return null;
         }

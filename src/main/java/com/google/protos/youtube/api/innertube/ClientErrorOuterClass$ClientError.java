@@ -4,13 +4,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ClientErrorBuilder;
+import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
-import unnamed.RawMessageInfo;
+import unnamed.MessageSchemaInfo;
 
 public final class ClientErrorOuterClass$ClientError
-        extends GeneratedMessageLite<ClientErrorOuterClass$ClientError, ClientErrorBuilder> implements MessageLiteOrBuilder {
+        extends GeneratedMessageLite<ClientErrorOuterClass$ClientError, MessageBuilder> implements MessageLiteOrBuilder {
     public static final ClientErrorOuterClass$ClientError DEFAULT_INSTANCE;
     public int flags_;
     public ClientErrorOuterClass$ErrorMetaData metaData_;
@@ -33,25 +33,25 @@ public final class ClientErrorOuterClass$ClientError
         return (ClientErrorOuterClass$ClientError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to H.
+    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to newParser.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int operation = methodToInvoke - 1;
         if (operation == 2) {
             Object[] objects = {"", "", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
         }
         if (operation == 3) {
             return new ClientErrorOuterClass$ClientError(0);
         }
         if (operation == 4) {
-            return new ClientErrorBuilder();
+            return new MessageBuilder<>(DEFAULT_INSTANCE);
         }
         if (operation == 5) {
             return DEFAULT_INSTANCE;
         }
         if (operation == 6) {
-            return GeneratedMessageLite.H(ClientErrorOuterClass$ClientError.class);
+            return GeneratedMessageLite.newParser(ClientErrorOuterClass$ClientError.class);
         }
         return null;
     }

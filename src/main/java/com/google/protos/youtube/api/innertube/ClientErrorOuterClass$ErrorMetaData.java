@@ -6,14 +6,16 @@ import java.nio.ByteBuffer;
 
 import unnamed.MessageBuilder;
 import unnamed.ErrorEnum;
-import unnamed.ErrorMetaDataVerifier;
+import unnamed.EnumVerifiers;
 import unnamed.EnumVerifiers;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
-import unnamed.ProtoDefaults;
-import unnamed.ProtobufIntList;
-import unnamed.ProtobufLists;
-import unnamed.RawMessageInfo;
+import unnamed.ProtoList;
+import unnamed.ProtoLists;
+import unnamed.ProtoList;
+import unnamed.ProtoList;
+import unnamed.ProtoLists;
+import unnamed.MessageSchemaInfo;
 
 public final class ClientErrorOuterClass$ErrorMetaData
         extends GeneratedMessageLite<ClientErrorOuterClass$ErrorMetaData, MessageBuilder> implements MessageLiteOrBuilder {
@@ -22,7 +24,7 @@ public final class ClientErrorOuterClass$ErrorMetaData
     public int errorCode;
     public int line;
     public int column;
-    public ProtobufIntList fields;
+    public ProtoList fields;
 
     static {
         ClientErrorOuterClass$ErrorMetaData clientErrorOuterClass$ErrorMetaData = new ClientErrorOuterClass$ErrorMetaData();
@@ -31,9 +33,9 @@ public final class ClientErrorOuterClass$ErrorMetaData
     }
 
     private ClientErrorOuterClass$ErrorMetaData() {
-        this.fields = ProtobufLists.EMPTY;
+        this.fields = ProtoLists.EMPTY;
         // Reads the shared default; the value is not used.
-        ProtoDefaults defaults = ProtoDefaults.INSTANCE;
+        ProtoList defaults = ProtoLists.EMPTY;
     }
 
     public static ClientErrorOuterClass$ErrorMetaData getDefaultInstance() {
@@ -44,13 +46,13 @@ public final class ClientErrorOuterClass$ErrorMetaData
         return (ClientErrorOuterClass$ErrorMetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to H.
+    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to newParser.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int operation = methodToInvoke - 1;
         if (operation == 2) {
-            Object[] objects = {"", "", EnumVerifiers.ERROR_META_DATA, "", ErrorEnum.class, "", ErrorMetaDataVerifier.INSTANCE, ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = {"", "", EnumVerifiers.ERROR_META_DATA, "", ErrorEnum.class, "", EnumVerifiers.errorMetaDataVerifier, ""};
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
         }
         if (operation == 3) {
             return new ClientErrorOuterClass$ErrorMetaData();
@@ -62,7 +64,7 @@ public final class ClientErrorOuterClass$ErrorMetaData
             return DEFAULT_INSTANCE;
         }
         if (operation == 6) {
-            return GeneratedMessageLite.H(ClientErrorOuterClass$ErrorMetaData.class);
+            return GeneratedMessageLite.newParser(ClientErrorOuterClass$ErrorMetaData.class);
         }
         return null;
     }

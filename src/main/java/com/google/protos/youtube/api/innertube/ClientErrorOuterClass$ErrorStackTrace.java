@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
-import unnamed.RawMessageInfo;
+import unnamed.MessageSchemaInfo;
 
 public final class ClientErrorOuterClass$ErrorStackTrace
         extends GeneratedMessageLite<ClientErrorOuterClass$ErrorStackTrace, MessageBuilder> implements MessageLiteOrBuilder {
@@ -31,12 +31,12 @@ public final class ClientErrorOuterClass$ErrorStackTrace
         return (ClientErrorOuterClass$ErrorStackTrace) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to H.
+    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to newParser.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int operation = methodToInvoke - 1;
         if (operation == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ClientErrorOuterClass$AndroidStackInfo.class, ClientErrorOuterClass$BrowserStackInfo.class, ClientErrorOuterClass$IosStackInfo.class, ClientErrorOuterClass$MultiLanguageStackInfo.class});
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ClientErrorOuterClass$AndroidStackInfo.class, ClientErrorOuterClass$BrowserStackInfo.class, ClientErrorOuterClass$IosStackInfo.class, ClientErrorOuterClass$MultiLanguageStackInfo.class});
         }
         if (operation == 3) {
             return new ClientErrorOuterClass$ErrorStackTrace();
@@ -48,7 +48,7 @@ public final class ClientErrorOuterClass$ErrorStackTrace
             return DEFAULT_INSTANCE;
         }
         if (operation == 6) {
-            return GeneratedMessageLite.H(ClientErrorOuterClass$ErrorStackTrace.class);
+            return GeneratedMessageLite.newParser(ClientErrorOuterClass$ErrorStackTrace.class);
         }
         return null;
     }

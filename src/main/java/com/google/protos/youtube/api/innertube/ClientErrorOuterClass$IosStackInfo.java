@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
-import unnamed.RawMessageInfo;
+import unnamed.MessageSchemaInfo;
 
 public final class ClientErrorOuterClass$IosStackInfo
         extends GeneratedMessageLite<ClientErrorOuterClass$IosStackInfo, MessageBuilder> implements MessageLiteOrBuilder {
@@ -29,12 +29,12 @@ public final class ClientErrorOuterClass$IosStackInfo
         return (ClientErrorOuterClass$IosStackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to H.
+    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to newParser.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int operation = methodToInvoke - 1;
         if (operation == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
         }
         if (operation == 3) {
             return new ClientErrorOuterClass$IosStackInfo(0);
@@ -46,7 +46,7 @@ public final class ClientErrorOuterClass$IosStackInfo
             return DEFAULT_INSTANCE;
         }
         if (operation == 6) {
-            return GeneratedMessageLite.H(ClientErrorOuterClass$IosStackInfo.class);
+            return GeneratedMessageLite.newParser(ClientErrorOuterClass$IosStackInfo.class);
         }
         return null;
     }

@@ -8,7 +8,7 @@ import unnamed.EnumVerifiers;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
-import unnamed.RawMessageInfo;
+import unnamed.MessageSchemaInfo;
 
 public final class ClientErrorOuterClass$LogMessage
         extends GeneratedMessageLite<ClientErrorOuterClass$LogMessage, MessageBuilder> implements MessageLiteOrBuilder {
@@ -39,12 +39,12 @@ public final class ClientErrorOuterClass$LogMessage
         return (ClientErrorOuterClass$LogMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to H.
+    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to newParser.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int operation = methodToInvoke - 1;
         if (operation == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.LOG_MESSAGE, "", "", ""});
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.LOG_MESSAGE, "", "", ""});
         }
         if (operation == 3) {
             return new ClientErrorOuterClass$LogMessage();
@@ -56,7 +56,7 @@ public final class ClientErrorOuterClass$LogMessage
             return DEFAULT_INSTANCE;
         }
         if (operation == 6) {
-            return GeneratedMessageLite.H(ClientErrorOuterClass$LogMessage.class);
+            return GeneratedMessageLite.newParser(ClientErrorOuterClass$LogMessage.class);
         }
         return null;
     }

@@ -7,8 +7,9 @@ import java.nio.ByteBuffer;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
-import unnamed.ProtobufLists;
-import unnamed.RawMessageInfo;
+import unnamed.ProtoList;
+import unnamed.ProtoLists;
+import unnamed.MessageSchemaInfo;
 
 public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata
         extends GeneratedMessageLite<ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata, MessageBuilder> implements MessageLiteOrBuilder {
@@ -22,7 +23,7 @@ public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata
 
     private ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata() {
         // Reads the shared empty list; the value is not used.
-        ProtobufLists emptyList = ProtobufLists.EMPTY;
+        ProtoList emptyList = ProtoLists.EMPTY;
     }
 
     public static ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata getDefaultInstance() {
@@ -33,12 +34,12 @@ public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata
         return (ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to H.
+    // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to newParser.
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int operation = methodToInvoke - 1;
         if (operation == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
         }
         if (operation == 3) {
             return new ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata();
@@ -50,7 +51,7 @@ public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata
             return DEFAULT_INSTANCE;
         }
         if (operation == 6) {
-            return GeneratedMessageLite.H(ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata.class);
+            return GeneratedMessageLite.newParser(ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata.class);
         }
         return null;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a message class. */
+public interface MessageLiteOrBuilder {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import java.nio.ByteBuffer;
+
+/** Parses messages of one class. */
+public final class MessageParser<M extends GeneratedMessageLite> {
+    private final M defaultInstance;
+
+    MessageParser(M defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+
+    /** Parses {@code data} as a message of this parser's class. */
+    public M parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(defaultInstance, data, registry);
+    }
+}
