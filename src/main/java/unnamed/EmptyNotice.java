@@ -8,6 +8,7 @@ public final class EmptyNotice extends GeneratedMessageLite implements MessageLi
 	}
 
 	private EmptyNotice() {
+		ByteString empty = ByteString.EMPTY;
 	}
 
 	@Override

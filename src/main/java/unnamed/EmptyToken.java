@@ -8,6 +8,7 @@ public final class EmptyToken extends GeneratedMessageLite implements MessageLit
 	}
 
 	private EmptyToken() {
+		ByteString empty = ByteString.EMPTY;
 	}
 
 	@Override

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The default entry of a map field: the key and value types and their default values. */
+public final class gnx {
+    public final inj keyType;
+    public final Object keyDefault;
+    public final inj valueType;
+    public final Object valueDefault;
+
+    public gnx(inj keyType, Object keyDefault, inj valueType, Object valueDefault) {
+        this.keyType = keyType;
+        this.keyDefault = keyDefault;
+        this.valueType = valueType;
+        this.valueDefault = valueDefault;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sub-message type held in a field of kfe. */
+public final class jac {
+}
