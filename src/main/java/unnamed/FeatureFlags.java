@@ -16,6 +16,11 @@ public class FeatureFlags {
         return value != null ? value : defaultValue;
     }
 
+    /** Returns the flag's server value, or defaultValue when the server has not set it. */
+    public boolean isEnabled(int group, long id, boolean defaultValue) {
+        return getBoolean(group, id, defaultValue);
+    }
+
     /** Returns the flag's server value, or false when the server has not set it. */
     public boolean isEnabled(int group, long id) {
         return getBoolean(group, id, false);

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Creates a value when asked. */
+/**
+ * Creates its value when asked.
+ */
 public interface LazyProvider {
-    /** Creates the value. */
+    /** Returns the value. */
     Object create();
 }
