@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /** The flag values the server would send, by flag id. */
 public final class FlagServer {
   private static final Map<Long, Boolean> booleanFlags = new ConcurrentHashMap<>();
+  private static final Map<Long, Long> longFlags = new ConcurrentHashMap<>();
 
   private FlagServer() {}
 
@@ -21,8 +22,19 @@ public final class FlagServer {
     return booleanFlags.get(id);
   }
 
+  /** Sets a number flag as the server would. */
+  public static void setLongFlag(long id, long value) {
+    longFlags.put(id, value);
+  }
+
+  /** Returns the number flag's value, or null when the server has not set it. */
+  public static Long longFlag(long id) {
+    return longFlags.get(id);
+  }
+
   /** Forgets every flag value. */
   public static void clear() {
     booleanFlags.clear();
+    longFlags.clear();
   }
 }

@@ -27,8 +27,8 @@ public final class DelayedEventConfig {
         // Starts from built-in defaults until updateConfig replaces it.
         clientParams = createDefaultConfig();
         int flagId = FeatureFlags.a;
-        this.flags = taskSource.c(1077944256);
-        this.featureEnabled = taskSource.k(1073814966);
+        this.flags = taskSource.getLong(1077944256);
+        this.featureEnabled = taskSource.isEnabled(1073814966);
         clientContext.b().i(new ffl(15)).f().k(new fnl(this, 14));
     }
 
@@ -153,7 +153,7 @@ public final class DelayedEventConfig {
     }
 
     /**
-     * Without timing presence bit 16, this starts from options with only c=true. Interval and
+     * Without timing presence bit 16, this starts from options with only enabled=true. Interval and
      * retries are kept only when interval >= 0 and retries > interval; otherwise they become 0 and
      * 10. For example, 3/5 is kept, while 5/5 becomes 0/10.
      */
@@ -171,7 +171,7 @@ public final class DelayedEventConfig {
                 builder.copyOnWrite();
                 TimingOptions defaults = (TimingOptions)builder.instance;
                 defaults.count |= 1;
-                defaults.c = true;
+                defaults.enabled = true;
             }
             TimingOptions opts = (TimingOptions)builder.instance;
             int currentInterval = opts.interval;
@@ -208,7 +208,7 @@ public final class DelayedEventConfig {
      * Reads the current settings on every call, unlike the cached getters.
      */
     public final PlaybackConfig getSettingsProto() {
-        SettingsProto settings = this.clientContext.a().i;
+        SettingsProto settings = ((Settings) this.clientContext.getSettings()).i;
         if(settings == null) {
             settings = SettingsProto.DEFAULT_INSTANCE;
         }

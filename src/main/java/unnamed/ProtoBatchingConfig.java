@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Each getter returns the stored value only when its presence bit in params.b is set; otherwise it
  * returns a fixed default. A set field holding zero is returned as zero.
  */
 public final class ProtoBatchingConfig implements BatchingConfig {
     private static final int DEFAULT_BATCH_DELAY = 720;
-    private static final htn DEFAULT_TIERS;
+    private static final ImmutableList DEFAULT_TIERS;
     private TierSchedule schedule;
     private final BatchingParams params;
 
     static {
-        DEFAULT_TIERS = hwf.a;
+        DEFAULT_TIERS = ImmutableList.of();
     }
 
     /**
      * Params are read once here, so later settings changes are not seen by this instance.
      */
     public ProtoBatchingConfig(SettingsSource settingsSource) {
-        SettingsProto settings = settingsSource.a().i;
+        SettingsProto settings = ((Settings) settingsSource.getSettings()).i;
         if(settings == null) {
             settings = SettingsProto.DEFAULT_INSTANCE;
         }

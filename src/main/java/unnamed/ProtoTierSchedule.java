@@ -24,7 +24,7 @@ public final class ProtoTierSchedule implements TierSchedule {
             params.d = GeneratedMessageLite.mutableCopy(tierList);
         }
 
-        ijs.f(tiers, params.d);
+        params.d.addAll(tiers);
         builder.copyOnWrite();
         params = (TierScheduleParams)builder.instance;
         params.b |= 2;

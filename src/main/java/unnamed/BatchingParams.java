@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Server batching parameters; bit word b marks the fields present. */
+public final class BatchingParams extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final BatchingParams DEFAULT_INSTANCE = new BatchingParams();
+    public int b;
+    public int c;
+    public int d;
+    public int e;
+    public int f;
+    public boolean h;
+    public TierScheduleParams i;
+    public boolean j;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(BatchingParams.class, DEFAULT_INSTANCE);
+    }
+
+    private BatchingParams() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new BatchingParams();
+            case NEW_BUILDER:
+                return new MessageBuilder<>(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                return GeneratedMessageLite.newParser(BatchingParams.class);
+            default:
+                return null;
+        }
+    }
+}
