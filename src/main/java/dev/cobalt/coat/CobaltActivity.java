@@ -6,6 +6,7 @@ import app.welmetro.extension.youtubetv.GmsCoreSupportPatch;
 import app.welmetro.extension.youtubetv.TvScripts;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
+import unnamed.ProdLoggerServiceFactory;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
@@ -16,6 +17,7 @@ public class CobaltActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     starboardBridge = new StarboardBridge();
+    starboardBridge.registerCobaltService(new ProdLoggerServiceFactory());
     GmsCoreSupportPatch.checkGmsCore(this);
     webContents = new WebContentsImpl(1L);
     webContents.addObserver(
