@@ -231,12 +231,12 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 9: {
                     Object payload6 = this.payload;
-                    ((DroidGuardService) target).handleMessage((ServiceMessage) payload6);
+                    ((DroidGuardService) target).sendPlatformOutput((ValueWrapper) payload6);
                     break;
                 }
                 case 10: {
                     Object target5 = this.target;
-                    ((NetworkMonitorService) payload).onData((byte[]) target5);
+                    ((NetworkMonitorService) payload).forwardToClient((byte[]) target5);
                     break;
                 }
                 case 11: {

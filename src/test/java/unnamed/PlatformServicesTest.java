@@ -2,30 +2,43 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.speech.RecognitionService;
 import dev.cobalt.coat.CobaltActivity;
 import dev.cobalt.coat.CobaltService;
 import dev.cobalt.coat.StarboardBridge;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.jni_zero.GEN_JNI;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The platform services the page opens by name, through the bridge as the start registers them. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformServicesTest {
+  private ActivityController<CobaltActivity> controller;
   private StarboardBridge bridge;
 
   @Before
   public void setUp() {
     GEN_JNI.pushedToClient.clear();
-    bridge = Robolectric.buildActivity(CobaltActivity.class).setup().get().getStarboardBridge();
+    controller = Robolectric.buildActivity(CobaltActivity.class).setup();
+    bridge = controller.get().getStarboardBridge();
   }
 
   private CobaltService.ResponseToClient send(long id, String text) {
@@ -36,6 +49,47 @@ public class PlatformServicesTest {
     return new String(data, StandardCharsets.UTF_8);
   }
 
+  private static List<String> pushed() {
+    shadowOf(Looper.getMainLooper()).idle();
+    return GEN_JNI.pushedToClient.stream().map(p -> text(p.data())).collect(Collectors.toList());
+  }
+
+  private static NetworkCapabilities bandwidth(int kbps) {
+    NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+    shadowOf(capabilities).setLinkDownstreamBandwidthKbps(kbps);
+    return capabilities;
+  }
+
+  @Test
+  public void networkMonitorAnswersAndPushesBandwidthWhileResumed() {
+    ConnectivityManager cm = controller.get().getSystemService(ConnectivityManager.class);
+    shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), bandwidth(10000));
+    long id = bridge.openCobaltService("com.google.youtube.tv.networkmonitor");
+
+    assertEquals("{\"network_bandwidth\":\"10000\"}", text(send(id, "any").data));
+    shadowOf(cm).getNetworkCallbacks().iterator().next().onCapabilitiesChanged(cm.getActiveNetwork(), bandwidth(500));
+    assertEquals(List.of("{\"network_bandwidth\":\"500\"}"), pushed());
+    assertEquals(id, GEN_JNI.pushedToClient.get(0).service());
+
+    controller.pause();
+    assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
+    controller.resume();
+    assertEquals(1, shadowOf(cm).getNetworkCallbacks().size());
+    bridge.closeCobaltService(id);
+    assertTrue(shadowOf(cm).getNetworkCallbacks().isEmpty());
+  }
+
+  @Test
+  public void networkMonitorWithoutActiveNetworkRepliesEmpty() {
+    ConnectivityManager cm = controller.get().getSystemService(ConnectivityManager.class);
+    shadowOf(cm).clearAllNetworks();
+    long id = bridge.openCobaltService("com.google.youtube.tv.networkmonitor");
+    CobaltService.ResponseToClient reply = send(id, "any");
+
+    assertFalse(reply.invalidState);
+    assertEquals(0, reply.data.length);
+  }
+
   @Test
   public void prodLoggerAcceptsEveryMessageWithEmptyReply() {
     long id = bridge.openCobaltService("com.google.android.youtube.tv.prodlogger");
@@ -43,6 +97,49 @@ public class PlatformServicesTest {
 
     assertFalse(reply.invalidState);
     assertEquals(0, reply.data.length);
-    assertTrue(GEN_JNI.pushedToClient.isEmpty());
+    assertTrue(pushed().isEmpty());
+  }
+
+  @Test
+  public void poTokensPushesTheClientsTokenForModeAndBindings() {
+    long id = bridge.openCobaltService("com.google.android.gms.potokens");
+    CobaltService.ResponseToClient reply = send(id, "{\"mode\":2,\"bindings\":\"xyz\"}");
+    send(id, "{\"bindings\":\"xyz\"}");
+
+    assertFalse(reply.invalidState);
+    assertEquals(0, reply.data.length);
+    assertEquals(List.of("{\"poToken\":\"Anh5eg\"}", "{\"poToken\":\"AXh5eg\"}"), pushed());
+  }
+
+  @Test
+  public void poTokensFailureIsOnlyLoggedAndBadJsonIsInvalid() {
+    long id = bridge.openCobaltService("com.google.android.gms.potokens");
+    ShadowLog.clear();
+    send(id, "{}");
+    assertTrue(pushed().isEmpty());
+    assertEquals(1, ShadowLog.getLogsForTag("starboard").size());
+
+    assertTrue(send(id, "not json").invalidState);
+  }
+
+  @Test
+  public void katnissOpensOnlyWhenTheDeviceHasAVoiceService() {
+    assertEquals(0, bridge.openCobaltService("com.google.android.katniss"));
+
+    ComponentName voice = new ComponentName("com.example.voice", "com.example.voice.Recognizer");
+    shadowOf(controller.get().getPackageManager()).addServiceIfNotPresent(voice);
+    shadowOf(controller.get().getPackageManager())
+        .addIntentFilterForService(voice, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+    assertNotEquals(0, bridge.openCobaltService("com.google.android.katniss"));
+  }
+
+  @Test
+  public void syncRolloutTokenStoresTokenOrPushesTheError() {
+    long id = bridge.openCobaltService("com.google.youtube.tv.syncrollouttoken");
+    send(id, "{\"rolloutToken\":\"t\"}");
+    assertEquals("t", controller.get().getRolloutTokenSource().getValue());
+
+    send(id, "{}");
+    assertEquals(List.of("Failed to retrieve rolloutToken from request:No value for rolloutToken"), pushed());
   }
 }

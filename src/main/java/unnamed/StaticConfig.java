@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Fixed settings read before a response is reported.
+ */
+public final class StaticConfig {
+}
