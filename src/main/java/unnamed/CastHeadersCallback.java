@@ -22,7 +22,7 @@ public final class CastHeadersCallback implements SuccessListener {
         // A nonzero variant expects a CobaltActivity$4 owner and only signals completion, ignoring
         // the result. Variant 0 expects a CastMessageBus owner and a String-to-String map.
         if (this.variant != 0) {
-            ((CompletionHandler) ((ClientLogger) ((CobaltActivity$4) this.owner).CobaltActivity$4$ar$this$0).handler).onComplete();
+            ((PendingTask) ((ClientLogger) ((CobaltActivity$4) this.owner).CobaltActivity$4$ar$this$0).delegate).completeWith(null);
             return;
         }
         Map map = (Map) obj;

@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONArray;
@@ -142,7 +143,7 @@ public final class CastMessageBus extends CobaltService {
             jSONObject.put("message", message);
             jSONObject.put("senderId", senderId);
             byte[] bytes = jSONObject.toString().getBytes(StandardCharsets.UTF_8);
-            lqm.d("starboard_Cast", String.format("MessageBus send to client, what=%s, message=%s, senderId=%s", what, message, senderId));
+            LogUtils.logDebugVarargs("starboard_Cast", String.format("MessageBus send to client, what=%s, message=%s, senderId=%s", what, message, senderId));
             super.sendToClient(this.clientId, bytes);
         } catch (JSONException e) {
             LogUtils.logErrorVarargs("starboard_Cast", String.format("JSONException %s (cause %s) while %s", e, e.getCause(), action));
@@ -222,7 +223,7 @@ public final class CastMessageBus extends CobaltService {
             String string2 = jSONObject.getString("message");
             // senderId is optional; a missing or JSON null value becomes null.
             String string3 = !jSONObject.isNull("senderId") ? jSONObject.getString("senderId") : null;
-            lqm.d("starboard_Cast", String.format("MessageBus received from client, what = %s, message = %s, senderId = %s", string, string2, string3));
+            LogUtils.logDebugVarargs("starboard_Cast", String.format("MessageBus received from client, what = %s, message = %s, senderId = %s", string, string2, string3));
             if ("MESSAGE_TO_CAST_SENDER".equals(string) || "MESSAGE_TO_KIMONO".equals(string)) {
                 LogUtils.discardVarargs("starboard_Cast", String.format("Sending message = %s to sender ID : %s", string2, string3));
                 ReceiverContext receiverContext = ReceiverContext.instance;
@@ -259,7 +260,7 @@ public final class CastMessageBus extends CobaltService {
                                 break;
                             }
                             MessageType messageType2 = values[i];
-                            if (gxe.M(messageType2.typeName, string4)) {
+                            if (Objects.equals(messageType2.typeName, string4)) {
                                 messageType = messageType2;
                                 break;
                             }
@@ -293,7 +294,7 @@ public final class CastMessageBus extends CobaltService {
                                 receiverContext2.customData = new CustomDataStore();
                             }
                             CustomDataStore customDataStore = receiverContext2.customData;
-                            lqm.d(str3, String.format("CustomDataManager write additional data: %s", Arrays.asList(new Map[]{hashMap})));
+                            LogUtils.logDebugVarargs(str3, String.format("CustomDataManager write additional data: %s", Arrays.asList(new Map[]{hashMap})));
                             synchronized (CustomDataStore.LOCK) {
                                 // Replaces any pending data not yet flushed, so only this
                                 // message's keys remain pending.
@@ -348,14 +349,14 @@ public final class CastMessageBus extends CobaltService {
                             StringBuilder sb = new StringBuilder("CastReceiverContext.getSenders() size = ");
                             sb.append(receiverContext2.getSenders().size());
                             String str7 = "starboard_Cast";
-                            lqm.v(str7, sb.toString());
+                            LogUtils.logVerboseVarargs(str7, sb.toString());
                             for (CastSender sender : (Collection<CastSender>) receiverContext2.getSenders()) {
                                 String str8 = sender.senderId;
-                                lqm.v(str7, a.aq(str8, "castReceiverContext.getSenders() return SenderId = ", ", notify Kabuki for the Sender Connnet event."));
+                                LogUtils.logVerboseVarargs(str7, "castReceiverContext.getSenders() return SenderId = " + str8 + ", notify Kabuki for the Sender Connnet event.");
                                 arrayList.add(str8);
                             }
                         } else {
-                            lqm.v("starboard_Cast", "CastReceiverContext.getSenders() is empty");
+                            LogUtils.logVerboseVarargs("starboard_Cast", "CastReceiverContext.getSenders() is empty");
                         }
                         JSONObject jSONObject3 = new JSONObject();
                         try {

@@ -14,19 +14,19 @@ public final class CastSenderListener extends AndroidUtils {
 
     @Override
     public final void onConnected(CastSender sender) {
-        lqm.v("starboard_Cast", "onSenderConnected");
+        LogUtils.logVerboseVarargs("starboard_Cast", "onSenderConnected");
         this.activity.notifySenderEvent(sender.senderId, SenderEvent.CONNECT);
     }
 
     @Override
     public final void onDisconnected(DisconnectInfo disconnectInfo) {
-        lqm.v("starboard_Cast", "onSenderDisconnected");
+        LogUtils.logVerboseVarargs("starboard_Cast", "onSenderDisconnected");
         this.activity.notifySenderEvent(disconnectInfo.sender.senderId, SenderEvent.DISCONNECT);
     }
 
     @Override
     public final void disconnect() {
-        lqm.v("starboard_Cast", "onStopApplication");
+        LogUtils.logVerboseVarargs("starboard_Cast", "onStopApplication");
         // Stopping the application is not tied to one sender, so an empty sender ID is passed.
         this.activity.notifySenderEvent("", SenderEvent.STOP_APPLICATION);
     }

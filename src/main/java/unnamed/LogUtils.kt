@@ -1,3 +1,5 @@
+@file:JvmName("LogUtils")
+
 package unnamed
 
 import android.os.SystemClock
@@ -7,6 +9,8 @@ import java.io.Closeable
 import java.io.IOException
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 // Debug, verbose and info-level messages are formatted but never written.
 @Suppress("UNUSED_PARAMETER")
@@ -195,8 +199,10 @@ internal fun toPlatformInsetTypes(typeMask: Int): Int {
     return result
 }
 
-suspend fun runSuspend(block: SuspendBlock): Any? {
-    return block.run()
+// Runs the block in a new coroutine scope that ends when the block and its children are done.
+@Suppress("UNCHECKED_CAST")
+suspend fun withResource(block: SuspendBlock): Any? {
+    return coroutineScope(block as suspend CoroutineScope.() -> Any?)
 }
 
 fun copyCalendar(calendar: Calendar?, locale: Locale): Calendar {

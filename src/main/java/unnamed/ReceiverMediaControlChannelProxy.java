@@ -269,7 +269,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseProxy
     obtainParcel.writeTypedList(list);
     // writeList tags each element with its type, so mixed contents survive but cost more bytes.
     obtainParcel.writeList(list2);
-    ParcelUtils.writeCallback(obtainParcel, null);
+    ParcelUtils.writeCallback(obtainParcel, responseCallback);
     transact(25, obtainParcel);
   }
 
@@ -288,7 +288,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseProxy
     Parcel obtainParcel = obtainParcel();
     obtainParcel.writeString(str);
     ParcelUtils.writeParcelable(obtainParcel, resetRequest);
-    ParcelUtils.writeCallback(obtainParcel, null);
+    ParcelUtils.writeCallback(obtainParcel, responseCallback);
     transact(26, obtainParcel);
   }
 }

@@ -38,6 +38,9 @@ public abstract class CobaltService {
 
   public abstract void close();
 
+  /** Hands the service the bridge that opened it; services that need it override this. */
+  public void receiveStarboardBridge(StarboardBridge starboardBridge) {}
+
   /** Pushes bytes to the page for the service opened under the given id. */
   public void sendToClient(long nativeService, byte[] data) {
     GEN_JNI.dev_cobalt_coat_CobaltService_nativeSendToClient(nativeService, data);

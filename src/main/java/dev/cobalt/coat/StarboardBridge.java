@@ -13,6 +13,8 @@ public class StarboardBridge {
   private final List<CobaltService.Factory> cobaltServiceFactories = new ArrayList<>();
   private final Map<Long, CobaltService> cobaltServices = new LinkedHashMap<>();
   private long lastServiceId;
+  /** The app's media session, which services such as the cast bus watch. */
+  public final CobaltMediaSession mCobaltMediaSession = new CobaltMediaSession();
 
   /** Registers a factory; the page opens its service by the factory's service name. */
   public void registerCobaltService(CobaltService.Factory factory) {
@@ -28,6 +30,7 @@ public class StarboardBridge {
       if (service == null) break;
       service.opened = true;
       cobaltServices.put(id, service);
+      service.receiveStarboardBridge(this);
       return id;
     }
     Log.w(TAG, "Cannot open service " + serviceName);

@@ -1,0 +1,37 @@
+// Stand-in for a cast receiver SDK parcelable read back over a Binder channel: it carries its
+// JSON text.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class DefaultCommand implements Parcelable {
+  public static final Parcelable.Creator<DefaultCommand> CREATOR =
+      new Parcelable.Creator<DefaultCommand>() {
+        @Override
+        public DefaultCommand createFromParcel(Parcel in) {
+          return new DefaultCommand(in.readString());
+        }
+
+        @Override
+        public DefaultCommand[] newArray(int size) {
+          return new DefaultCommand[size];
+        }
+      };
+
+  public final String json;
+
+  public DefaultCommand(String json) {
+    this.json = json;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel out, int flags) {
+    out.writeString(json);
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the play-services tasks API's static task factories.
+package unnamed;
+
+public final class ExperimentsProvider {
+  private ExperimentsProvider() {}
+
+  /** A task already failed with the exception. */
+  public static ResultTask failedTask(Exception exception) {
+    return ResultTask.forException(exception);
+  }
+}

@@ -1,0 +1,71 @@
+// Stand-in for the play-services tasks API's Task: a result or a failure that reaches its
+// listeners on the main thread once the task is complete.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ResultTask {
+  private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+  private final List<Object> listeners = new ArrayList<>();
+  private boolean complete;
+  private Object result;
+  private Exception exception;
+
+  /** A task already completed with the result. */
+  public static ResultTask forResult(Object result) {
+    ResultTask task = new ResultTask();
+    task.setResult(result);
+    return task;
+  }
+
+  /** A task already failed with the exception. */
+  public static ResultTask forException(Exception exception) {
+    ResultTask task = new ResultTask();
+    task.setException(exception);
+    return task;
+  }
+
+  public synchronized void setResult(Object result) {
+    if (complete) throw new IllegalStateException("Task is already complete");
+    this.result = result;
+    complete = true;
+    for (Object listener : listeners) deliver(listener);
+  }
+
+  public synchronized void setException(Exception exception) {
+    if (complete) throw new IllegalStateException("Task is already complete");
+    this.exception = exception;
+    complete = true;
+    for (Object listener : listeners) deliver(listener);
+  }
+
+  /** Calls the listener with the result once the task succeeds. */
+  public synchronized ResultTask addSuccessListener(SuccessListener listener) {
+    return add(listener);
+  }
+
+  /** Calls the listener with the exception once the task fails. */
+  public synchronized ResultTask addFailureListener(FailureListener listener) {
+    return add(listener);
+  }
+
+  private ResultTask add(Object listener) {
+    listeners.add(listener);
+    if (complete) deliver(listener);
+    return this;
+  }
+
+  private void deliver(Object listener) {
+    if (exception == null && listener instanceof SuccessListener) {
+      Object value = result;
+      mainHandler.post(() -> ((SuccessListener) listener).onSuccess(value));
+    } else if (exception != null && listener instanceof FailureListener) {
+      Exception e = exception;
+      mainHandler.post(() -> ((FailureListener) listener).onFailure(e));
+    }
+  }
+}
