@@ -2,6 +2,9 @@ package dev.cobalt.coat;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Intent;
 import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -58,6 +61,13 @@ public class StartConsole {
             break;
           case "title":
             activity.getWebContents().setTitle(line.trim().substring(6));
+            break;
+          case "broadcast":
+            activity.sendBroadcast(new Intent(w[1]));
+            shadowOf(Looper.getMainLooper()).idle();
+            for (JobInfo job : activity.getSystemService(JobScheduler.class).getAllPendingJobs()) {
+              System.out.println("scheduled job " + job.getId() + " periodic=" + job.isPeriodic());
+            }
             break;
           case "pause":
             controller.pause();

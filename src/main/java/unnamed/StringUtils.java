@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Log;
+
+/** String and logging helpers shared by the app's classes. */
+public final class StringUtils {
+
+  private StringUtils() {}
+
+  /** Writes a debug line under the tag; with arguments, the message is a format string. */
+  public static void logDebug(String tag, String message, Object... args) {
+    Log.d(tag, args.length == 0 ? message : String.format(message, args));
+  }
+}
