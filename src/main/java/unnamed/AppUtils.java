@@ -7,17 +7,20 @@ import android.net.Uri;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.primitives.Booleans;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ExecutionError;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.UncheckedExecutionException;
+import com.google.common.util.concurrent.Uninterruptibles;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
-
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ThreadLocalRandom;
-import j$.util.stream.IntStream;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -27,11 +30,14 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Optional;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -40,7 +46,9 @@ import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeoutException;
+import java.util.stream.IntStream;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -95,23 +103,23 @@ public final class AppUtils {
     }
   }
 
-  public static ListeningExecutor toListeningDecorator(ExecutorService e) {
-    return e instanceof ListeningExecutor
-        ? (ListeningExecutor) e
+  public static ListeningExecutorService toListeningDecorator(ExecutorService e) {
+    return e instanceof ListeningExecutorService
+        ? (ListeningExecutorService) e
         : e instanceof ScheduledExecutorService
-            ? new ListeningScheduledDecorator((ScheduledExecutorService) e)
-            : new ExecutorServiceDecorator(e);
+            ? MoreExecutors.listeningDecorator((ScheduledExecutorService) e)
+            : MoreExecutors.listeningDecorator(e);
   }
 
-  public static ListeningScheduledExecutor toListeningScheduledDecorator(
+  public static ListeningScheduledExecutorService toListeningScheduledDecorator(
       ScheduledExecutorService e) {
-    return e instanceof ListeningScheduledExecutor
-        ? (ListeningScheduledExecutor) e
-        : new ListeningScheduledDecorator(e);
+    return e instanceof ListeningScheduledExecutorService
+        ? (ListeningScheduledExecutorService) e
+        : MoreExecutors.listeningDecorator(e);
   }
 
   public static Executor executorWithFailureHandling(
-      final Executor executor, final SettableResultFuture future) {
+      final Executor executor, final SettableFuture future) {
     executor.getClass();
     // The direct Dispatcher is returned unwrapped. For any other executor, a rejection is reported
     // through the future instead of being thrown to the submitter.
@@ -142,39 +150,39 @@ public final class AppUtils {
    */
   public static FutureCombination combineNonFailingIterable(Iterable futures) {
     return new FutureCombination(
-        false, CertificateList.copyOf(futures));
+        false, ImmutableList.copyOf(futures));
   }
 
   @SafeVarargs
   public static FutureCombination combineNonFailingArray(
       ListenableFuture... futures) {
     return new FutureCombination(
-        false, CertificateList.copyOfVarargs(futures));
+        false, ImmutableList.copyOf(futures));
   }
 
   public static FutureCombination combineAllMustSucceedIterable(Iterable futures) {
     return new FutureCombination(
-        true, CertificateList.copyOf(futures));
+        true, ImmutableList.copyOf(futures));
   }
 
   @SafeVarargs
   public static FutureCombination combineAllMustSucceedArray(
       ListenableFuture... futures) {
     return new FutureCombination(
-        true, CertificateList.copyOfVarargs(futures));
+        true, ImmutableList.copyOf(futures));
   }
 
-  public static boolean isFeatureEnabled(SettingsSource settingsSource, TaskSource taskSource) {
+  public static boolean isFeatureEnabled(SettingsSource settingsSource, ExperimentFlags taskSource) {
     int flagLevel = FlagConfig.level;
     // If the task source carries the first flag, the second flag alone decides; the platform
     // setting is consulted only when the first flag is absent.
-    return taskSource.hasFlag(1073808320)
-        ? taskSource.hasFlag(1073808321)
+    return taskSource.isEnabled(1073808320)
+        ? taskSource.isEnabled(1073808321)
         : PlatformFlags.isFlagEnabled(settingsSource.getSettings());
   }
 
   public static ListenableFuture allAsList(Iterable futures) {
-    return new GatheringFuture(CertificateList.copyOf(futures), true);
+    return new GatheringFuture(ImmutableList.copyOf(futures), true);
   }
 
   public static ListenableFuture immediateVoidFuture() {
@@ -216,14 +224,14 @@ public final class AppUtils {
     return task;
   }
 
-  public static ListenableFuture submitAsync(AsyncTaskCallable asyncCallable, Executor executor) {
+  public static ListenableFuture submitAsync(AsyncCallable asyncCallable, Executor executor) {
     SubmittedFutureTask task = new SubmittedFutureTask(asyncCallable);
     executor.execute(task);
     return task;
   }
 
   public static ListenableFuture nonFailingAllAsList(Iterable futures) {
-    return new GatheringFuture(CertificateList.copyOf(futures), false);
+    return new GatheringFuture(ImmutableList.copyOf(futures), false);
   }
 
   public static ListenableFuture withTimeout(ListenableFuture delegate, long time, TimeUnit unit,
@@ -247,24 +255,24 @@ public final class AppUtils {
   public static Object getDone(Future future) {
     // Throws IllegalStateException if the future is not done, rather than blocking.
     CommonUtils.checkStateWithArg(future.isDone(), "Future was expected to be done: %s", future);
-    return FutureValues.getFutureValue(future);
+    return Uninterruptibles.getUninterruptibly(future);
   }
 
   public static Object getUnchecked(Future future) {
     future.getClass();
     try {
-      return FutureValues.getFutureValue(future);
+      return Uninterruptibles.getUninterruptibly(future);
     } catch (ExecutionException e) {
       // An Error cause is wrapped in UncheckedExecutionError; any other cause is wrapped in
       // UncheckedFutureException.
       if (e.getCause() instanceof Error) {
-        throw new UncheckedExecutionError((Error) e.getCause());
+        throw new ExecutionError((Error) e.getCause());
       }
-      throw new UncheckedFutureException(e.getCause());
+      throw new UncheckedExecutionException(e.getCause());
     }
   }
 
-  public static void addCallback(ListenableFuture future, FutureResultCallback callback, Executor executor) {
+  public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
     callback.getClass();
     future.addListener(new CallbackListener(future, callback), executor);
   }
@@ -355,7 +363,7 @@ public final class AppUtils {
     File currentFile = getJournalFile(request, type);
     // Entries are filtered against the current journal file, the includeCurrent flag and the
     // request id as text.
-    Collection$_EL.removeIf(files, new JournalFilter(currentFile, includeCurrent,
+    files.removeIf(new JournalFilter(currentFile, includeCurrent,
         Long.toString(request.id)));
     return files;
   }
@@ -383,7 +391,7 @@ public final class AppUtils {
     try {
       OutputStream outputStream = FileUtils.openOutput(file);
       try {
-        message.f(outputStream);
+        message.writeTo(outputStream);
       } catch (Throwable th) {
         // Closing happens manually so a close failure is attached to the write failure as
         // suppressed instead of replacing it.
@@ -408,11 +416,11 @@ public final class AppUtils {
   }
 
   public static void propagateCancellation(ListenableFuture future, Future other) {
-    // A SettableResultFuture takes the other future through setFuture. For anything else, other is
+    // A SettableFuture takes the other future through setFuture. For anything else, other is
     // cancelled, without interrupting, only when future itself was cancelled; null arguments are
     // ignored.
-    if (future instanceof SettableResultFuture) {
-      ((SettableResultFuture) future).setFuture(other);
+    if (future instanceof SettableFuture) {
+      ((SettableFuture) future).setFuture((ListenableFuture) other);
     } else {
       if (future == null || (!future.isCancelled() || other == null)) {
         return;
@@ -558,7 +566,7 @@ public final class AppUtils {
   public static MessageBuilder readAnrJournal(File file) {
     try (InputStream inputStream = new FileInputStream(file)) {
       MessageBuilder builder = AnrReport.DEFAULT_INSTANCE.newBuilder();
-      builder.mergeFrom(inputStream, ExtensionRegistryLite.getGeneratedRegistry());
+      builder.mergeFrom(inputStream, ExtensionRegistryLite.getEmptyRegistry());
       return builder;
     } catch (Exception e) {
       logJournalError(String.format("AnrJV3 !readToBuilder '%s'", file), e);
@@ -634,27 +642,27 @@ public final class AppUtils {
     return null;
   }
 
-  public static CertificateList parseImageList(
+  public static ImmutableList parseImageList(
        JSONArray jSONArray) {
     // A null array gives the shared empty list rather than null. Items rejected by the predicate
     // are dropped.
     if (jSONArray == null) {
-      return EmptyCertificateList.INSTANCE;
+      return ImmutableList.of();
     }
-    return (CertificateList) IntStream.range(0, jSONArray.length())
+    return (ImmutableList) IntStream.range(0, jSONArray.length())
         .mapToObj(new JsonArrayItemFunction(jSONArray, 1))
         .filter(new JsonPredicate(0))
-        .collect(CertificateCollectors.TO_CERTIFICATE_LIST);
+        .collect(ImmutableList.toImmutableList());
   }
 
-  public static CertificateList parseStringList(JSONArray actions) {
+  public static ImmutableList parseStringList(JSONArray actions) {
     if (actions == null) {
-      return EmptyCertificateList.INSTANCE;
+      return ImmutableList.of();
     }
-    return (CertificateList) IntStream.range(0, actions.length())
+    return (ImmutableList) IntStream.range(0, actions.length())
         .mapToObj(new JsonArrayItemFunction(actions, 0))
         .filter(new JsonPredicate(2))
-        .collect(CertificateCollectors.TO_CERTIFICATE_LIST);
+        .collect(ImmutableList.toImmutableList());
   }
 
   public static Optional optNonEmptyString(JSONObject jSONObject, String str) {
@@ -711,7 +719,7 @@ public final class AppUtils {
     if (true == optNonEmptyString2.isPresent()) {
       Uri uri = (Uri) optNonEmptyString2.get();
       sRExternalMovie.uri = uri;
-      CertificateList buildUriThumbnails = buildUriThumbnails(uri);
+      ImmutableList buildUriThumbnails = buildUriThumbnails(uri);
       sRExternalMovie.thumbnails.addAll(buildUriThumbnails);
     }
     Optional optNonZeroLong = optNonZeroLong(jSONObject, "durationMillis");
@@ -753,7 +761,7 @@ public final class AppUtils {
     if (true == optNonEmptyString2.isPresent()) {
       Uri uri = (Uri) optNonEmptyString2.get();
       sRExternalMovieSeriesEpisodeShelfItem.uri = uri;
-      CertificateList buildUriThumbnails = buildUriThumbnails(uri);
+      ImmutableList buildUriThumbnails = buildUriThumbnails(uri);
       sRExternalMovieSeriesEpisodeShelfItem.thumbnails.addAll(buildUriThumbnails);
     }
     Optional optNonEmptyString3 = optNonEmptyString(jSONObject, "episodeNumber");
@@ -814,7 +822,7 @@ public final class AppUtils {
     if (true == optNonEmptyString2.isPresent()) {
       Uri uri = (Uri) optNonEmptyString2.get();
       sRExternalVideoShelfContentItem.uri = uri;
-      CertificateList buildUriThumbnails = buildUriThumbnails(uri);
+      ImmutableList buildUriThumbnails = buildUriThumbnails(uri);
       sRExternalVideoShelfContentItem.thumbnails.addAll(buildUriThumbnails);
     }
     Optional optNonEmptyString3 = optNonEmptyString(jSONObject, "creator");
@@ -884,7 +892,7 @@ public final class AppUtils {
   /**
    * Produces exactly two entries, types 1 and 2, both pointing at the same uri.
    */
-  public static CertificateList buildUriThumbnails(Uri uri) {
+  public static ImmutableList buildUriThumbnails(Uri uri) {
     ThumbnailSpec firstSpec = new ThumbnailSpec(null);
     firstSpec.type = 1;
     firstSpec.uri = uri;
@@ -892,24 +900,23 @@ public final class AppUtils {
     ThumbnailSpec secondSpec = new ThumbnailSpec(null);
     secondSpec.type = 2;
     secondSpec.uri = uri;
-    return CertificateList.of(firstEntry, new ThumbnailEntry(secondSpec));
+    return ImmutableList.of(firstEntry, new ThumbnailEntry(secondSpec));
   }
 
   /**
    * Images matching the shelf item type sort first; within each group they are ordered by the sort
    * key in descending order.
    */
-  public static CertificateList parseSortedImages(JSONObject entry) {
+  public static ImmutableList parseSortedImages(JSONObject entry) {
     String shelfItem = entry.optString("shelfItemType");
-    return (CertificateList) Collection$_EL.stream(parseImageList(entry.optJSONArray("images")))
+    return (ImmutableList) parseImageList(entry.optJSONArray("images")).stream()
         .map(new JsonUriFunction(1))
-        .sorted(Comparator$_EL.thenComparing(
-            Comparator$_CC.comparing(
+        .sorted(Comparator.comparing(
                 new ShelfTypeFunction(shelfItem, 10),
-                BooleanOrder.TRUE_FIRST),
+                Booleans.trueFirst()).thenComparing(
             new ImageSortKeyFunction(19),
-            Comparator$_CC.reverseOrder()))
-        .collect(CertificateCollectors.TO_CERTIFICATE_LIST);
+            Comparator.reverseOrder()))
+        .collect(ImmutableList.toImmutableList());
   }
 
   /**

@@ -2,9 +2,8 @@ package unnamed;
 
 import dev.cobalt.coat.CobaltActivity;
 
-import j$.util.Objects;
-import j$.util.Optional;
-
+import java.util.Objects;
+import java.util.Optional;
 import java.util.function.Predicate;
 
 import org.json.JSONObject;

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Optional;
-
+import java.util.Optional;
 import java.util.function.Function;
 
 import org.json.JSONObject;
@@ -40,28 +39,28 @@ public final class JsonUriFunction implements Function {
       }
       default: {
         JSONObject json = (JSONObject) o;
-        MediaInfo mediaInfo = new MediaInfo();
-        Optional uriValue = JsonUtils.getOptionalString(json, "uri");
+        ImageInfoBuilder mediaInfo = new ImageInfoBuilder();
+        Optional uriValue = AppUtils.optNonEmptyString(json, "uri");
         // Only a present "uri" string is parsed; when it is absent, the uri field is left as
-        // MediaInfo sets it.
+        // ImageInfoBuilder sets it.
         if (uriValue.isPresent()) {
           uriValue = Optional.ofNullable(Uri.parse((String) uriValue.get()));
         }
         // Each field is written only when its key is present, so missing width or height keeps the
-        // MediaInfo default.
+        // ImageInfoBuilder default.
         FieldSetter uriSetter = new FieldSetter(mediaInfo, 9);
         if (uriValue.isPresent()) {
-          ((MediaInfo) uriSetter.target).uri = (Uri) uriValue.get();
+          ((ImageInfoBuilder) uriSetter.target).uri = (Uri) uriValue.get();
         }
-        Optional widthValue = JsonUtils.getOptionalInt(json, "width");
+        Optional widthValue = AppUtils.optNonZeroInt(json, "width");
         FieldSetter widthSetter = new FieldSetter(mediaInfo, 10);
         if (widthValue.isPresent()) {
-          ((MediaInfo) widthSetter.target).width = (Integer) widthValue.get();
+          ((ImageInfoBuilder) widthSetter.target).width = (Integer) widthValue.get();
         }
-        Optional heightValue = JsonUtils.getOptionalInt(json, "height");
+        Optional heightValue = AppUtils.optNonZeroInt(json, "height");
         FieldSetter heightSetter = new FieldSetter(mediaInfo, 11);
         if (heightValue.isPresent()) {
-          ((MediaInfo) heightSetter.target).height = (Integer) heightValue.get();
+          ((ImageInfoBuilder) heightSetter.target).height = (Integer) heightValue.get();
         }
         // A Descriptor is returned even for a JSON object with none of the keys.
         value = new Descriptor(mediaInfo);

@@ -14,6 +14,9 @@ import unnamed.Metrics;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
+  /** Read by other classes only to load this one. */
+  public static int X;
+
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
   private ExperimentalCronetEngine cronetEngine;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A built cache configuration: a frozen copy of the builder's settings. */
+public final class CacheConfig {
+  /** The settings, read through the builder's getters. */
+  public final CacheConfigBuilder settings;
+
+  public CacheConfig(CacheConfigBuilder settings) {
+    this.settings = settings;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A value handed to display code: an item's content rating, or the display item a source is
+ * shown as.
+ */
+public final class CarDisplayDependency {
+  /** The content rating text, when built from a ContentRatingBuilder. */
+  public final String rating;
+  /** The display item, when built from a source. */
+  public final Object item;
+
+  public CarDisplayDependency(ContentRatingBuilder builder) {
+    rating = builder.rating;
+    item = null;
+  }
+
+  public CarDisplayDependency(ValueBox source, Object unused) {
+    rating = null;
+    item = new DisplayItem(source.value);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Gives the app's current platform settings. */
+public interface SettingsSource {
+  /** Returns the current settings. */
+  Object getSettings();
+}
