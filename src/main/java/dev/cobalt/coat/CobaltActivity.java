@@ -6,11 +6,18 @@ import app.welmetro.extension.youtubetv.GmsCoreSupportPatch;
 import app.welmetro.extension.youtubetv.TvScripts;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
+import unnamed.AnrDetectionState;
+import unnamed.WorkController;
+import unnamed.WorkSpecDao;
+import unnamed.WorkSpecDaoImpl;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
+  private AnrDetectionState mainThreadTasks;
+  private WorkController workController;
+  private WorkSpecDao workOperations;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +38,9 @@ public class CobaltActivity extends Activity {
           }
         });
     TvScripts.setWebContents(webContents);
+    mainThreadTasks = new AnrDetectionState();
+    workController = new WorkController();
+    workOperations = new WorkSpecDaoImpl(workController);
   }
 
   @Override
@@ -57,5 +67,17 @@ public class CobaltActivity extends Activity {
 
   public WebContentsImpl getWebContents() {
     return webContents;
+  }
+
+  public AnrDetectionState getMainThreadTasks() {
+    return mainThreadTasks;
+  }
+
+  public WorkController getWorkController() {
+    return workController;
+  }
+
+  public WorkSpecDao getWorkOperations() {
+    return workOperations;
   }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The second corner treatment a shape may use.
+ */
+public final class AlternateTreatment extends ShapeTreatment {
+    public AlternateTreatment() {
+        super(1);
+    }
+}

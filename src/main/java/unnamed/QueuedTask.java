@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A unit of work that AnrDetectionState runs on the main thread.
+ */
+public interface QueuedTask {
+    /** Runs the task. */
+    void execute();
+}

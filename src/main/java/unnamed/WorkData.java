@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Input values handed to a unit of work.
+ */
+public final class WorkData {
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import dev.cobalt.coat.CobaltActivity;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** W4: work specs are built and checked; unique work is enqueued, cancelled and queried. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkTest {
+  private static WorkSpec spec(String process) {
+    WorkSpecBuilder builder = new WorkSpecBuilder();
+    builder.workerClass = Object.class;
+    builder.setConstraints(new WorkConstraints());
+    builder.initialDelay = new TimeUnitPair(5, TimeUnit.MINUTES);
+    builder.inputData = new WorkData();
+    builder.setTags(Set.of("flush"));
+    builder.targetProcess = ServiceRegistry.of(process);
+    return builder.build();
+  }
+
+  @Test
+  public void specsAreCheckedAndUniqueWorkIsEnqueuedCancelledAndQueried() throws Exception {
+    WorkSpecDao work =
+        Robolectric.buildActivity(CobaltActivity.class).setup().get().getWorkOperations();
+    WorkSpec spec = spec("");
+    assertEquals(spec, new WorkSpecBuilder(spec).build());
+
+    WorkConfig first = new WorkConfig(spec);
+    work.findByNameAndRequest("sync", new UniqueWorkSpec("sync").existingWorkPolicy, first).get();
+    // KEEP leaves the live work; REPLACE cancels it.
+    work.findByNameWithLimit("sync", 2, new WorkConfig(spec)).get();
+    Command query = new Command(List.of("sync"));
+    assertEquals(List.of(first), work.findByQuery(query).get());
+    WorkConfig second = new WorkConfig(spec);
+    work.findByNameWithLimit("sync", 1, second).get();
+    assertEquals("CANCELLED", first.state);
+    assertEquals(List.of(second), work.findByQuery(query).get());
+    work.findByName("sync").get();
+    assertEquals("CANCELLED", second.state);
+  }
+
+  @Test
+  public void aMissingSlotOrAProcessWithAColonRefuses() {
+    WorkSpecBuilder empty = new WorkSpecBuilder();
+    empty.workerClass = Object.class;
+    IllegalStateException missing = assertThrows(IllegalStateException.class, empty::build);
+    assertEquals("Missing required properties: constraints initialDelay inputData tags", missing.getMessage());
+    IllegalArgumentException process = assertThrows(IllegalArgumentException.class, () -> spec("app:work"));
+    assertTrue(process.getMessage().startsWith("Worker target process"));
+  }
+}
