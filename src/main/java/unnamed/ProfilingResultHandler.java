@@ -3,8 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.os.ProfilingResult;
 
-import j$.util.function.Consumer$_CC;
-
 import java.io.File;
 import java.util.Locale;
 import java.util.function.Consumer;
@@ -21,10 +19,19 @@ public final class ProfilingResultHandler implements Consumer {
     }
 
     /**
-     * Runs this consumer, then after, through the backported default composition.
+     * Runs this consumer, then after.
      */
     public final Consumer andThen(Consumer after) {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
+    }
+
+    /** The result's trigger type; 0 (none) where the platform keeps no trigger types. */
+    private static int triggerType(ProfilingResult res) {
+        try {
+            return (Integer) ProfilingResult.class.getMethod("getTriggerType").invoke(res);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
     }
 
     @Override
@@ -33,7 +40,7 @@ public final class ProfilingResultHandler implements Consumer {
         // Later failures are only logged.
         ProfilingResult res = (ProfilingResult) value;
         res.getClass();
-        int t = res.getTriggerType();
+        int t = triggerType(res);
         int status = res.getErrorCode();
         String resultFilePath = res.getResultFilePath();
         String manufacturer = Build.MANUFACTURER;

@@ -2,11 +2,19 @@ package dev.cobalt.coat;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.ProfilingManager;
 import app.welmetro.extension.youtubetv.GmsCoreSupportPatch;
 import app.welmetro.extension.youtubetv.TvScripts;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
 import unnamed.AnrDetectionState;
+import unnamed.DoubleMetric;
+import unnamed.FeatureFlags;
+import unnamed.Log2;
+import unnamed.ProfilingComponents;
+import unnamed.ProfilingResultHandler;
+import unnamed.RecorderFactory;
+import unnamed.StreamzComponent;
 import unnamed.WorkController;
 import unnamed.WorkSpecDao;
 import unnamed.WorkSpecDaoImpl;
@@ -18,6 +26,8 @@ public class CobaltActivity extends Activity {
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
   private WorkSpecDao workOperations;
+  private StreamzComponent metrics;
+  private ProfilingComponents profiling;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +51,16 @@ public class CobaltActivity extends Activity {
     mainThreadTasks = new AnrDetectionState();
     workController = new WorkController();
     workOperations = new WorkSpecDaoImpl(workController);
+    RecorderFactory resultCounter = new RecorderFactory("trigger", "error", "brand");
+    DoubleMetric sizeMetric = new DoubleMetric("trigger");
+    metrics = new StreamzComponent(() -> resultCounter, () -> sizeMetric);
+    profiling = new ProfilingComponents(this, getMainExecutor(), new FeatureFlags(), metrics);
+    try {
+      getSystemService(ProfilingManager.class)
+          .registerForAllProfilingResults(getMainExecutor(), new ProfilingResultHandler(profiling));
+    } catch (RuntimeException e) {
+      Log2.log("ProfilingMgrTelemetry", 5, "Failed to initialize ProfilingManager telemetry", e);
+    }
   }
 
   @Override
@@ -79,5 +99,13 @@ public class CobaltActivity extends Activity {
 
   public WorkSpecDao getWorkOperations() {
     return workOperations;
+  }
+
+  public StreamzComponent getMetrics() {
+    return metrics;
+  }
+
+  public ProfilingComponents getProfiling() {
+    return profiling;
   }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings of a WorkScheduler.
+ */
+public final class SchedulerConfig {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.os.ProfilingResult;
+import dev.cobalt.coat.CobaltActivity;
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBuild;
+
+/** W5: a profiling result is logged, counted, its trace size recorded in KB, its file deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilingTelemetryTest {
+  @Test
+  public void aResultIsCountedSizedAndItsTraceDeleted() throws Exception {
+    ShadowBuild.setManufacturer("Google");
+    CobaltActivity activity = Robolectric.buildActivity(CobaltActivity.class).setup().get();
+    File trace = new File(activity.getCacheDir(), "trace.perfetto");
+    Files.write(trace.toPath(), new byte[2048]);
+    Constructor<ProfilingResult> ctor =
+        ProfilingResult.class.getDeclaredConstructor(int.class, String.class, String.class, String.class);
+    ctor.setAccessible(true);
+    // The host has no profiling system service to deliver results, so the test hands them over.
+    ProfilingResultHandler handler = new ProfilingResultHandler(activity.getProfiling());
+    handler.accept(ctor.newInstance(0, trace.getPath(), "t", null));
+    handler.accept(ctor.newInstance(1, null, "t", "limit"));
+
+    StreamzComponent metrics = activity.getMetrics();
+    // API 35 results carry no trigger type, so they count as NONE.
+    assertEquals(Map.of(List.of("NONE", "ERROR_NONE", "GOOGLE"), 1.0,
+            List.of("NONE", "ERROR_FAILED_RATE_LIMIT_SYSTEM", "GOOGLE"), 1.0),
+        ((Counter) ((LazyProvider) metrics.profilingResultCounter).create()).values);
+    assertEquals(Map.of(List.of("NONE"), 2.0),
+        ((Counter) ((LazyProvider) metrics.profileSizeMetric).create()).values);
+    assertFalse(trace.exists());
+  }
+}
