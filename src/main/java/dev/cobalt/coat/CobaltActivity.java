@@ -2,6 +2,7 @@ package dev.cobalt.coat;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.ProfilingManager;
 import app.welmetro.extension.youtubetv.GmsCoreSupportPatch;
 import app.welmetro.extension.youtubetv.TvScripts;
 import backend.MetricsBackend;
@@ -11,17 +12,45 @@ import org.chromium.content_public.browser.WebContentsObserver;
 import unnamed.CronetRequestFinishedListener;
 import unnamed.FeatureFlags;
 import unnamed.Metrics;
+import unnamed.BridgeServiceFactory;
+import unnamed.ProdLoggerServiceFactory;
+import unnamed.RolloutTokenSource;
+import unnamed.AnrDetectionState;
+import unnamed.DoubleMetric;
+import unnamed.FeatureFlags;
+import unnamed.Log2;
+import unnamed.ProfilingComponents;
+import unnamed.ProfilingResultHandler;
+import unnamed.RecorderFactory;
+import unnamed.StreamzComponent;
+import unnamed.WorkController;
+import unnamed.WorkSpecDao;
+import unnamed.WorkSpecDaoImpl;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
+  /** Read by other classes only to load this one. */
+  public static int X;
+
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
   private ExperimentalCronetEngine cronetEngine;
+  private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
+  private AnrDetectionState mainThreadTasks;
+  private WorkController workController;
+  private WorkSpecDao workOperations;
+  private StreamzComponent metrics;
+  private ProfilingComponents profiling;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     starboardBridge = new StarboardBridge();
+    starboardBridge.registerCobaltService(new ProdLoggerServiceFactory());
+    for (int kind = 0; kind < 3; kind++) {
+      starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
+    }
+    starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
     GmsCoreSupportPatch.checkGmsCore(this);
     webContents = new WebContentsImpl(1L);
     webContents.addObserver(
@@ -43,6 +72,19 @@ public class CobaltActivity extends Activity {
     cronetEngine = new ExperimentalCronetEngine();
     cronetEngine.addRequestFinishedListener(
         new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
+    mainThreadTasks = new AnrDetectionState();
+    workController = new WorkController();
+    workOperations = new WorkSpecDaoImpl(workController);
+    RecorderFactory resultCounter = new RecorderFactory("trigger", "error", "brand");
+    DoubleMetric sizeMetric = new DoubleMetric("trigger");
+    metrics = new StreamzComponent(() -> resultCounter, () -> sizeMetric);
+    profiling = new ProfilingComponents(this, getMainExecutor(), new FeatureFlags(), metrics);
+    try {
+      getSystemService(ProfilingManager.class)
+          .registerForAllProfilingResults(getMainExecutor(), new ProfilingResultHandler(profiling));
+    } catch (RuntimeException e) {
+      Log2.log("ProfilingMgrTelemetry", 5, "Failed to initialize ProfilingManager telemetry", e);
+    }
   }
 
   @Override
@@ -73,5 +115,29 @@ public class CobaltActivity extends Activity {
 
   public ExperimentalCronetEngine getCronetEngine() {
     return cronetEngine;
+  }
+
+  public RolloutTokenSource getRolloutTokenSource() {
+    return rolloutTokenSource;
+  }
+
+  public AnrDetectionState getMainThreadTasks() {
+    return mainThreadTasks;
+  }
+
+  public WorkController getWorkController() {
+    return workController;
+  }
+
+  public WorkSpecDao getWorkOperations() {
+    return workOperations;
+  }
+
+  public StreamzComponent getMetrics() {
+    return metrics;
+  }
+
+  public ProfilingComponents getProfiling() {
+    return profiling;
   }
 }
