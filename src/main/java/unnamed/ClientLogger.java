@@ -8,12 +8,11 @@ import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import dev.cobalt.coat.CobaltActivity$4;
-
-import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,6 +24,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
@@ -87,11 +87,11 @@ public final class ClientLogger {
     }
 
     public ClientLogger(ClientLogger existing) {
-        delegate = ((CertificateListBuilder) existing.delegate).build();
+        delegate = ((ImmutableList.Builder) existing.delegate).build();
     }
 
     public ClientLogger(Command command) {
-        delegate = ((CertificateListBuilder) command.listBuilder).build();
+        delegate = ((ImmutableList.Builder) command.listBuilder).build();
     }
 
     public ClientLogger(char[] params) {
@@ -135,11 +135,11 @@ public final class ClientLogger {
     }
 
     public ClientLogger(char[] params, byte[] other) {
-        delegate = new CertificateListBuilder(4);
+        delegate = ImmutableList.builderWithExpectedSize(4);
     }
 
     public ClientLogger(byte[] params, char[] other) {
-        delegate = new CertificateListBuilder(4);
+        delegate = ImmutableList.builderWithExpectedSize(4);
     }
 
     /**
@@ -162,7 +162,7 @@ public final class ClientLogger {
     }
 
     public ClientLogger(byte[] one, byte[] other, byte[] unk) {
-        delegate = new CertificateListBuilder(4);
+        delegate = ImmutableList.builderWithExpectedSize(4);
     }
 
     /**
@@ -233,7 +233,7 @@ public final class ClientLogger {
                     // Position is read before and after the parse, so the metric records the bytes
                     // the packet consumed.
                     int start = stream.position();
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     parsed = (TransportPacket) ProtoMessages.parse(TransportPacket.DEFAULT_INSTANCE, stream, generatedRegistry);
                     int end = stream.position();
                     Tracing.recordSize(TransportMetrics.PARSE_BYTES, end - start);
@@ -444,23 +444,23 @@ public final class ClientLogger {
 
     public final void addInteger(int data) {
         Integer obj = data;
-        ((CertificateListBuilder)delegate).add(obj);
+        ((ImmutableList.Builder)delegate).add(obj);
     }
 
     public final void addItem(Params params) {
-        ((CertificateListBuilder)delegate).add(params);
+        ((ImmutableList.Builder)delegate).add(params);
     }
         
     /**
-     * An empty list yields an empty bundle with no "B" key. The delegate must be both a List and a
-     * CertificateList.
+     * An empty list yields an empty bundle with no "B" key. The delegate must be both a List and an
+     * ImmutableList.
      */
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
         Object delegate = this.delegate;
         if (!((List)delegate).isEmpty()) {
             ArrayList arrayList = new ArrayList();
-            Iterator listIterator = ((CertificateList)delegate).listIterator(0);
+            Iterator listIterator = ((ImmutableList)delegate).listIterator(0);
             while (listIterator.hasNext()) {
                 arrayList.add(((Descriptor)listIterator.next()).asParcelable());
             }
@@ -557,8 +557,8 @@ public final class ClientLogger {
     /**
      * Synchronized like register, so a build never sees a half-added registration.
      */
-    public final synchronized CertificateList getList() {
-        return ((CertificateListBuilder)delegate).build();
+    public final synchronized ImmutableList getList() {
+        return ((ImmutableList.Builder)delegate).build();
     }
 
     public final synchronized void register(String text, RegistrationSpec spec, RegistrationListener listener) {
@@ -570,6 +570,6 @@ public final class ClientLogger {
         } else {
             registration = new Registration(spec.target(), null, listener);
         }
-        ((CertificateListBuilder)delegate).add(new NamedRegistration(text, registration));
+        ((ImmutableList.Builder)delegate).add(new NamedRegistration(text, registration));
     }
 }

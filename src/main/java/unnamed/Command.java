@@ -11,6 +11,8 @@ import java.util.List;
 public final class Command {
     public Object value;
     public List names;
+    /** The list builder of a command that collects items. */
+    public Object listBuilder;
 
     public Command(byte[] unused, int[] unused2) {
     }

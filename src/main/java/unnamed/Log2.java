@@ -13,4 +13,9 @@ public final class Log2 {
     public static void log(String tag, int priority, String message, Throwable throwable) {
         Log.println(priority, tag, throwable == null ? message : message + "\n" + Log.getStackTraceString(throwable));
     }
+
+    /** Logs message and the throwable, when not null, under the tag "Log2". */
+    public static void log(int priority, String message, Throwable throwable) {
+        log("Log2", priority, message, throwable);
+    }
 }

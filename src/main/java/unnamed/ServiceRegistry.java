@@ -31,6 +31,11 @@ public class ServiceRegistry {
         return value;
     }
 
+    /** The value, or null when absent. */
+    public Object getOrNull() {
+        return value;
+    }
+
     /** The value, or defaultValue when absent. */
     public Object or(Object defaultValue) {
         return value != null ? value : defaultValue;

@@ -7,6 +7,10 @@ import java.io.File;
 /** Holds one object whose type depends on the constructor used; each method casts it to its role. */
 public final class ValueWrapper {
     public final Object value;
+    /** The pipeline settings provider, when the wrapper holds a pipeline's dependencies. */
+    public Object configProvider;
+    /** The service registry provider, when the wrapper holds a pipeline's dependencies. */
+    public Object registryProvider;
 
     /** Wraps the app context, for the delayed-event storage directory. */
     public ValueWrapper(Context context) {

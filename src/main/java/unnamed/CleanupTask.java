@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Cleans up after the transport. */
+public class CleanupTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of a display connection. */
+public class ConnectionOptions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The target of registrations that name none of their own. */
+public enum DefaultTarget {
+    INSTANCE
+}

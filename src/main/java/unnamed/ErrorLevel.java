@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How severe a reported error is. */
+public enum ErrorLevel {
+    ERROR
+}

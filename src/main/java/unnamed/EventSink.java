@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives encoded analytics events. */
+public interface EventSink {
+    void send(EncodedEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores files. */
+public class FileStore {
+}

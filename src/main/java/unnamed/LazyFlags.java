@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Flags read when first asked. */
+public interface LazyFlags {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parameters added to a registration list. */
+public class Params {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of a pipeline. */
+public class PipelineConfig {
+}

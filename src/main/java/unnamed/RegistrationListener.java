@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the outcome of a registration. */
+public interface RegistrationListener {
+}

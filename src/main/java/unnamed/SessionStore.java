@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores sessions. */
+public class SessionStore {
+}

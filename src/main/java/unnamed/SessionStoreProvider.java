@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides the session store. */
+public interface SessionStoreProvider {
+    SessionStore get();
+}

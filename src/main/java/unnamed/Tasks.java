@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/** Wraps the work handed to executors. */
+public final class Tasks {
+    private Tasks() {
+    }
+
+    /** Returns the callable to run; it runs as given. */
+    public static Callable wrapCallable(Callable callable) {
+        return callable;
+    }
+
+    /** Returns the async callable to run; it runs as given. */
+    public static AsyncCallable wrapAsync(AsyncCallable callable) {
+        return callable;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Trace;
+
+/** Traces sections of work and records the sizes they measure. */
+public final class Tracing {
+    private Tracing() {
+    }
+
+    /** Begins a traced section; close the returned span to end it. */
+    public static TraceSpan begin(int id, String name) {
+        Trace.beginSection(name);
+        return new TraceSpan(id, name);
+    }
+
+    /** Records a size in bytes into the metric. */
+    public static void recordSize(Counter metric, int size) {
+        metric.record(size, new ValueCallback(new Object[0]));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of the transport. */
+public class TransportState {
+}

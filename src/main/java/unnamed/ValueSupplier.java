@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a service executor. */
+public interface ValueSupplier {
+    ServiceExecutor value();
+}
