@@ -151,7 +151,7 @@ public final class ActionFactory implements LazyProvider {
                 FlagReadTracker.recordRead();
                 
                 FlagParser parser;
-                ProtoBytes defaultInstance;
+                ByteString defaultInstance;
                 ExtensionRegistryLite extensionRegistry;
                 Object messageLite;
                 
@@ -164,7 +164,7 @@ public final class ActionFactory implements LazyProvider {
                         if (false) {
                             throw (ProtoParseException) null;
                         }
-                        defaultInstance = ProtoBytes.copyFrom(emptyBytes);
+                        defaultInstance = ByteString.copyFrom(emptyBytes);
                         defaultInstance.getClass();
                         extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                         extensionRegistry.getClass();
@@ -184,14 +184,14 @@ public final class ActionFactory implements LazyProvider {
                     exp.getClass();
                     ExperimentFlagValue e = (ExperimentFlagValue) DesugarCollections.unmodifiableMap(exp.flags).get(Long.valueOf(45631215));
                     
-                    ProtoBytes inputBytes = null;
+                    ByteString inputBytes = null;
                     // An absent flag leaves inputBytes null and goes straight to the default
                     // parse. A flag whose value case is not 5 is parsed from empty bytes instead.
                     if (e != null) {
                         if (e.valueCase == 5) {
-                            inputBytes = (ProtoBytes) e.value;
+                            inputBytes = (ByteString) e.value;
                         } else {
-                            inputBytes = ProtoBytes.EMPTY;
+                            inputBytes = ByteString.EMPTY;
                         }
                     }
                     
@@ -223,7 +223,7 @@ public final class ActionFactory implements LazyProvider {
                             if (false) {
                                 throw (ProtoParseException) null;
                             }
-                            defaultInstance = ProtoBytes.copyFrom(emptyBytes);
+                            defaultInstance = ByteString.copyFrom(emptyBytes);
                             defaultInstance.getClass();
                             extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                             extensionRegistry.getClass();

@@ -4,7 +4,7 @@ package unnamed;
 public final class ByteString {
     public static final ByteString EMPTY = new ByteString(new byte[0]);
 
-    private final byte[] bytes;
+    final byte[] bytes;
 
     private ByteString(byte[] bytes) {
         this.bytes = bytes;

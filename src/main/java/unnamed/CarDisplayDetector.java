@@ -202,7 +202,7 @@ public final class CarDisplayDetector {
         }
         PlaybackConfig playback = message.playback;
         if (playback == null) {
-            playback = PlaybackConfig.DEFAULT;
+            playback = PlaybackConfig.DEFAULT_INSTANCE;
         }
         RenderConfig render = request.render;
         if (render == null) {

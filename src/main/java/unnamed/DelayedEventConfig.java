@@ -171,7 +171,7 @@ public final class DelayedEventConfig {
                 builder.copyOnWrite();
                 TimingOptions defaults = (TimingOptions)builder.instance;
                 defaults.count |= 1;
-                defaults.c = true;
+                defaults.enabled = true;
             }
             TimingOptions opts = (TimingOptions)builder.instance;
             int currentInterval = opts.interval;

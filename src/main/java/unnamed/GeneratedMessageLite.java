@@ -23,6 +23,9 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B> {
 
     private static final Map<Class<?>, GeneratedMessageLite<?, ?>> defaultInstances = new ConcurrentHashMap<>();
 
+    /** The parsed bytes that no field took; all of them, as the message infos name no field. */
+    byte[] unknownFields = new byte[0];
+
     /**
      * Answers request {@code method} (1 to 7, see the constants above): the memoized
      * initialized flag (or null when the message keeps none), setting it, the message info,
@@ -43,15 +46,23 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B> {
     /**
      * Parses {@code data} as a message of {@code defaultInstance}'s class. Empty input gives the
      * default instance; otherwise a new instance whose fields the message info does not name
-     * keep their defaults.
+     * keep their defaults, and whose bytes are kept as unknown fields.
      */
     public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, ByteBuffer data,
             ExtensionRegistryLite registry) {
         if (!data.hasRemaining()) {
             return defaultInstance;
         }
-        data.position(data.limit());
-        return (T) defaultInstance.dynamicMethod(NEW_MUTABLE_INSTANCE, null);
+        T message = (T) defaultInstance.dynamicMethod(NEW_MUTABLE_INSTANCE, null);
+        message.unknownFields = new byte[data.remaining()];
+        data.get(message.unknownFields);
+        return message;
+    }
+
+    /** Parses {@code bytes} as a message of {@code defaultInstance}'s class. */
+    public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, ByteString bytes,
+            ExtensionRegistryLite registry) {
+        return parseFrom(defaultInstance, ByteBuffer.wrap(bytes.bytes), registry);
     }
 
     /** Parses {@code bytes} as a message of {@code defaultInstance}'s class. */
@@ -62,6 +73,16 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B> {
     /** Returns a modifiable copy of a repeated field, with room to grow. */
     public static <E> ProtoList<E> mutableCopy(ProtoList<E> list) {
         return new ProtoLists<>(list, true);
+    }
+
+    /** Returns the descriptor of extension field {@code number} of {@code containingDefault}'s class. */
+    public static <C, T> ilh<C, T> R(C containingDefault, T defaultValue, Object messageDefault, int number, inj type) {
+        return new ilh<>(containingDefault, defaultValue, messageDefault, number, type);
+    }
+
+    /** Returns the message's bytes: those it was parsed or merged from (its fields have no numbers to write them under). */
+    public final byte[] toByteArray() {
+        return unknownFields.clone();
     }
 
     /** Returns a new builder bound to this message's default instance. */
@@ -76,8 +97,9 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B> {
         return builder;
     }
 
-    /** Copies the message fields (those its own class declares) from {@code from} to {@code to}. */
+    /** Copies the message fields (those its own class declares, and the unknown fields) from {@code from} to {@code to}. */
     static void copyFields(GeneratedMessageLite<?, ?> from, GeneratedMessageLite<?, ?> to) {
+        to.unknownFields = from.unknownFields;
         for (Field field : messageFields(from.getClass())) {
             try {
                 field.set(to, field.get(from));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * Builds a message: callers call {@link #copyOnWrite()}, then write the fields of
  * {@link #instance} directly, and finish with {@link #build()}.
@@ -22,6 +26,16 @@ public class MessageBuilder<M extends GeneratedMessageLite, B> {
             instance = copy;
             built = false;
         }
+    }
+
+    /** Reads {@code input} to its end and adds its bytes to the message's unknown fields. */
+    public final MessageBuilder<M, B> mergeFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+        copyOnWrite();
+        byte[] read = input.readAllBytes();
+        byte[] merged = java.util.Arrays.copyOf(instance.unknownFields, instance.unknownFields.length + read.length);
+        System.arraycopy(read, 0, merged, instance.unknownFields.length, read.length);
+        instance.unknownFields = merged;
+        return this;
     }
 
     /** Returns the message built so far; later changes through this builder go to a copy. */

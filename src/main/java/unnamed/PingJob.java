@@ -14,7 +14,7 @@ public final class PingJob extends BaseJob {
     }
 
     @Override
-    protected final MessageBytes createJob() {
+    protected final ByteString createJob() {
         PingTask pingTask = (PingTask) owner.task;
         PingCall pingCall = this.pingCall;
         pingCall.getClass();
@@ -26,7 +26,7 @@ public final class PingJob extends BaseJob {
         }
         pingState.entity = pingTask.sessionStore.lookup(entityId);
         pingState.tag = tag;
-        MessageBytes byteString = null;
+        ByteString byteString = null;
         try {
             if (false) {
                 throw (PingException) null;

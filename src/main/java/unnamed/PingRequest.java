@@ -2,6 +2,8 @@ package unnamed;
 
 public final class PingRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final PingRequest DEFAULT_INSTANCE = new PingRequest(0);
+   public int presenceBits;
+   public int serviceId;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(PingRequest.class, DEFAULT_INSTANCE);

@@ -64,11 +64,11 @@ public final class PingTask extends BaseTask {
         // This cast expects the list to be an EmptyCertificateList. Only the first item's payload
         // is parsed; size is read but the other items are not.
         int size = ((EmptyCertificateList) list).count;
-        MessageBytes payload = ((RequestItem) list.get(0)).payload;
+        ByteString payload = ((RequestItem) list.get(0)).payload;
         PingRequest pingRequest;
         try {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            pingRequest = (PingRequest) MessageParser.parseFrom(PingRequest.DEFAULT_INSTANCE, payload, generatedRegistry);
+            pingRequest = (PingRequest) GeneratedMessageLite.parseFrom(PingRequest.DEFAULT_INSTANCE, payload, generatedRegistry);
             pingRequest.getClass();
             // A parse that lacks presence bit 8 is treated the same as unparseable bytes. Both
             // finish with the failure outcome below, using different callback codes from the empty

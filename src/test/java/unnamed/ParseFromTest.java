@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -31,6 +32,7 @@ public class ParseFromTest {
         assertEquals(0, error.flags_);
         assertNull(error.metaData_);
         assertEquals(0, data.remaining());
+        assertArrayEquals(new byte[] {8, 42}, error.toByteArray());
 
         Status$StatusProto status = Status$StatusProto.parseFrom(ByteBuffer.wrap(new byte[] {8, 3}), registry);
         assertEquals("", status.message);
