@@ -4,6 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,13 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B> {
     /** Request ids passed to {@link #dynamicMethod}. */
-    static final int GET_MEMOIZED_IS_INITIALIZED = 1;
-    static final int SET_MEMOIZED_IS_INITIALIZED = 2;
-    static final int BUILD_MESSAGE_INFO = 3;
     static final int NEW_MUTABLE_INSTANCE = 4;
     static final int NEW_BUILDER = 5;
-    static final int GET_DEFAULT_INSTANCE = 6;
-    static final int GET_PARSER = 7;
 
     private static final Map<Class<?>, GeneratedMessageLite<?, ?>> defaultInstances = new ConcurrentHashMap<>();
 
@@ -27,9 +24,9 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B> {
     byte[] unknownFields = new byte[0];
 
     /**
-     * Answers request {@code method} (1 to 7, see the constants above): the memoized
-     * initialized flag (or null when the message keeps none), setting it, the message info,
-     * a new instance, a new builder, the default instance, the parser.
+     * Answers request {@code method}, 1 to 7: the memoized initialized flag (or null when the
+     * message keeps none), setting it, the message info, a new instance, a new builder, the
+     * default instance, the parser.
      */
     protected abstract Object dynamicMethod(int method, Object arg);
 
@@ -122,8 +119,8 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B> {
         }
     }
 
-    private static java.util.List<Field> messageFields(Class<?> type) {
-        java.util.List<Field> fields = new java.util.ArrayList<>();
+    private static List<Field> messageFields(Class<?> type) {
+        List<Field> fields = new ArrayList<>();
         for (Class<?> c = type; c != GeneratedMessageLite.class && c != ExtendableProtoMessage.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 if (!Modifier.isStatic(field.getModifiers())) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 
 /**
  * Builds a message: callers call {@link #copyOnWrite()}, then write the fields of
@@ -32,7 +33,7 @@ public class MessageBuilder<M extends GeneratedMessageLite, B> {
     public final MessageBuilder<M, B> mergeFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         copyOnWrite();
         byte[] read = input.readAllBytes();
-        byte[] merged = java.util.Arrays.copyOf(instance.unknownFields, instance.unknownFields.length + read.length);
+        byte[] merged = Arrays.copyOf(instance.unknownFields, instance.unknownFields.length + read.length);
         System.arraycopy(read, 0, merged, instance.unknownFields.length, read.length);
         instance.unknownFields = merged;
         return this;

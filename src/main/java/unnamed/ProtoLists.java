@@ -45,22 +45,9 @@ public final class ProtoLists<E> extends AbstractList<E> implements ProtoList<E>
     }
 
     @Override
-    public E set(int index, E element) {
-        ensureModifiable();
-        return elements.set(index, element);
-    }
-
-    @Override
     public void add(int index, E element) {
         ensureModifiable();
         elements.add(index, element);
         modCount++;
-    }
-
-    @Override
-    public E remove(int index) {
-        ensureModifiable();
-        modCount++;
-        return elements.remove(index);
     }
 }
