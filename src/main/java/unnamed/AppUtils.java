@@ -565,7 +565,7 @@ public final class AppUtils {
 
   public static MessageBuilder readAnrJournal(File file) {
     try (InputStream inputStream = new FileInputStream(file)) {
-      MessageBuilder builder = AnrReport.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder builder = AnrReport.DEFAULT_INSTANCE.newBuilderForType();
       builder.mergeFrom(inputStream, ExtensionRegistryLite.getGeneratedRegistry());
       return builder;
     } catch (Exception e) {
