@@ -4,8 +4,8 @@ public final class LiteMessageSeventeen extends ExtendableProtoMessage implement
   public static final LiteMessageSeventeen defaultInstance = new LiteMessageSeventeen();
   private byte memoizedIsInitialized = 2;
   private int bitField0_;
-  private jgb payload_;
-  private kdr extra_;
+  private RecordMessage payload_;
+  private EntryMessage extra_;
   static {
     GeneratedMessageLite.registerDefaultInstance(LiteMessageSeventeen.class, defaultInstance);
   }

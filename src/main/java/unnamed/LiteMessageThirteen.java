@@ -4,8 +4,8 @@ public final class LiteMessageThirteen extends GeneratedMessageLite implements M
   public static final LiteMessageThirteen defaultInstance = new LiteMessageThirteen();
   private byte memoizedIsInitialized = 2;
   private int bitField0_;
-  private jgb payload_;
-  private kdr extra_;
+  private RecordMessage payload_;
+  private EntryMessage extra_;
   static {
     GeneratedMessageLite.registerDefaultInstance(LiteMessageThirteen.class, defaultInstance);
   }

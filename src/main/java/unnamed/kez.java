@@ -16,7 +16,7 @@ public final class kez extends GeneratedMessageLite implements MessageLiteOrBuil
     GeneratedMessageLite.registerDefaultInstance(kez.class, DEFAULT);
   }
   
-private int b;private kdr c;private kdr d;private byte initState = 2;
+private int b;private EntryMessage c;private EntryMessage d;private byte initState = 2;
 
   /**
    * Default dispatch implementation.

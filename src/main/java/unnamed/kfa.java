@@ -16,7 +16,7 @@ public final class kfa extends GeneratedMessageLite implements MessageLiteOrBuil
     GeneratedMessageLite.registerDefaultInstance(kfa.class, DEFAULT);
   }
   
-private int b;private kdr c;private byte initState = 2;
+private int b;private EntryMessage c;private byte initState = 2;
 
   /**
    * Default dispatch implementation.

@@ -17,7 +17,7 @@ public final class kfb extends GeneratedMessageLite implements MessageLiteOrBuil
     GeneratedMessageLite.registerDefaultInstance(kfb.class, DEFAULT);
   }
   
-private int c;private kfc d;private kdr e;private kdr f;private kfa g;private byte memoizedIsInitialized = 2;public ProtoList b = ProtoLists.EMPTY;
+private int c;private kfc d;private EntryMessage e;private EntryMessage f;private kfa g;private byte memoizedIsInitialized = 2;public ProtoList b = ProtoLists.EMPTY;
 
   /**
    * Default dispatch implementation.

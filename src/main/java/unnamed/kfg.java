@@ -16,7 +16,7 @@ public final class kfg extends GeneratedMessageLite implements MessageLiteOrBuil
     GeneratedMessageLite.registerDefaultInstance(kfg.class, DEFAULT);
   }
   
-private int b;private kdr c;private kdr d;private byte memoizedIsInitialized = 2;
+private int b;private EntryMessage c;private EntryMessage d;private byte memoizedIsInitialized = 2;
 
   /**
    * Default dispatch implementation.
