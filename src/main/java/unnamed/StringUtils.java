@@ -11,4 +11,9 @@ public final class StringUtils {
   public static void logDebug(String tag, String message, Object... args) {
     Log.d(tag, args.length == 0 ? message : String.format(message, args));
   }
+
+  /** Whether text contains part, ignoring case when ignoreCase is set. */
+  public static boolean contains(String text, String part, boolean ignoreCase) {
+    return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(part.toLowerCase(java.util.Locale.ROOT)) : text.contains(part);
+  }
 }
