@@ -15,8 +15,13 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B> {
     /** Request ids passed to {@link #dynamicMethod}. */
+    static final int GET_MEMOIZED_IS_INITIALIZED = 1;
+    static final int SET_MEMOIZED_IS_INITIALIZED = 2;
+    static final int BUILD_MESSAGE_INFO = 3;
     static final int NEW_MUTABLE_INSTANCE = 4;
     static final int NEW_BUILDER = 5;
+    static final int GET_DEFAULT_INSTANCE = 6;
+    static final int GET_PARSER = 7;
 
     private static final Map<Class<?>, GeneratedMessageLite<?, ?>> defaultInstances = new ConcurrentHashMap<>();
 
@@ -24,9 +29,9 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B> {
     byte[] unknownFields = new byte[0];
 
     /**
-     * Answers request {@code method}, 1 to 7: the memoized initialized flag (or null when the
-     * message keeps none), setting it, the message info, a new instance, a new builder, the
-     * default instance, the parser.
+     * Answers request {@code method} (1 to 7, see the constants above): the memoized
+     * initialized flag (or null when the message keeps none), setting it, the message info,
+     * a new instance, a new builder, the default instance, the parser.
      */
     protected abstract Object dynamicMethod(int method, Object arg);
 
