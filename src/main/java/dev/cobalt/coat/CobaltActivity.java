@@ -5,11 +5,12 @@ import android.os.Bundle;
 import android.os.ProfilingManager;
 import app.welmetro.extension.youtubetv.GmsCoreSupportPatch;
 import app.welmetro.extension.youtubetv.TvScripts;
+import backend.MetricsBackend;
+import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
 import unnamed.AnrDetectionState;
 import unnamed.DoubleMetric;
-import unnamed.FeatureFlags;
 import unnamed.Log2;
 import unnamed.ProfilingComponents;
 import unnamed.ProfilingResultHandler;
@@ -18,6 +19,9 @@ import unnamed.StreamzComponent;
 import unnamed.WorkController;
 import unnamed.WorkSpecDao;
 import unnamed.WorkSpecDaoImpl;
+import unnamed.CronetRequestFinishedListener;
+import unnamed.FeatureFlags;
+import unnamed.Metrics;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
@@ -28,6 +32,7 @@ public class CobaltActivity extends Activity {
   private WorkSpecDao workOperations;
   private StreamzComponent metrics;
   private ProfilingComponents profiling;
+  private ExperimentalCronetEngine cronetEngine;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +66,12 @@ public class CobaltActivity extends Activity {
     } catch (RuntimeException e) {
       Log2.log("ProfilingMgrTelemetry", 5, "Failed to initialize ProfilingManager telemetry", e);
     }
+    MetricsBackend metricsBackend = new MetricsBackend();
+    Metrics.recorder.setSink(metricsBackend);
+    FeatureFlags featureFlags = new FeatureFlags();
+    cronetEngine = new ExperimentalCronetEngine();
+    cronetEngine.addRequestFinishedListener(
+        new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
   }
 
   @Override
@@ -107,5 +118,9 @@ public class CobaltActivity extends Activity {
 
   public ProfilingComponents getProfiling() {
     return profiling;
+  }
+
+  public ExperimentalCronetEngine getCronetEngine() {
+    return cronetEngine;
   }
 }
