@@ -3,12 +3,31 @@ package unnamed;
 import java.util.List;
 
 /**
- * A work query: the unique work names to match (all work when empty).
+ * A merged class of three roles. Built with (byte[], int[]) it is the media session's lifecycle
+ * callback that hands the session to the cast receiver; built from a ValueBox it is a command that
+ * carries the box's value; built from a list of names it is a work query matching the unique work
+ * under those names (all work when the list is empty).
  */
 public final class Command {
-    public final List names;
+    public Object value;
+    public List names;
+
+    public Command(byte[] unused, int[] unused2) {
+    }
+
+    public Command(ValueBox box) {
+        this.value = box.value;
+    }
 
     public Command(List names) {
         this.names = names;
+    }
+
+    /** Hands the active session's token to the cast receiver, or takes it back when inactive. */
+    public void onSessionChanged(boolean active, Object sessionState) {
+        ReceiverContext receiverContext = ReceiverContext.instance;
+        if (receiverContext != null) {
+            receiverContext.mediaSessionToken = active ? sessionState : null;
+        }
     }
 }

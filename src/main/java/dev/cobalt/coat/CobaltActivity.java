@@ -22,9 +22,15 @@ import unnamed.WorkSpecDaoImpl;
 import unnamed.CronetRequestFinishedListener;
 import unnamed.FeatureFlags;
 import unnamed.Metrics;
+import unnamed.BridgeServiceFactory;
+import unnamed.ProdLoggerServiceFactory;
+import unnamed.RolloutTokenSource;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
+  /** Read by other classes only to load this one. */
+  public static int X;
+
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
   private AnrDetectionState mainThreadTasks;
@@ -33,11 +39,17 @@ public class CobaltActivity extends Activity {
   private StreamzComponent metrics;
   private ProfilingComponents profiling;
   private ExperimentalCronetEngine cronetEngine;
+  private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     starboardBridge = new StarboardBridge();
+    starboardBridge.registerCobaltService(new ProdLoggerServiceFactory());
+    for (int kind = 0; kind < 3; kind++) {
+      starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
+    }
+    starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
     GmsCoreSupportPatch.checkGmsCore(this);
     webContents = new WebContentsImpl(1L);
     webContents.addObserver(
@@ -122,5 +134,9 @@ public class CobaltActivity extends Activity {
 
   public ExperimentalCronetEngine getCronetEngine() {
     return cronetEngine;
+  }
+
+  public RolloutTokenSource getRolloutTokenSource() {
+    return rolloutTokenSource;
   }
 }
