@@ -42,7 +42,7 @@ public final class AnrJournalWriter {
         // An error is reported only if the file still exists, so a journal already gone is not a
         // failure.
         if (!deleted && journal.exists()) {
-            ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.system_health, "Unable to delete journal file");
+            Logger.log(Severity.ERROR, Category.system_health, "Unable to delete journal file");
         }
     }
 

@@ -10,6 +10,11 @@ import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
 import unnamed.AnrDetectionState;
+import unnamed.AnrJournalWriter;
+import unnamed.AnrSettings;
+import unnamed.ConnectivityTracker;
+import unnamed.HealthEventLogger;
+import unnamed.StateFlag;
 import unnamed.DoubleMetric;
 import unnamed.Log2;
 import unnamed.ProfilingComponents;
@@ -38,6 +43,8 @@ public class CobaltActivity extends Activity {
   private WorkSpecDao workOperations;
   private StreamzComponent metrics;
   private ProfilingComponents profiling;
+  private HealthEventLogger healthEvents;
+  private AnrJournalWriter anrJournal;
   private ExperimentalCronetEngine cronetEngine;
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
 
@@ -70,6 +77,9 @@ public class CobaltActivity extends Activity {
     workOperations = new WorkSpecDaoImpl(workController);
     RecorderFactory resultCounter = new RecorderFactory("trigger", "error", "brand");
     DoubleMetric sizeMetric = new DoubleMetric("trigger");
+    healthEvents = new HealthEventLogger();
+    anrJournal = new AnrJournalWriter(this, null, new AnrDetectionState(this), healthEvents,
+        new ConnectivityTracker(this, new StateFlag()), () -> new AnrSettings(null), null);
     metrics = new StreamzComponent(() -> resultCounter, () -> sizeMetric);
     profiling = new ProfilingComponents(this, getMainExecutor(), new FeatureFlags(), metrics);
     try {
@@ -130,6 +140,14 @@ public class CobaltActivity extends Activity {
 
   public ProfilingComponents getProfiling() {
     return profiling;
+  }
+
+  public HealthEventLogger getHealthEvents() {
+    return healthEvents;
+  }
+
+  public AnrJournalWriter getAnrJournal() {
+    return anrJournal;
   }
 
   public ExperimentalCronetEngine getCronetEngine() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Kinds of health events.
+ */
+public enum HealthEventType {
+    ANR_DETECTION
+}

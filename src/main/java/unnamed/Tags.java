@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Hands out event sequence ids and takes the events submitted under them.
+ */
+public final class Tags {
+    private long lastId;
+    /** The submitted events, in order. */
+    public final List<HealthEventRecord> submitted = new ArrayList<>();
+
+    /** The next sequence id. */
+    public final synchronized long nextId() {
+        return ++lastId;
+    }
+
+    /** Submits event. */
+    public final synchronized void submit(HealthEventRecord event) {
+        submitted.add(event);
+        Log2.log("HealthEvents", 4, event.type + " event #" + event.sequenceId, null);
+    }
+}
