@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * A merged class of two roles. Built with (byte[], int[]) it is the media session's lifecycle
+ * A merged class of three roles. Built with (byte[], int[]) it is the media session's lifecycle
  * callback that hands the session to the cast receiver; built from a ValueBox it is a command that
- * carries the box's value; built from a list it is a work query: the unique work names to match
- * (all work when empty).
+ * carries the box's value; built from a list of names it is a work query matching the unique work
+ * under those names (all work when the list is empty).
  */
 public final class Command {
     public Object value;

@@ -9,15 +9,13 @@ import backend.MetricsBackend;
 import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
-import unnamed.CronetRequestFinishedListener;
-import unnamed.FeatureFlags;
-import unnamed.Metrics;
-import unnamed.BridgeServiceFactory;
-import unnamed.ProdLoggerServiceFactory;
-import unnamed.RolloutTokenSource;
 import unnamed.AnrDetectionState;
+import unnamed.AnrJournalWriter;
+import unnamed.AnrSettings;
+import unnamed.ConnectivityTracker;
+import unnamed.HealthEventLogger;
+import unnamed.StateFlag;
 import unnamed.DoubleMetric;
-import unnamed.FeatureFlags;
 import unnamed.Log2;
 import unnamed.ProfilingComponents;
 import unnamed.ProfilingResultHandler;
@@ -26,6 +24,12 @@ import unnamed.StreamzComponent;
 import unnamed.WorkController;
 import unnamed.WorkSpecDao;
 import unnamed.WorkSpecDaoImpl;
+import unnamed.CronetRequestFinishedListener;
+import unnamed.FeatureFlags;
+import unnamed.Metrics;
+import unnamed.BridgeServiceFactory;
+import unnamed.ProdLoggerServiceFactory;
+import unnamed.RolloutTokenSource;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
@@ -34,13 +38,15 @@ public class CobaltActivity extends Activity {
 
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
-  private ExperimentalCronetEngine cronetEngine;
-  private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
   private WorkSpecDao workOperations;
   private StreamzComponent metrics;
   private ProfilingComponents profiling;
+  private HealthEventLogger healthEvents;
+  private AnrJournalWriter anrJournal;
+  private ExperimentalCronetEngine cronetEngine;
+  private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -66,17 +72,14 @@ public class CobaltActivity extends Activity {
           }
         });
     TvScripts.setWebContents(webContents);
-    MetricsBackend metricsBackend = new MetricsBackend();
-    Metrics.recorder.setSink(metricsBackend);
-    FeatureFlags featureFlags = new FeatureFlags();
-    cronetEngine = new ExperimentalCronetEngine();
-    cronetEngine.addRequestFinishedListener(
-        new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
     mainThreadTasks = new AnrDetectionState();
     workController = new WorkController();
     workOperations = new WorkSpecDaoImpl(workController);
     RecorderFactory resultCounter = new RecorderFactory("trigger", "error", "brand");
     DoubleMetric sizeMetric = new DoubleMetric("trigger");
+    healthEvents = new HealthEventLogger();
+    anrJournal = new AnrJournalWriter(this, null, new AnrDetectionState(this), healthEvents,
+        new ConnectivityTracker(this, new StateFlag()), () -> new AnrSettings(null), null);
     metrics = new StreamzComponent(() -> resultCounter, () -> sizeMetric);
     profiling = new ProfilingComponents(this, getMainExecutor(), new FeatureFlags(), metrics);
     try {
@@ -85,6 +88,12 @@ public class CobaltActivity extends Activity {
     } catch (RuntimeException e) {
       Log2.log("ProfilingMgrTelemetry", 5, "Failed to initialize ProfilingManager telemetry", e);
     }
+    MetricsBackend metricsBackend = new MetricsBackend();
+    Metrics.recorder.setSink(metricsBackend);
+    FeatureFlags featureFlags = new FeatureFlags();
+    cronetEngine = new ExperimentalCronetEngine();
+    cronetEngine.addRequestFinishedListener(
+        new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
   }
 
   @Override
@@ -113,14 +122,6 @@ public class CobaltActivity extends Activity {
     return webContents;
   }
 
-  public ExperimentalCronetEngine getCronetEngine() {
-    return cronetEngine;
-  }
-
-  public RolloutTokenSource getRolloutTokenSource() {
-    return rolloutTokenSource;
-  }
-
   public AnrDetectionState getMainThreadTasks() {
     return mainThreadTasks;
   }
@@ -139,5 +140,21 @@ public class CobaltActivity extends Activity {
 
   public ProfilingComponents getProfiling() {
     return profiling;
+  }
+
+  public HealthEventLogger getHealthEvents() {
+    return healthEvents;
+  }
+
+  public AnrJournalWriter getAnrJournal() {
+    return anrJournal;
+  }
+
+  public ExperimentalCronetEngine getCronetEngine() {
+    return cronetEngine;
+  }
+
+  public RolloutTokenSource getRolloutTokenSource() {
+    return rolloutTokenSource;
   }
 }
