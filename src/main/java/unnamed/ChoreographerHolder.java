@@ -36,6 +36,7 @@ public final class ChoreographerHolder {
         // A scale of 1.0 applies until a duration scale change is reported.
         this.durationScale = 1.0f;
         this.looperHolder = looperHolder;
+        this.listener = new ScaleChangeRegistration(this);
     }
 
     static ChoreographerHolder getInstance() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -43,7 +45,7 @@ public final class ChunkedBody {
             byteBuffer = this.singleBuffer.duplicate();
         } else {
             // When neither bytes nor singleBuffer is set, the list must be present.
-            gxe.x(this.buffers != null);
+            Preconditions.checkState(this.buffers != null);
             if (this.buffers.isEmpty()) {
                 bytes = new byte[ZERO_OFFSET];
                 this.buffers = null;
@@ -86,9 +88,9 @@ public final class ChunkedBody {
         }
         ByteBuffer combineBuffers = toByteBuffer();
         byte[] bArray;
-        // The backing array is reused only when it starts at offset 0 and is filled to its length.
-        // Otherwise the remaining bytes are copied.
-        if (combineBuffers.hasArray() && combineBuffers.arrayOffset() == 0) {
+        // The backing array is reused only when the buffer covers all of it, from index 0 to its
+        // length. Otherwise the remaining bytes are copied.
+        if (combineBuffers.hasArray() && combineBuffers.arrayOffset() == 0 && combineBuffers.position() == 0) {
             bArray = combineBuffers.array();
             if (combineBuffers.limit() == bArray.length) {
                 this.bytes = bArray;

@@ -33,9 +33,7 @@ public class ExtendedLayoutParams extends ViewGroup.MarginLayoutParams {
     }
 
     public ExtendedLayoutParams(ExtendedLayoutParams other) {
-        // The cast picks the plain LayoutParams overload, so only width and height carry over.
-        // Margins start at zero.
-        super((ViewGroup.LayoutParams) other);
+        super((ViewGroup.MarginLayoutParams) other);
     }
 
     public ExtendedLayoutParams(ViewGroup.MarginLayoutParams other) {

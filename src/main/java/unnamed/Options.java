@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options passed along with a decode.
+ */
+public final class Options {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How urgently an image is loaded.
+ */
+public enum Priority {
+    LOW
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A decoded resource.
+ */
+public interface Resource {
+    /** Returns the decoded value. */
+    Object get();
+}

@@ -1,0 +1,32 @@
+package dev.cobalt.coat;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ForegroundActivityTracker;
+
+/** G5: the Application's lifecycle relay tracks the foreground across activities. */
+@RunWith(RobolectricTestRunner.class)
+public class ForegroundTrackingTest {
+  @Test
+  public void foregroundUntilTheLastActivityStops() {
+    ForegroundActivityTracker tracker =
+        ((CobaltApplication) RuntimeEnvironment.getApplication()).foregroundTracker;
+    ActivityController<CobaltActivity> main = Robolectric.buildActivity(CobaltActivity.class).setup();
+    assertTrue(tracker.isForeground());
+
+    ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
+    main.pause().stop();
+    assertTrue(tracker.isForeground());
+
+    other.pause().stop();
+    assertFalse(tracker.isForeground());
+  }
+}
