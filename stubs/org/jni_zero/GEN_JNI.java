@@ -4,6 +4,8 @@
 package org.jni_zero;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class GEN_JNI {
@@ -15,7 +17,16 @@ public final class GEN_JNI {
   /** Every push of bytes from a platform service to the page, in order. */
   public static final List<Pushed> pushedToClient = new CopyOnWriteArrayList<>();
 
+  /** The crash annotations the app handed to the engine's crash reporter, by key. */
+  public static final Map<String, String> crashAnnotations = new ConcurrentHashMap<>();
+
   private GEN_JNI() {}
+
+  /** Records a key-value pair for the engine's crash reports. */
+  public static void dev_cobalt_browser_crashannotator_CrashAnnotatorImplFirstParty_setAnnotation(
+      String key, String value) {
+    crashAnnotations.put(key, value);
+  }
 
   /** Records a script evaluated in the page of the WebContents behind the pointer. */
   public static void org_chromium_content_browser_webcontents_WebContentsImpl_evaluateJavaScript(

@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -9,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** G7: chunked bodies and comparators. */
+/** G7: chunked bodies, network creation params and configs, comparators. */
 public class BuffersAndParamsTest {
   @Test
   public void chunkedBuffersJoinIntoOneBody() throws Exception {
@@ -29,6 +32,30 @@ public class BuffersAndParamsTest {
     ChunkedBody empty = new ChunkedBody();
     empty.buffers = new ArrayList<>();
     assertEquals(0, empty.toByteArray().length);
+  }
+
+  @Test
+  public void creationParamsBuiltOrRefusedAndConfigsCompareByFields() {
+    HttpClientConfig http = new HttpClientConfig() {};
+    VolleyNetworkConfig config = new VolleyNetworkConfig(http, null);
+    assertEquals(config, new VolleyNetworkConfig(http, null));
+    assertEquals(config.hashCode(), new VolleyNetworkConfig(http, null).hashCode());
+    assertNotEquals(config, new VolleyNetworkConfig(new HttpClientConfig() {}, null));
+    assertNotEquals(config, new VolleyNetworkConfig(http, NetworkLogger.NO_OP));
+
+    CreationParamsBuilder builder = CreationParams.builder();
+    builder.setCache(new ByteCache() {});
+    builder.setVolleyNetworkConfig(config);
+    builder.setDeliveryExecutor(Runnable::run);
+    IllegalStateException missing = assertThrows(IllegalStateException.class, builder::build);
+    assertEquals("Missing required properties: threadPoolTag", missing.getMessage());
+
+    builder.threadPoolTag = "volley";
+    CreationParams params = builder.build();
+    assertEquals(4, params.threadPoolSize);
+    assertFalse(params.useV2);
+    assertFalse(params.priorityExecutor.isPresent());
+    assertEquals(params, builder.build());
   }
 
   @Test

@@ -23,7 +23,7 @@ final class ArtworkLoader$DownloadArtworkThread extends Thread {
      */
     @Override
     public final void run() {
-        ((ArtworkFetcher) ((FlagSource) this$0.mArtworkDownloader.flagSource).get())
+        ((ArtworkFetcher) ((FlagSource) this$0.mArtworkDownloader.value).get())
                 .fetch(new ArtworkDownloadTask(mUrl, mArtworkLoader));
     }
 }

@@ -30,4 +30,43 @@ public final class ArtworkLoader {
     this.mCallback = mediaSession;
     this.mArtworkDownloader = artworkDownloader;
   }
+
+  /**
+   * Returns the artwork of the url once it is loaded. Until then it returns null and loads it on
+   * the "ArtworkLoader" thread, once per url; the media session hears when it is there.
+   */
+  public Bitmap getOrLoadArtwork(String url) {
+    synchronized (mLock) {
+      if (url.equals(mCurrentArtworkUrl)) {
+        return mCurrentArtwork;
+      }
+      if (!url.equals(mRequestedArtworkUrl)) {
+        mRequestedArtworkUrl = url;
+        new ArtworkLoader$DownloadArtworkThread(this, url, this).start();
+      }
+      return null;
+    }
+  }
+
+  /**
+   * Takes a finished download (a null bitmap when it failed) and, on the main thread, keeps it and
+   * hands it to the media session, unless another url was asked for since.
+   */
+  public void onDownloadFinished(String url, Bitmap bitmap) {
+    mHandler.post(
+        () -> {
+          synchronized (mLock) {
+            if (!url.equals(mRequestedArtworkUrl)) {
+              return;
+            }
+            mRequestedArtworkUrl = "";
+            if (bitmap == null) {
+              return;
+            }
+            mCurrentArtworkUrl = url;
+            mCurrentArtwork = bitmap;
+          }
+          mCallback.onArtworkLoaded(bitmap);
+        });
+  }
 }

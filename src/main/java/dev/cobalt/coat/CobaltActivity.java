@@ -8,8 +8,12 @@ import backend.MetricsBackend;
 import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
+import unnamed.ArtworkFetcher;
+import unnamed.Command;
 import unnamed.CronetRequestFinishedListener;
 import unnamed.FeatureFlags;
+import unnamed.FlagSource;
+import unnamed.InterfaceRegistrarHolder;
 import unnamed.Metrics;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
@@ -22,6 +26,9 @@ public class CobaltActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     starboardBridge = new StarboardBridge();
+    starboardBridge.mCobaltMediaSession =
+        new CobaltMediaSession(this, new Command((FlagSource) ArtworkFetcher::new, null));
+    InterfaceRegistrarHolder.startEngine();
     GmsCoreSupportPatch.checkGmsCore(this);
     webContents = new WebContentsImpl(1L);
     webContents.addObserver(

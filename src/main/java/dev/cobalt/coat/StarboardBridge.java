@@ -13,6 +13,8 @@ public class StarboardBridge {
   private final List<CobaltService.Factory> cobaltServiceFactories = new ArrayList<>();
   private final Map<Long, CobaltService> cobaltServices = new LinkedHashMap<>();
   private long lastServiceId;
+  /** The page's media session; set at start. */
+  public CobaltMediaSession mCobaltMediaSession;
 
   /** Registers a factory; the page opens its service by the factory's service name. */
   public void registerCobaltService(CobaltService.Factory factory) {

@@ -66,6 +66,20 @@ public class StartConsole {
             java.util.List<Object> records = ((backend.MetricsBackend) unnamed.Metrics.recorder.sink).records;
             System.out.println("request metrics: " + records.get(records.size() - 1));
             break;
+          case "crash":
+            unnamed.CrashAnnotator annotator = (unnamed.CrashAnnotator) unnamed.InterfaceRegistrarHolder.instance
+                .createFrameRegistry(null).connect(unnamed.CrashAnnotator.MANAGER);
+            annotator.setString(w[1], w.length > 2 ? w[2] : "", ok -> System.out.println("crash annotation set: " + ok));
+            System.out.println("crash context: " + CrashContext.INSTANCE.getCrashContext());
+            break;
+          case "media":
+            bridge.mCobaltMediaSession.updateMetadata(w.length > 2 ? w[2] : "", w[1]);
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idle();
+            android.graphics.Bitmap art = bridge.mCobaltMediaSession.getMetadata()
+                .getBitmap(android.media.MediaMetadata.METADATA_KEY_ART);
+            System.out.println("artwork: " + (art == null ? "none" : art.getWidth() + "x" + art.getHeight()));
+            break;
           case "pause":
             controller.pause();
             break;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The network stack's cache of response bytes.
+ */
+public interface ByteCache {
+}

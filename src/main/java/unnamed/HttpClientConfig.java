@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings of the HTTP client the network stack sends requests through.
+ */
+public interface HttpClientConfig {
+}
