@@ -1,13 +1,30 @@
 package unnamed;
 
 /**
- * Carries one value to whoever the command is handed to.
+ * A merged class of three roles. Built with (byte[], int[]) it is the media session's lifecycle
+ * callback that hands the session to the cast receiver; built from a ValueBox it is a command that
+ * carries the box's value; built with (Object, char[]) it carries that object, such as a provider.
  */
 public final class Command {
-    public final Object value;
+    public Object value;
+
+    public Command(byte[] unused, int[] unused2) {
+    }
 
     /** The char[] argument is not used. */
     public Command(Object value, char[] unused) {
         this.value = value;
+    }
+
+    public Command(ValueBox box) {
+        this.value = box.value;
+    }
+
+    /** Hands the active session's token to the cast receiver, or takes it back when inactive. */
+    public void onSessionChanged(boolean active, Object sessionState) {
+        ReceiverContext receiverContext = ReceiverContext.instance;
+        if (receiverContext != null) {
+            receiverContext.mediaSessionToken = active ? sessionState : null;
+        }
     }
 }

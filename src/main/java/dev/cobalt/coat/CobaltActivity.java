@@ -15,20 +15,32 @@ import unnamed.FeatureFlags;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
 import unnamed.Metrics;
+import unnamed.BridgeServiceFactory;
+import unnamed.ProdLoggerServiceFactory;
+import unnamed.RolloutTokenSource;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
+  /** Read by other classes only to load this one. */
+  public static int X;
+
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
   private ExperimentalCronetEngine cronetEngine;
+  private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     starboardBridge = new StarboardBridge();
-    starboardBridge.mCobaltMediaSession =
-        new CobaltMediaSession(this, new Command((FlagSource) ArtworkFetcher::new, null));
+    starboardBridge.mCobaltMediaSession.start(
+        this, new Command((Object) (FlagSource) ArtworkFetcher::new, (char[]) null));
     InterfaceRegistrarHolder.startEngine();
+    starboardBridge.registerCobaltService(new ProdLoggerServiceFactory());
+    for (int kind = 0; kind < 3; kind++) {
+      starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
+    }
+    starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
     GmsCoreSupportPatch.checkGmsCore(this);
     webContents = new WebContentsImpl(1L);
     webContents.addObserver(
@@ -80,5 +92,9 @@ public class CobaltActivity extends Activity {
 
   public ExperimentalCronetEngine getCronetEngine() {
     return cronetEngine;
+  }
+
+  public RolloutTokenSource getRolloutTokenSource() {
+    return rolloutTokenSource;
   }
 }

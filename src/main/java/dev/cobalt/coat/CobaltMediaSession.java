@@ -3,24 +3,43 @@ package dev.cobalt.coat;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadata;
-import android.media.session.MediaSession;
 import unnamed.Command;
+import unnamed.MediaSessionHandle;
 
-/** The page's media session: what is playing and its artwork, as the system shows them. */
+/**
+ * The app's media session: the platform session, once made, the callback told of it, and what is
+ * playing with its artwork.
+ */
 public class CobaltMediaSession {
-  private final MediaSession mSession;
-  private final ArtworkLoader mArtworkLoader;
+  /** Told when the media session becomes active or inactive. */
+  public Command mLifecycleCallback$ar$class_merging$ar$class_merging$ar$class_merging;
+  /** The platform media session; null until one is made. */
+  public MediaSessionHandle mMediaSession;
+
+  private Context mContext;
+  private ArtworkLoader mArtworkLoader;
   private String mTitle = "";
   private MediaMetadata mMetadata;
 
-  public CobaltMediaSession(Context context, Command artworkDownloader) {
-    mSession = new MediaSession(context, "CobaltMediaSession");
+  /** Gives the session the app's context and the artwork downloader; called at start. */
+  public void start(Context context, Command artworkDownloader) {
+    mContext = context;
     mArtworkLoader = new ArtworkLoader(this, artworkDownloader);
   }
 
-  /** The page set new metadata: publishes it, with the artwork once it has loaded. */
+  /**
+   * The page set new metadata: makes the platform session if there is none yet, then publishes
+   * the metadata, with the artwork once it has loaded.
+   */
   public void updateMetadata(String title, String artworkUrl) {
     mTitle = title;
+    if (mMediaSession == null) {
+      mMediaSession = new MediaSessionHandle(mContext, "CobaltMediaSession");
+      Command callback = mLifecycleCallback$ar$class_merging$ar$class_merging$ar$class_merging;
+      if (callback != null) {
+        callback.onSessionChanged(true, mMediaSession.getSessionState());
+      }
+    }
     publish(artworkUrl.isEmpty() ? null : mArtworkLoader.getOrLoadArtwork(artworkUrl));
   }
 
@@ -29,7 +48,7 @@ public class CobaltMediaSession {
     publish(artwork);
   }
 
-  /** The metadata last handed to the system. */
+  /** The metadata last handed to the platform session. */
   public MediaMetadata getMetadata() {
     return mMetadata;
   }
@@ -41,6 +60,6 @@ public class CobaltMediaSession {
       metadata.putBitmap(MediaMetadata.METADATA_KEY_ART, artwork);
     }
     mMetadata = metadata.build();
-    mSession.setMetadata(mMetadata);
+    mMediaSession.session.setMetadata(mMetadata);
   }
 }
