@@ -24,8 +24,12 @@ import unnamed.StreamzComponent;
 import unnamed.WorkController;
 import unnamed.WorkSpecDao;
 import unnamed.WorkSpecDaoImpl;
+import unnamed.ArtworkFetcher;
+import unnamed.Command;
 import unnamed.CronetRequestFinishedListener;
 import unnamed.FeatureFlags;
+import unnamed.FlagSource;
+import unnamed.InterfaceRegistrarHolder;
 import unnamed.Metrics;
 import unnamed.BridgeServiceFactory;
 import unnamed.ProdLoggerServiceFactory;
@@ -52,6 +56,9 @@ public class CobaltActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     starboardBridge = new StarboardBridge();
+    starboardBridge.mCobaltMediaSession.start(
+        this, new Command((Object) (FlagSource) ArtworkFetcher::new, (char[]) null));
+    InterfaceRegistrarHolder.startEngine();
     starboardBridge.registerCobaltService(new ProdLoggerServiceFactory());
     for (int kind = 0; kind < 3; kind++) {
       starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
