@@ -4,9 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 import app.welmetro.extension.youtubetv.GmsCoreSupportPatch;
 import app.welmetro.extension.youtubetv.TvScripts;
+import backend.MetricsBackend;
+import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
 import unnamed.BridgeServiceFactory;
+import unnamed.CronetRequestFinishedListener;
+import unnamed.FeatureFlags;
+import unnamed.Metrics;
 import unnamed.ProdLoggerServiceFactory;
 import unnamed.RolloutTokenSource;
 
@@ -14,6 +19,7 @@ import unnamed.RolloutTokenSource;
 public class CobaltActivity extends Activity {
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
+  private ExperimentalCronetEngine cronetEngine;
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
 
   @Override
@@ -40,6 +46,12 @@ public class CobaltActivity extends Activity {
           }
         });
     TvScripts.setWebContents(webContents);
+    MetricsBackend metricsBackend = new MetricsBackend();
+    Metrics.recorder.setSink(metricsBackend);
+    FeatureFlags featureFlags = new FeatureFlags();
+    cronetEngine = new ExperimentalCronetEngine();
+    cronetEngine.addRequestFinishedListener(
+        new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
   }
 
   @Override
@@ -66,6 +78,10 @@ public class CobaltActivity extends Activity {
 
   public WebContentsImpl getWebContents() {
     return webContents;
+  }
+
+  public ExperimentalCronetEngine getCronetEngine() {
+    return cronetEngine;
   }
 
   public RolloutTokenSource getRolloutTokenSource() {
