@@ -304,18 +304,18 @@ public final class DispatchRunnable implements Runnable {
                         // getString throws JSONException when deviceId is absent. That case is
                         // reported back like a null store.
                         String deviceId = new JSONObject(json).getString("deviceId");
-                        DeviceIdStore store = ((DeviceIdHolder) payload9).deviceIdStore;
+                        DeviceIdProvider store = ((SyncDeviceIdService) payload9).deviceIdStore;
                         if (store == null) {
                             error = "deviceIdWrapperGuavaDataStore is null";
                         } else {
-                            FutureTransforms.transform(store.update(new AuthCallback(deviceId, 2)), ListenerWrapper.wrap(new AuthListener(11)), ((DeviceIdHolder) payload9).executor);
+                            FutureTransforms.transform(store.update(new AuthCallback(deviceId, 2)), ListenerWrapper.wrap(new AuthListener(11)), ((SyncDeviceIdService) payload9).executor);
                         }
                     } catch (JSONException e) {
                         error = "Failed to retrieve deviceId from request:".concat(String.valueOf(e.getMessage()));
                     }
                     if (error != null) {
                         LogUtils.warnVarargs("starboard_SyncDeviceId", error);
-                        long clientId = ((DeviceIdHolder) payload9).clientId;
+                        long clientId = ((SyncDeviceIdService) payload9).clientId;
                         // The error text goes back to the requesting client as UTF-8 bytes.
                         byte[] bytes = error.getBytes(StandardCharsets.UTF_8);
                         ((CobaltService) payload9).sendToClient(clientId, bytes);
@@ -330,13 +330,13 @@ public final class DispatchRunnable implements Runnable {
                         // A missing visitorData key throws JSONException, which is reported back
                         // to the client.
                         String visitorData = new JSONObject(json).getString("visitorData");
-                        ((VisitorHolder) payload10).visitorStore.setValue(visitorData);
+                        ((SyncVisitorService) payload10).visitorStore.setValue(visitorData);
                     } catch (JSONException e) {
                         error = "Failed to retrieve visitorData from request:".concat(String.valueOf(e.getMessage()));
                     }
                     if(error != null) {
                         LogUtils.warnVarargs("starboard_SyncVisitor", error);
-                        long clientId = ((VisitorHolder) payload10).clientId;
+                        long clientId = ((SyncVisitorService) payload10).clientId;
                         byte[] bytes = error.getBytes(StandardCharsets.UTF_8);
                         ((CobaltService) payload10).sendToClient(clientId, bytes);
                     }

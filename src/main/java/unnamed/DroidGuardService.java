@@ -47,7 +47,7 @@ public final class DroidGuardService extends CobaltService {
                 LogUtils.logErrorVarargs("starboard_DroidGuard", "Failed building DroidGuard JSON payload to send to client.", e);
             }
             String jSONObject2 = jSONObject.toString();
-            lqm.d("starboard_DroidGuard", "Sending DroidGuard PlatformService output: %s", jSONObject2);
+            LogUtils.logDebugVarargs("starboard_DroidGuard", "Sending DroidGuard PlatformService output: %s", jSONObject2);
             byte[] bytes = jSONObject2.getBytes(StandardCharsets.UTF_8);
             super.sendToClient(this.clientId, bytes);
         } finally {
@@ -81,7 +81,7 @@ public final class DroidGuardService extends CobaltService {
         responseToClient.data = new byte[0];
         try {
             String s = new String(data, StandardCharsets.UTF_8);
-            lqm.d("starboard_DroidGuard", "Received DroidGuard PlatformService input: %s", s);
+            LogUtils.logDebugVarargs("starboard_DroidGuard", "Received DroidGuard PlatformService input: %s", s);
             JSONObject jSONObject = new JSONObject(s);
             Iterator keys = jSONObject.keys();
             while (keys.hasNext()) {
@@ -124,7 +124,7 @@ public final class DroidGuardService extends CobaltService {
         }
         // The immediate reply is always empty and valid; the request itself runs later on the
         // executor.
-        executor.execute(ContextPropagation.wrap(new DispatchRunnable(this, valueWrapper, 9)));
+        executor.execute(ContextPropagator.wrap(() -> sendPlatformOutput(valueWrapper)));
         return responseToClient;
     }
 }

@@ -10,15 +10,18 @@ import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Build;
 import android.os.Looper;
 import android.speech.RecognitionService;
 import dev.cobalt.coat.CobaltActivity;
 import dev.cobalt.coat.CobaltService;
 import dev.cobalt.coat.StarboardBridge;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.jni_zero.GEN_JNI;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -141,5 +144,44 @@ public class PlatformServicesTest {
 
     send(id, "{}");
     assertEquals(List.of("Failed to retrieve rolloutToken from request:No value for rolloutToken"), pushed());
+  }
+
+  @Test
+  public void droidGuardRepliesAtOnceThenPushesTheAttestationOnTheExecutor() throws Exception {
+    List<Runnable> queued = new ArrayList<>();
+    DroidGuardService service = new DroidGuardService(controller.get(), 4, queued::add);
+    CobaltService.ResponseToClient reply = service.receiveFromClient("{\"a\":\"b\"}".getBytes(StandardCharsets.UTF_8));
+    assertFalse(reply.invalidState);
+    assertEquals(0, reply.data.length);
+    assertTrue(pushed().isEmpty());
+
+    queued.get(0).run();
+    JSONObject out = new JSONObject(pushed().get(0));
+    assertEquals("kimono_auth:{a=b}", out.getString("droidGuardResponse"));
+    assertEquals(Build.FINGERPRINT, out.getString("buildFingerprint"));
+    assertTrue(service.receiveFromClient("{".getBytes(StandardCharsets.UTF_8)).invalidState);
+  }
+
+  @Test
+  public void syncVisitorStoresVisitorDataOrPushesTheError() {
+    ValueWrapper store = new ValueWrapper((Object) null);
+    SyncVisitorService service = new SyncVisitorService(5, Dispatcher.INSTANCE, store);
+    service.receiveFromClient("{\"visitorData\":\"v\"}".getBytes(StandardCharsets.UTF_8));
+    assertEquals("v", store.getValue());
+
+    service.receiveFromClient("{}".getBytes(StandardCharsets.UTF_8));
+    assertEquals(List.of("Failed to retrieve visitorData from request:No value for visitorData"), pushed());
+  }
+
+  @Test
+  public void syncDeviceIdStoresTheIdOrPushesWhyNot() {
+    DeviceIdProvider store = new DeviceIdProvider();
+    new SyncDeviceIdService(6, Dispatcher.INSTANCE, store).receiveFromClient("{\"deviceId\":\"d\"}".getBytes(StandardCharsets.UTF_8));
+    assertEquals("d", store.get());
+
+    new SyncDeviceIdService(6, Dispatcher.INSTANCE, store).receiveFromClient("{}".getBytes(StandardCharsets.UTF_8));
+    new SyncDeviceIdService(6, Dispatcher.INSTANCE, null).receiveFromClient("{\"deviceId\":\"d\"}".getBytes(StandardCharsets.UTF_8));
+    assertEquals(List.of("Failed to retrieve deviceId from request:No value for deviceId",
+        "deviceIdWrapperGuavaDataStore is null"), pushed());
   }
 }

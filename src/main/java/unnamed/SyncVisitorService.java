@@ -1,0 +1,59 @@
+package unnamed;
+
+import dev.cobalt.coat.CobaltService;
+
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Executor;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stores the visitor data the page sends as {"visitorData":...}, on the executor; a request
+ * without it is answered by pushing the error text back to the page.
+ */
+public final class SyncVisitorService extends CobaltService {
+    public final long clientId;
+    private final Executor executor;
+    public final ValueWrapper visitorStore;
+
+    public SyncVisitorService(long clientId, Executor executor, ValueWrapper visitorStore) {
+        this.clientId = clientId;
+        this.executor = executor;
+        this.visitorStore = visitorStore;
+    }
+
+    @Override
+    public final void afterStopped() {
+    }
+
+    @Override
+    public final void beforeStartOrResume() {
+    }
+
+    @Override
+    public final void beforeSuspend() {
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] data) {
+        CobaltService.ResponseToClient response = new CobaltService.ResponseToClient(0);
+        response.invalidState = false;
+        response.data = new byte[0];
+        String json = new String(data, StandardCharsets.UTF_8);
+        this.executor.execute(() -> {
+            try {
+                this.visitorStore.setValue(new JSONObject(json).getString("visitorData"));
+            } catch (JSONException e) {
+                String error = "Failed to retrieve visitorData from request:".concat(String.valueOf(e.getMessage()));
+                LogUtils.warnVarargs("starboard_SyncVisitor", error);
+                sendToClient(this.clientId, error.getBytes(StandardCharsets.UTF_8));
+            }
+        });
+        return response;
+    }
+}
