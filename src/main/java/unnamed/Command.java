@@ -1,18 +1,26 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * A merged class of two roles. Built with (byte[], int[]) it is the media session's lifecycle
  * callback that hands the session to the cast receiver; built from a ValueBox it is a command that
- * carries the box's value.
+ * carries the box's value; built from a list it is a work query: the unique work names to match
+ * (all work when empty).
  */
 public final class Command {
     public Object value;
+    public List names;
 
     public Command(byte[] unused, int[] unused2) {
     }
 
     public Command(ValueBox box) {
         this.value = box.value;
+    }
+
+    public Command(List names) {
+        this.names = names;
     }
 
     /** Hands the active session's token to the cast receiver, or takes it back when inactive. */

@@ -76,6 +76,18 @@ public class StartConsole {
             java.util.List<Object> records = ((backend.MetricsBackend) unnamed.Metrics.recorder.sink).records;
             System.out.println("request metrics: " + records.get(records.size() - 1));
             break;
+          case "network":
+            android.net.ConnectivityManager cm = activity.getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            shadowOf(caps).setLinkDownstreamBandwidthKbps(Integer.parseInt(w[1]));
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+            break;
+          case "voice":
+            android.content.ComponentName voice = new android.content.ComponentName("com.example.voice", "com.example.voice.Recognizer");
+            shadowOf(activity.getPackageManager()).addServiceIfNotPresent(voice);
+            shadowOf(activity.getPackageManager()).addIntentFilterForService(voice,
+                new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+            break;
           case "pause":
             controller.pause();
             break;
