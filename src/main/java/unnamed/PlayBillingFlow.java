@@ -15,15 +15,15 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import com.android.billingclient.api.SkuDetails;
+import com.google.common.collect.ImmutableList;
 
 import dev.cobalt.coat.CobaltActivity$4;
-
-import j$.util.Collection$_EL;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import java.util.stream.Collectors;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -98,7 +98,7 @@ public final class PlayBillingFlow extends PlayBillingListener {
             bArr = jSONObject.toString().getBytes(StandardCharsets.UTF_8);
         } catch (JSONException e) {
             bArr = new byte[0];
-            PlayBillingAnalytics.log(Severity.ERROR, Category.payment, "playPayment::".concat(String.valueOf(TAG)).concat(" failed to serialize playBillingResponse ").concat(String.valueOf(e.getMessage())));
+            Logger.log(Severity.ERROR, Category.payment, "playPayment::".concat(String.valueOf(TAG)).concat(" failed to serialize playBillingResponse ").concat(String.valueOf(e.getMessage())));
         }
         this.listener.b(bArr);
     }
@@ -114,7 +114,7 @@ public final class PlayBillingFlow extends PlayBillingListener {
             jSONObject.put("status", transactionFlowStatus);
             bArr = jSONObject.toString().getBytes(StandardCharsets.UTF_8);
         } catch (JSONException e) {
-            PlayBillingAnalytics.log(Severity.ERROR, Category.payment, "playPayment::".concat(String.valueOf(TAG)).concat(" failed to serialize playBillingResponse ").concat(String.valueOf(e.getMessage())));
+            Logger.log(Severity.ERROR, Category.payment, "playPayment::".concat(String.valueOf(TAG)).concat(" failed to serialize playBillingResponse ").concat(String.valueOf(e.getMessage())));
             bArr = new byte[0];
         }
         this.listener.b(bArr);
@@ -147,7 +147,7 @@ public final class PlayBillingFlow extends PlayBillingListener {
                     if (TextUtils.isEmpty(this.consistencyToken)) {
                         String str3 = TAG;
                         Log2.log(str3, 6, "Invalid play cart payload, empty SubscriptionConsistencyToken for update purchase", null);
-                        PlayBillingAnalytics.log(Severity.ERROR, Category.payment, "playPayment::".concat(String.valueOf(str3)).concat(" Invalid play cart payload, empty SubscriptionConsistencyToken for update purchase"));
+                        Logger.log(Severity.ERROR, Category.payment, "playPayment::".concat(String.valueOf(str3)).concat(" Invalid play cart payload, empty SubscriptionConsistencyToken for update purchase"));
                         throw new IllegalArgumentException("Invalid play cart payload, empty SubscriptionConsistencyToken for update purchase");
                     }
                     // For an update, ConfigStores.create combines the token with the old purchase
@@ -194,12 +194,12 @@ public final class PlayBillingFlow extends PlayBillingListener {
                 billingFlowParams2.hasPackageName = !((SkuDetails) arrayList.get(0)).a().isEmpty();
                 billingFlowParams2.configStore = ConfigStores.create((String) str, (String) str2, z);
                 billingFlowParams2.skuDetailsList = new ArrayList(arrayList);
-                billingFlowParams2.certificates = EmptyCertificateList.EMPTY;
+                billingFlowParams2.certificates = ImmutableList.of();
                 billingFlowParams = billingFlowParams2;
             } catch (IllegalArgumentException | JSONException e) {
                 String valueOf = String.valueOf(e.getMessage());
                 Severity severity = Severity.ERROR;
-                PlayBillingAnalytics.log(severity, Category.payment, "playPayment::" + String.valueOf(TAG) + " Can not display the play cart. Billing flow params is empty because " + valueOf);
+                Logger.log(severity, Category.payment, "playPayment::" + String.valueOf(TAG) + " Can not display the play cart. Billing flow params is empty because " + valueOf);
                 // valueOf is never empty, because String.valueOf of a null message gives "null".
                 // So the concat branch always runs, giving for example "...because SKU cannot be
                 // null.".
@@ -217,7 +217,7 @@ public final class PlayBillingFlow extends PlayBillingListener {
                 String str4 = launchBillingFlow.debugMessage;
                 String num = Integer.toString(i6);
                 String str5 = "Can not display the play cart, error code is: " + num + ", debug message is: " + str4;
-                PlayBillingAnalytics.log(Severity.ERROR, Category.payment, "playPayment::" + String.valueOf(TAG) + " " + str5);
+                Logger.log(Severity.ERROR, Category.payment, "playPayment::" + String.valueOf(TAG) + " " + str5);
                 failWithMessage(str5);
                 releaseBillingClient();
             }
@@ -241,7 +241,7 @@ public final class PlayBillingFlow extends PlayBillingListener {
         int responseCode = billingResult.responseCode;
         if (responseCode != 0) {
             String str = "Connecting billing client fails, error code is : " + responseCode + ", and error message is : " + billingResult.debugMessage;
-            PlayBillingAnalytics.log(Severity.WARNING, Category.payment, "playPayment::" + TAG + " " + str);
+            Logger.log(Severity.WARNING, Category.payment, "playPayment::" + TAG + " " + str);
             TransactionFlowStatus transactionFlowStatus = TransactionFlowStatus.TRANSACTION_FLOW_FAILED;
             // Response code 3 means billing is unavailable on this device.
             sendErrorResponse(str, billingResult.responseCode == 3 ? TransactionFlowStatus.TRANSACTION_FLOW_UNAVAILABLE : transactionFlowStatus);
@@ -265,7 +265,7 @@ public final class PlayBillingFlow extends PlayBillingListener {
             if (responseCode != 0) {
                 if (responseCode != 1) {
                     failWithMessage("Something went wrong");
-                    PlayBillingAnalytics.log(Severity.ERROR, Category.payment, "playPayment::" + TAG + " " + str);
+                    Logger.log(Severity.ERROR, Category.payment, "playPayment::" + TAG + " " + str);
                 } else {
                     Log2.log(TAG, 4, "Payment has been cancelled.", null);
                     sendStatus(TransactionFlowStatus.TRANSACTION_FLOW_CANCELLED);
@@ -283,7 +283,7 @@ public final class PlayBillingFlow extends PlayBillingListener {
                     ProtoBuilder purchaseListBuilder = PurchaseList.DEFAULT_INSTANCE.newBuilder();
                     // Each purchase is mapped through SwitchingFunction(16), and the results are
                     // collected into the list that is added to PurchaseList.items.
-                    List purchaseData = (List) Collection$_EL.stream(list).map(new SwitchingFunction(16)).collect(ListCollectors.TO_LIST);
+                    List purchaseData = (List) list.stream().map(new SwitchingFunction(16)).collect(Collectors.toList());
                     // copyOnWrite comes before every direct write to builder.instance. The items
                     // list is replaced by a mutable copy when it is not modifiable, so addAll
                     // never writes into an unmodifiable list.
@@ -318,17 +318,17 @@ public final class PlayBillingFlow extends PlayBillingListener {
                     jSONObject.put("commerceAcquisitionClientPayload", Base64.encodeToString(((CommerceAcquisitionClientPayload) payloadBuilder.build()).toByteArray(), 10));
                     bArr = jSONObject.toString().getBytes(StandardCharsets.UTF_8);
                 } catch (JSONException e) {
-                    PlayBillingAnalytics.log(Severity.ERROR, Category.payment, "playPayment::" + TAG + " failed to serialize playBillingResponse " + e.getMessage());
+                    Logger.log(Severity.ERROR, Category.payment, "playPayment::" + TAG + " failed to serialize playBillingResponse " + e.getMessage());
                     bArr = new byte[0];
                 }
                 // Reached both on success and on serialization failure; in the failure case the
                 // listener gets an empty array after the dismiss status.
                 this.listener.b(bArr);
             } else {
-                PlayBillingAnalytics.log(Severity.ERROR, Category.payment, "playPayment::" + TAG + " FirstPartyPurchases value is null or empty");
+                Logger.log(Severity.ERROR, Category.payment, "playPayment::" + TAG + " FirstPartyPurchases value is null or empty");
             }
         } else {
-            PlayBillingAnalytics.log(Severity.ERROR, Category.payment, "playPayment::" + TAG + " " + str);
+            Logger.log(Severity.ERROR, Category.payment, "playPayment::" + TAG + " " + str);
         }
         // Every outcome, including the ones that are only logged, ends the connection here, so
         // another purchase needs a new start.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The area a reported problem belongs to.
+ */
+public enum Category {
+    payment
+}

@@ -1,0 +1,4 @@
+// Stand-in for a billing client builder setting the app never sets.
+package unnamed;
+
+public final class ClientSettings {}
