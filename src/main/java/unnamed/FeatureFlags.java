@@ -1,21 +1,28 @@
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import backend.FlagServer;
 
 /**
- * The server-set feature flags, each named by an id and a flag number; a flag not set is off.
+ * Reads numbered server flags. Each flag has a group number and an id; a flag the server has not
+ * set reads as the default the caller gives.
  */
 public class FeatureFlags {
-    private final Map<String, Boolean> values = new ConcurrentHashMap<>();
+    /** The group number of the delayed-event flags. */
+    public static int a = 0;
 
-    /** Whether the flag is on. */
-    public boolean isEnabled(int id, long flag) {
-        return values.getOrDefault(id + ":" + flag, false);
+    /** Returns the flag's server value, or defaultValue when the server has not set it. */
+    public boolean getBoolean(int group, long id, boolean defaultValue) {
+        Boolean value = FlagServer.booleanFlag(id);
+        return value != null ? value : defaultValue;
     }
 
-    /** Sets the flag as the flag server gave it. */
-    public void set(int id, long flag, boolean on) {
-        values.put(id + ":" + flag, on);
+    /** Returns the flag's server value, or false when the server has not set it. */
+    public boolean isEnabled(int group, long id) {
+        return getBoolean(group, id, false);
+    }
+
+    /** Returns the flag's server value, or defaultValue when the server has not set it. */
+    public boolean getFlag(int group, long id, boolean defaultValue) {
+        return getBoolean(group, id, defaultValue);
     }
 }

@@ -4,18 +4,33 @@ import android.app.Activity;
 import android.os.Bundle;
 import app.welmetro.extension.youtubetv.GmsCoreSupportPatch;
 import app.welmetro.extension.youtubetv.TvScripts;
+import backend.MetricsBackend;
+import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
+import unnamed.CronetRequestFinishedListener;
+import unnamed.FeatureFlags;
+import unnamed.Metrics;
+import unnamed.BridgeServiceFactory;
+import unnamed.ProdLoggerServiceFactory;
+import unnamed.RolloutTokenSource;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
+  private ExperimentalCronetEngine cronetEngine;
+  private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     starboardBridge = new StarboardBridge();
+    starboardBridge.registerCobaltService(new ProdLoggerServiceFactory());
+    for (int kind = 0; kind < 3; kind++) {
+      starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
+    }
+    starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
     GmsCoreSupportPatch.checkGmsCore(this);
     webContents = new WebContentsImpl(1L);
     webContents.addObserver(
@@ -31,6 +46,12 @@ public class CobaltActivity extends Activity {
           }
         });
     TvScripts.setWebContents(webContents);
+    MetricsBackend metricsBackend = new MetricsBackend();
+    Metrics.recorder.setSink(metricsBackend);
+    FeatureFlags featureFlags = new FeatureFlags();
+    cronetEngine = new ExperimentalCronetEngine();
+    cronetEngine.addRequestFinishedListener(
+        new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
   }
 
   @Override
@@ -57,5 +78,13 @@ public class CobaltActivity extends Activity {
 
   public WebContentsImpl getWebContents() {
     return webContents;
+  }
+
+  public ExperimentalCronetEngine getCronetEngine() {
+    return cronetEngine;
+  }
+
+  public RolloutTokenSource getRolloutTokenSource() {
+    return rolloutTokenSource;
   }
 }
