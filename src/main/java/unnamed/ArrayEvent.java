@@ -4,7 +4,9 @@ package unnamed;
  * Sent to the first fdz sink once per type-3 field, holding that field's entries.
  */
 public class ArrayEvent {
-    public ArrayEvent(jln[] array) {
+    public final ParamEntry[] array;
 
+    public ArrayEvent(ParamEntry[] array) {
+        this.array = array;
     }
 }

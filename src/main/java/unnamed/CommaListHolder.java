@@ -1,30 +1,21 @@
 package unnamed;
 
-import dev.cobalt.coat.CobaltActivity$4;
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Splitter;
 
 import java.util.List;
 
 public class CommaListHolder {
     /**
-     * Built once at class load from hqa.b(','). It keeps that splitter's c and b but uses hoy.b as
-     * the matcher, and is then finished by a().
+     * Splits a comma-separated list, trimming whitespace around each item and dropping empty ones.
      */
-    public static final hqa COMMA_SPLITTER;
-
-    static {
-        hqa base = hqa.b(',');
-        hoz matcher = hoy.b;
-        // getClass() throws NullPointerException if hoy.b is null, before the splitter is built.
-        matcher.getClass();
-        CobaltActivity$4 strategy = base.c;
-        boolean flag = base.b;
-        COMMA_SPLITTER = new hqa(strategy, flag, matcher).a();
-    }
+    public static final Splitter COMMA_SPLITTER =
+            Splitter.on(',').trimResults(CharMatcher.whitespace()).omitEmptyStrings();
 
 
     public final List values;
 
-    public CommaListHolder(List<jln> list) {
+    public CommaListHolder(List<ParamEntry> list) {
         // The list is stored as passed, so later changes to it are visible through values.
         this.values = list;
     }

@@ -4,7 +4,9 @@ package unnamed;
  * Sent once per non-empty change. The array is null when no type-7 field appeared.
  */
 public class FinalArrayEvent {
-    public FinalArrayEvent(jln[] array) {
+    public final ParamEntry[] array;
 
+    public FinalArrayEvent(ParamEntry[] array) {
+        this.array = array;
     }
 }

@@ -24,7 +24,7 @@ public final class MessageHandler implements gap {
     public final void handle(gae church, jjl unrenewedBoltPropertiesChange, gjz extra) {
         // An empty change list sends nothing at all, not even the final event.
         if (!unrenewedBoltPropertiesChange.d.isEmpty()) {
-            jln[] finalArray = null;
+            ParamEntry[] finalArray = null;
             Iterator fields = unrenewedBoltPropertiesChange.d.iterator();
             while (fields.hasNext()) {
                 jjm field = (jjm) fields.next();
@@ -40,27 +40,27 @@ public final class MessageHandler implements gap {
                     case 1: {
                         Map<String, String> hashMap =
                                 new HashMap<String, String>();
-                        Iterator<jln> iterator = field.c.iterator();
+                        Iterator<ParamEntry> iterator = field.c.iterator();
                         while (iterator.hasNext()) {
-                            jln field2 = (jln) iterator.next();
+                            ParamEntry field2 = (ParamEntry) iterator.next();
                             // Entries whose b is not 2 map to an empty string, and a repeated key
                             // keeps the last value.
-                            hashMap.put(field2.d, field2.b == 2 ? (String) field2.c : "");
+                            hashMap.put(field2.key, field2.valueCase == 2 ? (String) field2.value : "");
                         }
                         eventSink.b(new StringMapEvent(hashMap));
                         break;
                     }
                     case 2: {
-                        firstSink.a(new ArrayEvent((jln[]) field.c.toArray(new jln[0])));
+                        firstSink.a(new ArrayEvent((ParamEntry[]) field.c.toArray(new ParamEntry[0])));
                         break;
                     }
                     case 6: {
                         // Only the last type-7 field is kept; earlier ones are overwritten.
-                        finalArray = (jln[]) field.c.toArray(new jln[0]);
+                        finalArray = (ParamEntry[]) field.c.toArray(new ParamEntry[0]);
                         break;
                     }
                     case 7: {
-                        eventSink.b(new SyncArrayEvent((jln[]) field.c.toArray(new jln[0])));
+                        eventSink.b(new SyncArrayEvent((ParamEntry[]) field.c.toArray(new ParamEntry[0])));
                         break;
                     }
                     case 8: {

@@ -4,7 +4,9 @@ package unnamed;
  * Posted to the fdn sink once per type-8 field.
  */
 public class SyncArrayEvent {
-    public SyncArrayEvent(jln[] array) {
+    public final ParamEntry[] array;
 
+    public SyncArrayEvent(ParamEntry[] array) {
+        this.array = array;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a properties change arrives in.
+ */
+public interface gae {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How an event sink posts: each event at once (LATEST) or all of them in order (BUFFER).
+ */
+public enum lco {
+    LATEST, BUFFER
+}
