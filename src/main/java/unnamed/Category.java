@@ -1,8 +1,7 @@
 package unnamed;
 
-/**
- * The area a reported problem belongs to.
- */
+/** The area of the app a reported problem belongs to. */
 public enum Category {
-    payment
+  system_health,
+  payment
 }

@@ -3,14 +3,14 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Writes one line to the platform log.
+ * Writes to the Android log at a priority (4 info, 5 warn, 6 error).
  */
 public final class Log2 {
     private Log2() {
     }
 
-    /** Logs the message with the priority (android.util.Log levels), then the throwable if any. */
+    /** Logs message and, when not null, the throwable's stack trace under tag. */
     public static void log(String tag, int priority, String message, Throwable throwable) {
-        Log.println(priority, tag, throwable == null ? message : message + '\n' + Log.getStackTraceString(throwable));
+        Log.println(priority, tag, throwable == null ? message : message + "\n" + Log.getStackTraceString(throwable));
     }
 }

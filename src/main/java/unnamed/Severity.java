@@ -1,8 +1,7 @@
 package unnamed;
 
-/**
- * How serious a reported problem is.
- */
+/** How serious a reported problem is. */
 public enum Severity {
-    ERROR, WARNING
+  WARNING,
+  ERROR
 }
