@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Executor that runs each task at once on the calling thread. */
+/**
+ * Executor that runs each task at once on the calling thread.
+ */
 public enum Dispatcher implements Executor {
-  INSTANCE;
+    INSTANCE;
 
-  @Override
-  public void execute(Runnable command) {
-    command.run();
-  }
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
 }

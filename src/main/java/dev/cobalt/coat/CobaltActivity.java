@@ -11,6 +11,9 @@ import org.chromium.content_public.browser.WebContentsObserver;
 import unnamed.CronetRequestFinishedListener;
 import unnamed.FeatureFlags;
 import unnamed.Metrics;
+import unnamed.BridgeServiceFactory;
+import unnamed.ProdLoggerServiceFactory;
+import unnamed.RolloutTokenSource;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
@@ -20,11 +23,17 @@ public class CobaltActivity extends Activity {
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
   private ExperimentalCronetEngine cronetEngine;
+  private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     starboardBridge = new StarboardBridge();
+    starboardBridge.registerCobaltService(new ProdLoggerServiceFactory());
+    for (int kind = 0; kind < 3; kind++) {
+      starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
+    }
+    starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
     GmsCoreSupportPatch.checkGmsCore(this);
     webContents = new WebContentsImpl(1L);
     webContents.addObserver(
@@ -76,5 +85,9 @@ public class CobaltActivity extends Activity {
 
   public ExperimentalCronetEngine getCronetEngine() {
     return cronetEngine;
+  }
+
+  public RolloutTokenSource getRolloutTokenSource() {
+    return rolloutTokenSource;
   }
 }
