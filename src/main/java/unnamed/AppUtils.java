@@ -20,7 +20,6 @@ import com.google.common.util.concurrent.SettableFuture;
 import com.google.common.util.concurrent.UncheckedExecutionException;
 import com.google.common.util.concurrent.Uninterruptibles;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.MessageLite;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -173,7 +172,7 @@ public final class AppUtils {
   }
 
   public static boolean isFeatureEnabled(SettingsSource settingsSource, ExperimentFlags taskSource) {
-    int flagLevel = FlagConfig.level;
+    int flagLevel = FlagRegistry.count;
     // If the task source carries the first flag, the second flag alone decides; the platform
     // setting is consulted only when the first flag is absent.
     return taskSource.isEnabled(1073808320)
@@ -382,16 +381,16 @@ public final class AppUtils {
     }
   }
 
-  public static void writeJournal(JournalRequest request, MessageLite message,
+  public static void writeJournal(JournalRequest request, GeneratedMessageLite message,
       JournalType type) {
     writeToFile(message, getJournalFile(request, type));
   }
 
-  public static void writeToFile(MessageLite message, File file) {
+  public static void writeToFile(GeneratedMessageLite message, File file) {
     try {
       OutputStream outputStream = FileUtils.openOutput(file);
       try {
-        message.writeTo(outputStream);
+        outputStream.write(message.toByteArray());
       } catch (Throwable th) {
         // Closing happens manually so a close failure is attached to the write failure as
         // suppressed instead of replacing it.
@@ -559,13 +558,13 @@ public final class AppUtils {
     return list;
   }
 
-  public static void writeAnrJournal(JournalRequest request, AnrReport anrReport) {
+  public static void writeAnrJournal(JournalRequest request, AnrDetectionEvent anrReport) {
     writeJournal(request, anrReport, JournalType.ANR);
   }
 
   public static MessageBuilder readAnrJournal(File file) {
     try (InputStream inputStream = new FileInputStream(file)) {
-      MessageBuilder builder = AnrReport.DEFAULT_INSTANCE.newBuilderForType();
+      MessageBuilder builder = AnrDetectionEvent.DEFAULT_INSTANCE.newBuilderForType();
       builder.mergeFrom(inputStream, ExtensionRegistryLite.getEmptyRegistry());
       return builder;
     } catch (Exception e) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Keeps the source it was built from, together with the set of tags derived from it.
  */
@@ -8,16 +10,16 @@ public final class FlagsHolder2 {
     public final Object flags;
     public final Object flagSet;
 
-    public FlagsHolder2(TaskSource tasks) {
+    public FlagsHolder2(ExperimentFlags tasks) {
         this.flags = tasks;
         int unusedCount = FlagRegistry.count;
         if (tasks.isEnabled(1073828580)) {
             // A zero value gives EMPTY without building a list. Otherwise each bit that is set
             // adds its tag in this fixed order.
             if (tasks.getInt(1074274112) == 0) {
-                this.flagSet = AbstractGetSettingsFlow.EMPTY;
+                this.flagSet = ImmutableList.of();
             } else {
-                ListBuilder wrapper = new ListBuilder();
+                ImmutableList.Builder wrapper = new ImmutableList.Builder();
                 if (tasks.hasBit(1074274112, 1)) {
                     wrapper.add("VE-S");
                 }
@@ -31,7 +33,7 @@ public final class FlagsHolder2 {
             }
         } else {
             // A disabled flag always gives EMPTY, whatever the int holds.
-            this.flagSet = AbstractGetSettingsFlow.EMPTY;
+            this.flagSet = ImmutableList.of();
         }
     }
 

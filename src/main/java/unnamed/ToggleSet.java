@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A set of UI toggles. */
+public interface ToggleSet {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A source of UI toggles. */
+public interface ToggleSource {}
