@@ -157,7 +157,7 @@ public final class DispatchRunnable implements Runnable {
                     // Uses the first param keyed "e" whose valueCase is 2. Entries keyed "e" with
                     // another value case are skipped. When there is no match, the list stays empty
                     // and no ids are set.
-                    Iterator iterator = ((ValueWrapper) payload).params.iterator();
+                    Iterator iterator = ((CommaListHolder) payload).values.iterator();
                     CertificateList certificates;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -168,10 +168,10 @@ public final class DispatchRunnable implements Runnable {
                         if ("e".equals(paramEntry.key)) {
                             int type = paramEntry.valueCase;
                             if (type == 2) {
-                                List values = ValueWrapper.SPLITTER.split(type == 2 ? (String) paramEntry.value : "");
+                                List values = CommaListHolder.COMMA_SPLITTER.split(type == 2 ? (String) paramEntry.value : "");
                                 List numbers = new ArrayList<>();
                                 for (String part : (List<String>) values) {
-                                    // Each piece from SPLITTER must be a decimal int. Otherwise
+                                    // Each piece from COMMA_SPLITTER must be a decimal int. Otherwise
                                     // NumberFormatException escapes run().
                                     numbers.add(Integer.valueOf(Integer.parseInt(part)));
                                 }
@@ -182,10 +182,10 @@ public final class DispatchRunnable implements Runnable {
                         }
                     }
                     ExperimentGate gate = (ExperimentGate) target;
-                    PhenotypeState phenotype = gate.phenotypeState;
+                    ExperimentState phenotype = gate.cachedState;
                     if (!certificates.isEmpty()) {
                         int[] ids = AppUtils.toIntArray(certificates);
-                        FlagSource flagProvider = gate.flagProvider;
+                        FlagSource flagProvider = gate.contextProvider;
                         Context context = gate.context;
                         ((PhenotypeProvider) flagProvider).get().setExperimentIds(ids, "__internal.youtube_phenotype.".concat(String.valueOf(context.getPackageName())));
                         break;
