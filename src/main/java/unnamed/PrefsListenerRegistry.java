@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.util.ArrayMap;
 
 import java.util.Iterator;
 import java.util.Map;

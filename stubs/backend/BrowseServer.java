@@ -1,0 +1,85 @@
+// Stand-in for the app's browse server, which answers a browse request with the shelf items of
+// the page asked for. It listens on this machine only; the items are built from the request (the
+// browse id names every title and link), so nothing here is real data.
+package backend;
+
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** A local HTTP server answering POST /browse {"browseId": …} with {"items": […]}. */
+public final class BrowseServer {
+  private final HttpServer server;
+
+  /** Starts the server on a free port of this machine's loopback address. */
+  public BrowseServer() throws IOException {
+    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/browse", exchange -> {
+      byte[] reply;
+      int status = 200;
+      try {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        reply = browseJson(new JSONObject(body).optString("browseId")).toString()
+            .getBytes(StandardCharsets.UTF_8);
+      } catch (JSONException e) {
+        status = 400;
+        reply = new byte[0];
+      }
+      exchange.getResponseHeaders().set("Content-Type", "application/json");
+      exchange.sendResponseHeaders(status, reply.length == 0 ? -1 : reply.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(reply);
+      }
+    });
+    server.start();
+  }
+
+  /** The URL of the browse endpoint, for the app's browse-endpoint setting. */
+  public String url() {
+    return "http://127.0.0.1:" + server.getAddress().getPort() + "/browse";
+  }
+
+  public void stop() {
+    server.stop(0);
+  }
+
+  /** Builds the shelf items for a browse id: one movie, one TV episode and one short video. */
+  public static JSONObject browseJson(String browseId) throws JSONException {
+    String page = browseId.isEmpty() ? "home" : browseId;
+    JSONArray items = new JSONArray()
+        .put(item("MOVIE", page, 1)
+            .put("genres", new JSONArray().put(page + " genre"))
+            .put("contentRating", "PG"))
+        .put(item("TV_EPISODE", page, 2)
+            .put("showTitle", page + " show")
+            .put("seasonNumber", "1")
+            .put("episodeNumber", "2"))
+        .put(item("SHORT_FORM_VIDEO", page, 3)
+            .put("creator", page + " channel")
+            .put("viewCount", "1,234 views")
+            .put("creatorImage", image(page, 3, 88, 88)));
+    return new JSONObject().put("browseId", page).put("items", items);
+  }
+
+  private static JSONObject item(String type, String page, int n) throws JSONException {
+    return new JSONObject()
+        .put("shelfItemType", type)
+        .put("title", page + " " + type.toLowerCase() + " " + n)
+        .put("uri", "content://browse/watch/" + page + "/" + n)
+        .put("durationMillis", 60000L * n)
+        .put("images", new JSONArray().put(image(page, n, 480, 270)).put(image(page, n, 270, 480)));
+  }
+
+  private static JSONObject image(String page, int n, int width, int height) throws JSONException {
+    return new JSONObject()
+        .put("uri", "content://browse/image/" + page + "/" + n + "/" + width + "x" + height)
+        .put("width", width)
+        .put("height", height);
+  }
+}
