@@ -251,7 +251,7 @@ public final class AppUtils {
     return output;
   }
 
-  public static Object getDone(Future future) {
+  public static Object getDone(Future future) throws ExecutionException {
     // Throws IllegalStateException if the future is not done, rather than blocking.
     CommonUtils.checkStateWithArg(future.isDone(), "Future was expected to be done: %s", future);
     return Uninterruptibles.getUninterruptibly(future);

@@ -10,8 +10,13 @@ import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
 import unnamed.CronetRequestFinishedListener;
+import unnamed.Dispatcher;
 import unnamed.FeatureFlags;
 import unnamed.Metrics;
+import unnamed.RecommendationsClient;
+import unnamed.RecommendationsServiceFactory;
+import unnamed.Repository;
+import unnamed.ServiceDependencies;
 import unnamed.BridgeServiceFactory;
 import unnamed.ProdLoggerServiceFactory;
 import unnamed.RolloutTokenSource;
@@ -51,6 +56,9 @@ public class CobaltActivity extends Activity {
       starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
     }
     starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
+    starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
+        Dispatcher.INSTANCE, new Repository(),
+        new ServiceDependencies(new RecommendationsClient(), "phenotype_flags", "")));
     GmsCoreSupportPatch.checkGmsCore(this);
     webContents = new WebContentsImpl(1L);
     webContents.addObserver(
