@@ -28,14 +28,14 @@ import javax.net.ssl.SSLContext;
  * file (-Djdk.net.hosts.file=src/test/hosts) points those names here. Its self-signed certificate
  * is made once per run and becomes the run's default trust store.
  */
-final class LocalHttps implements AutoCloseable {
+public final class LocalHttps implements AutoCloseable {
   private static final char[] PASS = "local-https".toCharArray();
 
   private final HttpsServer server;
   private final ExecutorService executor = Executors.newCachedThreadPool();
 
   /** Starts serving each path prefix with its handler. */
-  LocalHttps(Map<String, HttpHandler> handlers) throws Exception {
+  public LocalHttps(Map<String, HttpHandler> handlers) throws Exception {
     KeyStore keys = KeyStore.getInstance("PKCS12");
     try (InputStream in = new FileInputStream(keyStore().toFile())) {
       keys.load(in, PASS);
@@ -95,7 +95,7 @@ final class LocalHttps implements AutoCloseable {
   }
 
   /** Serves the files under dir by path (the query is ignored); 404 for a missing one. */
-  static HttpHandler files(Path root) {
+  public static HttpHandler files(Path root) {
     Path dir = root.toAbsolutePath().normalize();
     return exchange -> {
       Path file = dir.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
