@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extra data attached to a log request. */
+public class ExtraData {
+}
