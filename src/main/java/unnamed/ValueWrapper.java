@@ -34,6 +34,16 @@ public final class ValueWrapper {
     }
 
     /**
+     * Holds a health-event logger as the value, with the provider of its pipeline settings.
+     */
+    public ValueWrapper(HealthEventLogger logger, DependencyProvider configProvider) {
+        this.params = null;
+        this.requestBuilder = null;
+        this.value = logger;
+        this.configProvider = configProvider;
+    }
+
+    /**
      * Holds the given value.
      */
     public ValueWrapper(Object value) {
