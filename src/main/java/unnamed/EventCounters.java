@@ -8,12 +8,11 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
+import com.google.common.collect.Range;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
 import dev.cobalt.coat.CobaltActivity$4;
-
-import j$.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,6 +20,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -51,13 +51,13 @@ public final class EventCounters {
     public EventCounters(Optional optional) {
         Optional delegate;
         if (optional.isPresent()) {
-            // A present holder whose getValue is null and an empty optional both end up as
-            // EmptyOptional.EMPTY.
+            // A present holder whose getValue is null and an empty optional both end up as the
+            // empty set.
             delegate = Optional.ofNullable(((Holder) optional.get()).getValue());
         } else {
             delegate = optional;
         }
-        this.value = (NullableWrapper) delegate.orElse(EmptyOptional.EMPTY);
+        this.value = (NullableWrapper) delegate.orElse(NullableWrapper.copyOf(java.util.Collections.emptySet()));
     }
 
     public EventCounters(FieldType keyType, Object defaultKey, FieldType valueType, Object defaultValue) {
@@ -255,7 +255,7 @@ public final class EventCounters {
     }
 
     public final void writeUInt32(int i, int i2) throws WriteException {
-        ((CodedWriter) this.value).writeInt32(i, i2);
+        ((CodedWriter) this.value).writeVarint32(i, i2);
     }
 
     public final void writeFixed32(int i, int i2) throws WriteException {
@@ -312,8 +312,8 @@ public final class EventCounters {
         ((CodedWriter) this.value).writeString(i, str);
     }
 
-    public final void writeEnum(int i, int i2) {
-        ((CodedWriter) this.value).writeVarint32(i, i2);
+    public final void writeEnum(int i, int i2) throws WriteException {
+        ((CodedWriter) this.value).writeInt32(i, i2);
     }
 
     public final void writeUInt64(int i, long j) throws WriteException {

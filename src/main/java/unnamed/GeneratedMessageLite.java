@@ -87,6 +87,11 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B> {
         return unknownFields.clone();
     }
 
+    /** Returns the number of bytes the schema writes for this message. */
+    public final int serializedSizeWith(Schema schema) {
+        return schema.getSerializedSize(this);
+    }
+
     /** Returns a new builder bound to this message's default instance. */
     public final MessageBuilder<M, B> newBuilderForType() {
         return (MessageBuilder<M, B>) dynamicMethod(NEW_BUILDER, null);

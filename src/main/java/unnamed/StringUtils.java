@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 /** String and logging helpers shared by the app's classes. */
@@ -17,5 +19,10 @@ public final class StringUtils {
     return ignoreCase
         ? text.toLowerCase(java.util.Locale.ROOT).contains(part.toLowerCase(java.util.Locale.ROOT))
         : text.contains(part);
+  }
+
+  /** Runs the step later on the main thread; the priority orders nothing here. */
+  public static void defer(int priority, Runnable step) {
+    new Handler(Looper.getMainLooper()).post(step);
   }
 }

@@ -13,7 +13,7 @@ public final class Tasks {
     }
 
     /** Returns the async callable to run; it runs as given. */
-    public static AsyncCallable wrapAsync(AsyncCallable callable) {
+    public static <T extends AsyncCallable> T wrapAsync(T callable) {
         return callable;
     }
 }

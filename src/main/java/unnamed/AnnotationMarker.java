@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a request annotation the app reads back from finished-request info. */
+public interface AnnotationMarker {
+}

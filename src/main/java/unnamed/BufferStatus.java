@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The outcome of loading a memory-mapped buffer. */
+public enum BufferStatus {
+    SUCCESS,
+    IO_ERROR
+}

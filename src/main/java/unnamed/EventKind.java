@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kind of event the event logger records. */
+public interface EventKind {
+}

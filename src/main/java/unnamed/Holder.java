@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a value, or null. */
+public interface Holder {
+    Object getValue();
+}

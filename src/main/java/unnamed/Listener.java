@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when its source dispatches. */
+public interface Listener {
+    void dispatch();
+}

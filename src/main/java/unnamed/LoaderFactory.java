@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What loaders load with. */
+public interface LoaderFactory {
+}
