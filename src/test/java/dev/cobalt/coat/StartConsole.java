@@ -5,7 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Intent;
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import app.welmetro.extension.youtubetv.FakePage;
+import app.welmetro.extension.youtubetv.InstallSession;
+import app.welmetro.extension.youtubetv.LocalHttps;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -16,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -24,6 +34,7 @@ import org.robolectric.shadows.ShadowLog;
  * what the absent engine, page and system would do (see README).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = InstallSession.class)
 public class StartConsole {
   public static void main(String[] args) {
     System.exit(JUnitCore.runClasses(StartConsole.class).wasSuccessful() ? 0 : 1);
@@ -31,12 +42,16 @@ public class StartConsole {
 
   private int scriptsSeen;
   private int pushesSeen;
+  private String dialogSeen;
+  private CobaltActivity activity;
+  private LocalHttps server;
+  private FakePage page;
 
   @Test
   public void run() throws Exception {
     ShadowLog.stream = System.out;
     ActivityController<CobaltActivity> controller = Robolectric.buildActivity(CobaltActivity.class);
-    CobaltActivity activity = controller.setup().get();
+    activity = controller.setup().get();
     StarboardBridge bridge = activity.getStarboardBridge();
     report();
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -76,6 +91,26 @@ public class StartConsole {
             java.util.List<Object> records = ((backend.MetricsBackend) unnamed.Metrics.recorder.sink).records;
             System.out.println("request metrics: " + records.get(records.size() - 1));
             break;
+          case "serve":
+            server = new LocalHttps(java.util.Map.of("/", LocalHttps.files(java.nio.file.Paths.get(w[1]))));
+            break;
+          case "button":
+            java.util.List<View> views = views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new java.util.ArrayList<>());
+            views.removeIf(v -> !(v instanceof Button));
+            views.get(Integer.parseInt(w[1])).performClick();
+            break;
+          case "install-result":
+            InstallSession.deliver(Integer.parseInt(w[1]), w.length > 2 ? w[2] : null);
+            break;
+          case "page":
+            page = new FakePage(activity.getWebContents());
+            break;
+          case "js":
+            System.out.println("page: " + page.eval(line.trim().substring(3)));
+            break;
+          case "wait":
+            for (long end = System.currentTimeMillis() + Long.parseLong(w[1]); System.currentTimeMillis() < end; Thread.sleep(20)) report();
+            break;
           case "pause":
             controller.pause();
             break;
@@ -86,13 +121,15 @@ public class StartConsole {
             controller.pause().stop();
             break;
           case "quit":
+            if (server != null) server.close();
+            if (page != null) page.close();
             return;
           case "":
             break;
           default:
             System.out.println("unknown command: " + w[0]);
         }
-      } catch (RuntimeException e) {
+      } catch (Exception e) {
         System.out.println("error: " + e);
       }
       Thread.sleep(50);
@@ -100,9 +137,22 @@ public class StartConsole {
     }
   }
 
-  /** Runs what is due on the main thread, then prints what reached the page since last time. */
-  private void report() {
+  /**
+   * Runs what is due on the main thread and in the fake page, then prints what reached the page
+   * since last time, the dialog showing and the activities started.
+   */
+  private void report() throws Exception {
+    if (page != null) page.pump();
     shadowOf(Looper.getMainLooper()).idle();
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    String shown = dialog == null || !dialog.isShowing() ? null : views(dialog.getWindow().getDecorView(), new java.util.ArrayList<>())
+        .stream().filter(v -> v instanceof TextView).map(v -> ((TextView) v).getText().toString().replace("\n", " / "))
+        .collect(java.util.stream.Collectors.joining(" | ", "dialog: ", ""));
+    if (shown != null && !shown.equals(dialogSeen)) System.out.println(shown);
+    dialogSeen = shown;
+    for (Intent i; (i = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+      System.out.println("started activity: " + i);
+    }
     while (scriptsSeen < GEN_JNI.evaluatedScripts.size()) {
       String s = GEN_JNI.evaluatedScripts.get(scriptsSeen++);
       System.out.println("evaluated (" + s.length() + " chars): " + (s.length() > 120 ? s.substring(0, 120) + "…" : s));
@@ -111,6 +161,14 @@ public class StartConsole {
       GEN_JNI.Pushed p = GEN_JNI.pushedToClient.get(pushesSeen++);
       System.out.println("pushed to page by " + p.service() + ": " + text(p.data()));
     }
+  }
+
+  private static java.util.List<View> views(View view, java.util.List<View> out) {
+    out.add(view);
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      views(((ViewGroup) view).getChildAt(i), out);
+    }
+    return out;
   }
 
   private static String text(byte[] data) {

@@ -75,7 +75,7 @@ public class NetBridgeTest {
     try (LocalHttps server = new LocalHttps(Map.of("/votes", ex -> {
       most.accumulateAndGet(running.incrementAndGet(), Math::max);
       try {
-        Thread.sleep(500);
+        Thread.sleep(1000);
       } catch (InterruptedException e) {
         throw new IOException(e);
       } finally {
