@@ -134,6 +134,11 @@ public class GmsCoreSupportPatchTest {
         @Override public void afterTextChanged(Editable s) { shown.add(s.toString()); }
       });
       LocalHttps.await(() -> !progress.isShowing());
+      LinearLayout bar = (LinearLayout) views(progress.getWindow().getDecorView(), new ArrayList<>()).stream()
+          .filter(v -> v instanceof LinearLayout && ((LinearLayout) v).getChildCount() == 2
+              && ((LinearLayout) v).getChildAt(0).getClass() == View.class).findFirst().get();
+      assertEquals(100f, ((LinearLayout.LayoutParams) bar.getChildAt(0).getLayoutParams()).weight, 0f);
+      assertEquals(0f, ((LinearLayout.LayoutParams) bar.getChildAt(1).getLayoutParams()).weight, 0f);
     }
     assertEquals("/MorpheApp/MicroG-RE/releases/download/v1/" + chosen, apkPath.get());
     assertArrayEquals(apk, InstallSession.written.toByteArray());
