@@ -37,17 +37,17 @@ final class DispatchTracker {
       if (this.pendingFlush > 0L) {
          String tag = Tags.LOG_TAG;
          MessageBuilder builder = this.metrics.builder;
-         // The count is read before clear() and written to the message fetched after it. Every
+         // The count is read before copyOnWrite() and written to the message fetched after it. Every
          // counter update in this class keeps that order. Each counter has its own bit: 12 goes
          // with dispatchAllCount.
-         int count = ((MetricsMessage)builder.message).dispatchAllCount + 1;
-         builder.clear();
-         MetricsMessage message = (MetricsMessage)builder.message;
+         int count = ((MetricsMessage)builder.instance).dispatchAllCount + 1;
+         builder.copyOnWrite();
+         MetricsMessage message = (MetricsMessage)builder.instance;
          message.bitField |= 1 << 12;
          message.dispatchAllCount = count;
          this.pendingFlush = 0L;
          this.dispatchRounds = 0;
-         Telemetry telemetry = (Telemetry)this.context.telemetry();
+         Telemetry telemetry = (Telemetry)this.context.get();
          telemetry.track("des_dispatch_all_task");
       }
 
@@ -86,16 +86,16 @@ final class DispatchTracker {
          CacheMetrics metrics = this.metrics;
          if (kindIndex != 3) {
             MessageBuilder builder = metrics.builder;
-            int count = ((MetricsMessage)builder.message).otherCount + 1;
-            builder.clear();
-            MetricsMessage message = (MetricsMessage)builder.message;
+            int count = ((MetricsMessage)builder.instance).otherCount + 1;
+            builder.copyOnWrite();
+            MetricsMessage message = (MetricsMessage)builder.instance;
             message.bitField |= 1 << 19;
             message.otherCount = count;
          } else {
             MessageBuilder builder = metrics.builder;
-            int count = ((MetricsMessage)builder.message).type3Count + 1;
-            builder.clear();
-            MetricsMessage message = (MetricsMessage)builder.message;
+            int count = ((MetricsMessage)builder.instance).type3Count + 1;
+            builder.copyOnWrite();
+            MetricsMessage message = (MetricsMessage)builder.instance;
             message.bitField |= 1 << 13;
             message.type3Count = count;
          }
@@ -130,16 +130,16 @@ final class DispatchTracker {
          case 1:
             if (task.kind == 4) {
                builder = this.metrics.builder;
-               count = ((MetricsMessage)builder.message).completed1Count + 1;
-               builder.clear();
-               message = (MetricsMessage)builder.message;
+               count = ((MetricsMessage)builder.instance).completed1Count + 1;
+               builder.copyOnWrite();
+               message = (MetricsMessage)builder.instance;
                message.bitField |= 1 << 15;
                message.completed1Count = count;
             } else {
                builder = this.metrics.builder;
-               count = ((MetricsMessage)builder.message).pending1Count + 1;
-               builder.clear();
-               message = (MetricsMessage)builder.message;
+               count = ((MetricsMessage)builder.instance).pending1Count + 1;
+               builder.copyOnWrite();
+               message = (MetricsMessage)builder.instance;
                message.bitField |= 1 << 21;
                message.pending1Count = count;
             }
@@ -147,16 +147,16 @@ final class DispatchTracker {
          case 3:
             if (task.kind == 4) {
                builder = this.metrics.builder;
-               count = ((MetricsMessage)builder.message).completed3Count + 1;
-               builder.clear();
-               message = (MetricsMessage)builder.message;
+               count = ((MetricsMessage)builder.instance).completed3Count + 1;
+               builder.copyOnWrite();
+               message = (MetricsMessage)builder.instance;
                message.bitField |= 1 << 17;
                message.completed3Count = count;
             } else {
                builder = this.metrics.builder;
-               count = ((MetricsMessage)builder.message).pending3Count + 1;
-               builder.clear();
-               message = (MetricsMessage)builder.message;
+               count = ((MetricsMessage)builder.instance).pending3Count + 1;
+               builder.copyOnWrite();
+               message = (MetricsMessage)builder.instance;
                message.bitField |= 1 << 23;
                message.pending3Count = count;
             }
@@ -164,16 +164,16 @@ final class DispatchTracker {
          case 4:
             if (task.kind == 4) {
                builder = this.metrics.builder;
-               count = ((MetricsMessage)builder.message).completed4Count + 1;
-               builder.clear();
-               message = (MetricsMessage)builder.message;
+               count = ((MetricsMessage)builder.instance).completed4Count + 1;
+               builder.copyOnWrite();
+               message = (MetricsMessage)builder.instance;
                message.bitField |= 1 << 18;
                message.completed4Count = count;
             } else {
                builder = this.metrics.builder;
-               count = ((MetricsMessage)builder.message).pending4Count + 1;
-               builder.clear();
-               message = (MetricsMessage)builder.message;
+               count = ((MetricsMessage)builder.instance).pending4Count + 1;
+               builder.copyOnWrite();
+               message = (MetricsMessage)builder.instance;
                message.bitField |= 1 << 24;
                message.pending4Count = count;
             }
@@ -181,16 +181,16 @@ final class DispatchTracker {
          case 5:
             if (task.kind == 4) {
                builder = this.metrics.builder;
-               count = ((MetricsMessage)builder.message).completed5Count + 1;
-               builder.clear();
-               message = (MetricsMessage)builder.message;
+               count = ((MetricsMessage)builder.instance).completed5Count + 1;
+               builder.copyOnWrite();
+               message = (MetricsMessage)builder.instance;
                message.bitField |= 1 << 14;
                message.completed5Count = count;
             } else {
                builder = this.metrics.builder;
-               count = ((MetricsMessage)builder.message).pending5Count + 1;
-               builder.clear();
-               message = (MetricsMessage)builder.message;
+               count = ((MetricsMessage)builder.instance).pending5Count + 1;
+               builder.copyOnWrite();
+               message = (MetricsMessage)builder.instance;
                message.bitField |= 1 << 20;
                message.pending5Count = count;
             }

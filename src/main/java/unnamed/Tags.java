@@ -7,6 +7,8 @@ import java.util.List;
  * Hands out event sequence ids and takes the events submitted under them.
  */
 public final class Tags {
+    /** The tag of the deferred-dispatch log lines. */
+    public static final String LOG_TAG = "DispatchTracker";
     private long lastId;
     /** The submitted events, in order. */
     public final List<HealthEventRecord> submitted = new ArrayList<>();
