@@ -472,7 +472,7 @@ public final class AppUtils {
   // Only the first three elements are compared.
   public static long minLong(long... arr) {
     long min = arr[0];
-    for (int i = 1; i < 3; i++) {
+    for (int i = 1; i < arr.length; i++) {
       long element = arr[i];
       if (element < min) {
         min = element;

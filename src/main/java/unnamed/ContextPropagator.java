@@ -11,4 +11,14 @@ public final class ContextPropagator {
     public static Runnable wrap(Runnable runnable) {
         return runnable;
     }
+
+    /** The job to hand to an executor in place of the given one. */
+    public static com.google.common.util.concurrent.AsyncCallable wrapCallable(com.google.common.util.concurrent.AsyncCallable callable) {
+        return callable;
+    }
+
+    /** The function to hand to a future in place of the given one. */
+    public static com.google.common.util.concurrent.AsyncFunction wrapFunction(com.google.common.util.concurrent.AsyncFunction function) {
+        return function;
+    }
 }

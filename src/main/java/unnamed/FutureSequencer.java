@@ -45,7 +45,7 @@ public final class FutureSequencer {
 
     public final ListenableFuture acquireNext() {
         // Once completion is done, callers get completion itself and nothing is queued.
-        BaseFuture cancellable = completion;
+        ListenableFuture cancellable = completion;
         if (completion.isDone()) {
             return cancellable;
         }
@@ -62,7 +62,7 @@ public final class FutureSequencer {
                 // The new future is published before its source is set, so a concurrent caller
                 // chains onto it. Only a caller that finds no earlier future submits directly.
                 ListenableFuture executorToken = (ListenableFuture) seq.getAndSet(future);
-                ListenableFuture future2 = executorToken == null ? AppUtils.submitAsync(ContextPropagator.wrapCallable(() -> scheduleSequence(num)), Dispatcher.INSTANCE) : CatchingFuture.catchingAsync(executorToken, Throwable.class, ContextPropagator.wrapFunction(new SequenceFallback(this, num, 0)), this.executor);
+                ListenableFuture future2 = executorToken == null ? AppUtils.submitAsync(ContextPropagator.wrapCallable(() -> scheduleSequence(num)), Dispatcher.INSTANCE) : com.google.common.util.concurrent.Futures.catchingAsync(executorToken, Throwable.class, ContextPropagator.wrapFunction(new SequenceFallback(this, num, 0)), this.executor);
                 future.setFuture(future2);
                 SequencedFuture listener = new SequencedFuture(this, num);
                 future.addListener(new CompletionListener(this, future, listener), Dispatcher.INSTANCE);
@@ -87,7 +87,7 @@ public final class FutureSequencer {
             // A request replaces latestRequest only when none is stored or the stored one is not
             // newer. If a newer one is stored, this call does nothing.
             if (latest == null || latest.sequence <= sequenceNumber) {
-                if (!AtomicRefs.compareAndSet(ref, latest, request))
+                if (!ref.compareAndSet(latest, request))
                     continue;
                 // Checked again after the swap, because the sequence may have advanced in between.
                 // If it did, this request is cancelled and the slot is cleared only if it still
@@ -104,7 +104,7 @@ public final class FutureSequencer {
                 }
                 else {
                     request.cancel(true);
-                    AtomicRefs.compareAndSet(ref, request, null);
+                    ref.compareAndSet(request, null);
                 }
                 break;
             } else {
