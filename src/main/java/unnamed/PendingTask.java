@@ -1,12 +1,34 @@
 package unnamed;
 
-/** A task completed from outside, once, with a result or a failure. */
-public final class PendingTask extends AsyncResult {
+import java.util.concurrent.Executor;
+
+/**
+ * A merged class of two roles: a task completed from outside, once, with a result or a failure;
+ * or a job and the executor it runs on, which, run when the owner completes, lets both go so no
+ * later run starts.
+ */
+public final class PendingTask extends AsyncResult implements Runnable {
     public final Object lock = new Object();
     public boolean completed;
     public Object result;
     public Exception failure;
     public final ListenerQueue listeners = new ListenerQueue();
+    public volatile Object task;
+    public volatile Object executor;
+
+    public PendingTask() {
+    }
+
+    public PendingTask(Object task, Executor executor, int kind) {
+        this.task = task;
+        this.executor = executor;
+    }
+
+    @Override
+    public void run() {
+        task = null;
+        executor = null;
+    }
 
     /** Completes the task with a result; throws IllegalStateException if it already completed. */
     public void completeWith(Object result) {
