@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * A merged class of three roles. Built with (byte[], int[]) it is the media session's lifecycle
+ * A merged class of four roles. Built with (byte[], int[]) it is the media session's lifecycle
  * callback that hands the session to the cast receiver; built from a ValueBox it is a command that
- * carries the box's value; built with (Object, char[]) it carries that object, such as a provider.
+ * carries the box's value; built with (Object, char[]) it carries that object, such as a provider;
+ * built from a list of names it is a work query matching the unique work under those names (all
+ * work when the list is empty).
  */
 public final class Command {
     public Object value;
+    public List names;
 
     public Command(byte[] unused, int[] unused2) {
     }
@@ -18,6 +23,10 @@ public final class Command {
 
     public Command(ValueBox box) {
         this.value = box.value;
+    }
+
+    public Command(List names) {
+        this.names = names;
     }
 
     /** Hands the active session's token to the cast receiver, or takes it back when inactive. */

@@ -2,12 +2,28 @@ package dev.cobalt.coat;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.ProfilingManager;
 import app.welmetro.extension.youtubetv.GmsCoreSupportPatch;
 import app.welmetro.extension.youtubetv.TvScripts;
 import backend.MetricsBackend;
 import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
+import unnamed.AnrDetectionState;
+import unnamed.AnrJournalWriter;
+import unnamed.AnrSettings;
+import unnamed.ConnectivityTracker;
+import unnamed.HealthEventLogger;
+import unnamed.StateFlag;
+import unnamed.DoubleMetric;
+import unnamed.Log2;
+import unnamed.ProfilingComponents;
+import unnamed.ProfilingResultHandler;
+import unnamed.RecorderFactory;
+import unnamed.StreamzComponent;
+import unnamed.WorkController;
+import unnamed.WorkSpecDao;
+import unnamed.WorkSpecDaoImpl;
 import unnamed.ArtworkFetcher;
 import unnamed.Command;
 import unnamed.CronetRequestFinishedListener;
@@ -26,6 +42,13 @@ public class CobaltActivity extends Activity {
 
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
+  private AnrDetectionState mainThreadTasks;
+  private WorkController workController;
+  private WorkSpecDao workOperations;
+  private StreamzComponent metrics;
+  private ProfilingComponents profiling;
+  private HealthEventLogger healthEvents;
+  private AnrJournalWriter anrJournal;
   private ExperimentalCronetEngine cronetEngine;
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
 
@@ -56,6 +79,22 @@ public class CobaltActivity extends Activity {
           }
         });
     TvScripts.setWebContents(webContents);
+    mainThreadTasks = new AnrDetectionState();
+    workController = new WorkController();
+    workOperations = new WorkSpecDaoImpl(workController);
+    RecorderFactory resultCounter = new RecorderFactory("trigger", "error", "brand");
+    DoubleMetric sizeMetric = new DoubleMetric("trigger");
+    healthEvents = new HealthEventLogger();
+    anrJournal = new AnrJournalWriter(this, null, new AnrDetectionState(this), healthEvents,
+        new ConnectivityTracker(this, new StateFlag()), () -> new AnrSettings(null), null);
+    metrics = new StreamzComponent(() -> resultCounter, () -> sizeMetric);
+    profiling = new ProfilingComponents(this, getMainExecutor(), new FeatureFlags(), metrics);
+    try {
+      getSystemService(ProfilingManager.class)
+          .registerForAllProfilingResults(getMainExecutor(), new ProfilingResultHandler(profiling));
+    } catch (RuntimeException e) {
+      Log2.log("ProfilingMgrTelemetry", 5, "Failed to initialize ProfilingManager telemetry", e);
+    }
     MetricsBackend metricsBackend = new MetricsBackend();
     Metrics.recorder.setSink(metricsBackend);
     FeatureFlags featureFlags = new FeatureFlags();
@@ -88,6 +127,34 @@ public class CobaltActivity extends Activity {
 
   public WebContentsImpl getWebContents() {
     return webContents;
+  }
+
+  public AnrDetectionState getMainThreadTasks() {
+    return mainThreadTasks;
+  }
+
+  public WorkController getWorkController() {
+    return workController;
+  }
+
+  public WorkSpecDao getWorkOperations() {
+    return workOperations;
+  }
+
+  public StreamzComponent getMetrics() {
+    return metrics;
+  }
+
+  public ProfilingComponents getProfiling() {
+    return profiling;
+  }
+
+  public HealthEventLogger getHealthEvents() {
+    return healthEvents;
+  }
+
+  public AnrJournalWriter getAnrJournal() {
+    return anrJournal;
   }
 
   public ExperimentalCronetEngine getCronetEngine() {
