@@ -7,7 +7,6 @@ import android.util.Log;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
@@ -19,13 +18,8 @@ public final class ArtworkFetcher {
         Uri uri = Uri.parse(task.url);
         UriLoadTask target = new UriLoadTask(task, uri);
         Bitmap bitmap = null;
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(task.url).openConnection();
-            try (InputStream in = connection.getInputStream()) {
-                bitmap = BitmapFactory.decodeStream(in);
-            } finally {
-                connection.disconnect();
-            }
+        try (InputStream in = new URL(task.url).openStream()) {
+            bitmap = BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             Log.w("ArtworkLoader", "Download failed: " + task.url, e);
         }
