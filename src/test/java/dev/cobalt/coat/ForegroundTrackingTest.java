@@ -10,6 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import unnamed.ForegroundActivityTracker;
 
 /** G5: the Application's lifecycle relay tracks the foreground across activities. */
@@ -25,6 +26,11 @@ public class ForegroundTrackingTest {
     ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
     main.pause().stop();
     assertTrue(tracker.isForeground());
+
+    // A configuration change stops and restarts the last activity without leaving the foreground.
+    other.recreate();
+    assertTrue(ShadowLog.getLogsForTag("ForegroundActivity").stream()
+        .noneMatch(l -> l.msg.equals("app in background")));
 
     other.pause().stop();
     assertFalse(tracker.isForeground());
