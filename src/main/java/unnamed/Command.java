@@ -3,16 +3,22 @@ package unnamed;
 import java.util.List;
 
 /**
- * A merged class of two roles. Built with (byte[], int[]) it is the media session's lifecycle
+ * A merged class of four roles. Built with (byte[], int[]) it is the media session's lifecycle
  * callback that hands the session to the cast receiver; built from a ValueBox it is a command that
- * carries the box's value; built from a list it is a work query: the unique work names to match
- * (all work when empty).
+ * carries the box's value; built with (Object, char[]) it carries that object, such as a provider;
+ * built from a list of names it is a work query matching the unique work under those names (all
+ * work when the list is empty).
  */
 public final class Command {
     public Object value;
     public List names;
 
     public Command(byte[] unused, int[] unused2) {
+    }
+
+    /** The char[] argument is not used. */
+    public Command(Object value, char[] unused) {
+        this.value = value;
     }
 
     public Command(ValueBox box) {

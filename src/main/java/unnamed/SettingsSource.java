@@ -4,4 +4,7 @@ package unnamed;
 public interface SettingsSource {
   /** Returns the current settings. */
   Object getSettings();
+
+  /** Returns the stream of settings: the current settings, then each change. */
+  ValueStream b();
 }

@@ -167,7 +167,7 @@ public class PlatformServicesTest {
     ValueWrapper store = new ValueWrapper((Object) null);
     SyncVisitorService service = new SyncVisitorService(5, Dispatcher.INSTANCE, store);
     service.receiveFromClient("{\"visitorData\":\"v\"}".getBytes(StandardCharsets.UTF_8));
-    assertEquals("v", store.getValue());
+    assertEquals("v", store.value);
 
     service.receiveFromClient("{}".getBytes(StandardCharsets.UTF_8));
     assertEquals(List.of("Failed to retrieve visitorData from request:No value for visitorData"), pushed());
