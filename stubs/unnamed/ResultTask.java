@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public final class ResultTask {
   private static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -51,6 +52,21 @@ public final class ResultTask {
   /** Calls the listener with the exception once the task fails. */
   public synchronized ResultTask addFailureListener(FailureListener listener) {
     return add(listener);
+  }
+
+  /** Calls the listener with the result on the executor once the task succeeds. */
+  public ResultTask addOnSuccessListener(Executor executor, ResultCallback listener) {
+    return addSuccessListener(result -> executor.execute(() -> listener.onResult(result)));
+  }
+
+  /** Calls the listener with the exception on the executor once the task fails. */
+  public ResultTask addOnFailureListener(Executor executor, FailureListener listener) {
+    return addFailureListener(e -> executor.execute(() -> listener.onFailure(e)));
+  }
+
+  /** Tasks of this stand-in are never cancelled, so the listener is never called. */
+  public ResultTask addOnCanceledListener(Executor executor, CancelCallback listener) {
+    return this;
   }
 
   private ResultTask add(Object listener) {
