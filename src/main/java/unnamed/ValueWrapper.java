@@ -5,31 +5,37 @@ import android.content.Context;
 import java.io.File;
 import java.util.HashMap;
 
-/** Holds one object whose type depends on the constructor used; each method casts it to its role. */
+/**
+ * Holds one object whose type depends on the constructor used; each method casts it to its role:
+ * the app context (for the delayed-event storage directory), the parameters of a guard request, or
+ * a value the page synced, kept until it is replaced.
+ */
 public final class ValueWrapper {
-    /** The held object; for a value the page syncs, the value last stored. */
-    public volatile Object value;
-    /** A guard request's parameters by key (a HashMap). */
+    /**
+     * The guard request's parameters by key (a HashMap).
+     */
     public final Object params;
-    /** Builder of a guard request's AuthParamList. */
+    /**
+     * Builder of the guard request's AuthParamList.
+     */
     public final Object requestBuilder;
+    public volatile Object value;
 
-    /** Wraps the app context, for the delayed-event storage directory. */
-    public ValueWrapper(Context context) {
-        this((Object) context);
-    }
-
-    /** Holds the given value. */
-    public ValueWrapper(Object value) {
-        this.value = value;
-        this.params = null;
-        this.requestBuilder = null;
-    }
-
-    /** An empty guard request. */
+    /**
+     * An empty guard request.
+     */
     public ValueWrapper(char[] unused) {
         this.params = new HashMap();
         this.requestBuilder = AuthParamList.DEFAULT_INSTANCE.toBuilder();
+    }
+
+    /**
+     * Holds the given value.
+     */
+    public ValueWrapper(Object value) {
+        this.params = null;
+        this.requestBuilder = null;
+        this.value = value;
     }
 
     /** Returns the directory delayed events are stored in. */
@@ -37,7 +43,13 @@ public final class ValueWrapper {
         return new File(((Context) value).getFilesDir(), "delayed_events");
     }
 
-    /** Replaces the value held. */
+    /**
+     * The value last stored.
+     */
+    public final Object getValue() {
+        return this.value;
+    }
+
     public final void setValue(Object value) {
         this.value = value;
     }

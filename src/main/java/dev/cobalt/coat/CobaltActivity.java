@@ -9,6 +9,17 @@ import backend.MetricsBackend;
 import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
+import unnamed.BridgeServiceFactory;
+import unnamed.CronetRequestFinishedListener;
+import unnamed.Dispatcher;
+import unnamed.FeatureFlags;
+import unnamed.Metrics;
+import unnamed.RecommendationsClient;
+import unnamed.RecommendationsServiceFactory;
+import unnamed.Repository;
+import unnamed.ServiceDependencies;
+import unnamed.ProdLoggerServiceFactory;
+import unnamed.RolloutTokenSource;
 import unnamed.AnrDetectionState;
 import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
@@ -26,14 +37,8 @@ import unnamed.WorkSpecDao;
 import unnamed.WorkSpecDaoImpl;
 import unnamed.ArtworkFetcher;
 import unnamed.Command;
-import unnamed.CronetRequestFinishedListener;
-import unnamed.FeatureFlags;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
-import unnamed.Metrics;
-import unnamed.BridgeServiceFactory;
-import unnamed.ProdLoggerServiceFactory;
-import unnamed.RolloutTokenSource;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
@@ -64,6 +69,9 @@ public class CobaltActivity extends Activity {
       starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
     }
     starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
+    starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
+        Dispatcher.INSTANCE, new Repository(),
+        new ServiceDependencies(new RecommendationsClient(), "phenotype_flags", "")));
     GmsCoreSupportPatch.checkGmsCore(this);
     webContents = new WebContentsImpl(1L);
     webContents.addObserver(
