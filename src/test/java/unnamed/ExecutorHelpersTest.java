@@ -36,12 +36,13 @@ public class ExecutorHelpersTest {
   public void sharedExecutorRunsAtMostItsBoundAtOnce() throws Exception {
     AtomicInteger running = new AtomicInteger();
     AtomicInteger most = new AtomicInteger();
+    CountDownLatch release = new CountDownLatch(1);
     CountDownLatch done = new CountDownLatch(12);
     for (int i = 0; i < 12; i++) {
       ExecutorHolder.executor.execute(() -> {
         most.accumulateAndGet(running.incrementAndGet(), Math::max);
         try {
-          Thread.sleep(50);
+          release.await();
         } catch (InterruptedException e) {
           Thread.currentThread().interrupt();
         }
@@ -49,7 +50,10 @@ public class ExecutorHelpersTest {
         done.countDown();
       });
     }
-    assertEquals(true, done.await(5, TimeUnit.SECONDS));
+    for (int i = 0; i < 500 && running.get() < 6; i++) Thread.sleep(10);
+    Thread.sleep(100);
     assertEquals(6, most.get());
+    release.countDown();
+    assertEquals(true, done.await(5, TimeUnit.SECONDS));
   }
 }
