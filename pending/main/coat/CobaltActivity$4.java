@@ -1,6 +1,7 @@
 package dev.cobalt.coat;
 
 import unnamed.CastMessageBus;
+import unnamed.PlayBillingLrService;
 import unnamed.SenderEvent;
 
 /**
@@ -23,4 +24,9 @@ public final class CobaltActivity$4 {
         .sendMessageToClient(event.name(), "", senderId, "Report Cast sender event.");
   }
 
+  /** Pushes the bytes to the page through the owning billing service. */
+  public void b(byte[] data) {
+    PlayBillingLrService service = (PlayBillingLrService) CobaltActivity$4$ar$this$0;
+    service.sendToClient(service.serviceId, data);
+  }
 }

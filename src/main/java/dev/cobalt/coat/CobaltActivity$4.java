@@ -1,0 +1,24 @@
+package dev.cobalt.coat;
+
+import unnamed.PlayBillingLrService;
+
+/**
+ * One class standing for several small callbacks; what each does depends on the owner it holds.
+ */
+public final class CobaltActivity$4 {
+  public final Object CobaltActivity$4$ar$this$0;
+
+  public CobaltActivity$4(Object owner) {
+    this.CobaltActivity$4$ar$this$0 = owner;
+  }
+
+  public CobaltActivity$4(Object owner, Object unused) {
+    this(owner);
+  }
+
+  /** Pushes the bytes to the page through the owning billing service. */
+  public void b(byte[] data) {
+    PlayBillingLrService service = (PlayBillingLrService) CobaltActivity$4$ar$this$0;
+    service.sendToClient(service.serviceId, data);
+  }
+}
