@@ -31,6 +31,7 @@ public class StartConsole {
 
   private int scriptsSeen;
   private int pushesSeen;
+  private int senderMessagesSeen;
 
   @Test
   public void run() throws Exception {
@@ -76,6 +77,22 @@ public class StartConsole {
             java.util.List<Object> records = ((backend.MetricsBackend) unnamed.Metrics.recorder.sink).records;
             System.out.println("request metrics: " + records.get(records.size() - 1));
             break;
+          case "sender":
+            String[] c = line.trim().split(" ", 4);
+            unnamed.ReceiverContext receiver = unnamed.ReceiverContext.instance;
+            if (receiver == null) {
+              System.out.println("no cast receiver yet: open the cast bus first");
+            } else if (c[1].equals("connect")) {
+              receiver.connectSender(c[2]);
+            } else if (c[1].equals("disconnect")) {
+              receiver.disconnectSender(c[2]);
+            } else if (c[1].equals("stop")) {
+              receiver.stopApplication();
+            } else if (c[1].equals("message")) {
+              receiver.receiveMessage(com.google.android.libraries.youtube.tv.services.cast
+                  .MdxReceiverOptionsProvider.CUSTOM_NAMESPACE, c[2], c[3]);
+            }
+            break;
           case "pause":
             controller.pause();
             break;
@@ -110,6 +127,11 @@ public class StartConsole {
     while (pushesSeen < GEN_JNI.pushedToClient.size()) {
       GEN_JNI.Pushed p = GEN_JNI.pushedToClient.get(pushesSeen++);
       System.out.println("pushed to page by " + p.service() + ": " + text(p.data()));
+    }
+    unnamed.ReceiverContext receiver = unnamed.ReceiverContext.instance;
+    while (receiver != null && senderMessagesSeen < receiver.sentMessages.size()) {
+      String[] m = receiver.sentMessages.get(senderMessagesSeen++);
+      System.out.println("sent to cast sender " + m[1] + ": " + m[2]);
     }
   }
 
