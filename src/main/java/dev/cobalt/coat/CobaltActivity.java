@@ -9,15 +9,24 @@ import backend.MetricsBackend;
 import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
+import unnamed.BridgeServiceFactory;
 import unnamed.CronetRequestFinishedListener;
+import unnamed.Dispatcher;
 import unnamed.FeatureFlags;
 import unnamed.Metrics;
-import unnamed.BridgeServiceFactory;
+import unnamed.RecommendationsClient;
+import unnamed.RecommendationsServiceFactory;
+import unnamed.Repository;
+import unnamed.ServiceDependencies;
 import unnamed.ProdLoggerServiceFactory;
 import unnamed.RolloutTokenSource;
 import unnamed.AnrDetectionState;
+import unnamed.AnrJournalWriter;
+import unnamed.AnrSettings;
+import unnamed.ConnectivityTracker;
+import unnamed.HealthEventLogger;
+import unnamed.StateFlag;
 import unnamed.DoubleMetric;
-import unnamed.FeatureFlags;
 import unnamed.Log2;
 import unnamed.ProfilingComponents;
 import unnamed.ProfilingResultHandler;
@@ -26,6 +35,10 @@ import unnamed.StreamzComponent;
 import unnamed.WorkController;
 import unnamed.WorkSpecDao;
 import unnamed.WorkSpecDaoImpl;
+import unnamed.ArtworkFetcher;
+import unnamed.Command;
+import unnamed.FlagSource;
+import unnamed.InterfaceRegistrarHolder;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
@@ -34,23 +47,31 @@ public class CobaltActivity extends Activity {
 
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
-  private ExperimentalCronetEngine cronetEngine;
-  private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
   private WorkSpecDao workOperations;
   private StreamzComponent metrics;
   private ProfilingComponents profiling;
+  private HealthEventLogger healthEvents;
+  private AnrJournalWriter anrJournal;
+  private ExperimentalCronetEngine cronetEngine;
+  private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     starboardBridge = new StarboardBridge();
+    starboardBridge.mCobaltMediaSession.start(
+        this, new Command((Object) (FlagSource) ArtworkFetcher::new, (char[]) null));
+    InterfaceRegistrarHolder.startEngine();
     starboardBridge.registerCobaltService(new ProdLoggerServiceFactory());
     for (int kind = 0; kind < 3; kind++) {
       starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
     }
     starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
+    starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
+        Dispatcher.INSTANCE, new Repository(),
+        new ServiceDependencies(new RecommendationsClient(), "phenotype_flags", "")));
     GmsCoreSupportPatch.checkGmsCore(this);
     webContents = new WebContentsImpl(1L);
     webContents.addObserver(
@@ -66,17 +87,14 @@ public class CobaltActivity extends Activity {
           }
         });
     TvScripts.setWebContents(webContents);
-    MetricsBackend metricsBackend = new MetricsBackend();
-    Metrics.recorder.setSink(metricsBackend);
-    FeatureFlags featureFlags = new FeatureFlags();
-    cronetEngine = new ExperimentalCronetEngine();
-    cronetEngine.addRequestFinishedListener(
-        new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
     mainThreadTasks = new AnrDetectionState();
     workController = new WorkController();
     workOperations = new WorkSpecDaoImpl(workController);
     RecorderFactory resultCounter = new RecorderFactory("trigger", "error", "brand");
     DoubleMetric sizeMetric = new DoubleMetric("trigger");
+    healthEvents = new HealthEventLogger();
+    anrJournal = new AnrJournalWriter(this, null, new AnrDetectionState(this), healthEvents,
+        new ConnectivityTracker(this, new StateFlag()), () -> new AnrSettings(null), null);
     metrics = new StreamzComponent(() -> resultCounter, () -> sizeMetric);
     profiling = new ProfilingComponents(this, getMainExecutor(), new FeatureFlags(), metrics);
     try {
@@ -85,6 +103,12 @@ public class CobaltActivity extends Activity {
     } catch (RuntimeException e) {
       Log2.log("ProfilingMgrTelemetry", 5, "Failed to initialize ProfilingManager telemetry", e);
     }
+    MetricsBackend metricsBackend = new MetricsBackend();
+    Metrics.recorder.setSink(metricsBackend);
+    FeatureFlags featureFlags = new FeatureFlags();
+    cronetEngine = new ExperimentalCronetEngine();
+    cronetEngine.addRequestFinishedListener(
+        new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
   }
 
   @Override
@@ -113,14 +137,6 @@ public class CobaltActivity extends Activity {
     return webContents;
   }
 
-  public ExperimentalCronetEngine getCronetEngine() {
-    return cronetEngine;
-  }
-
-  public RolloutTokenSource getRolloutTokenSource() {
-    return rolloutTokenSource;
-  }
-
   public AnrDetectionState getMainThreadTasks() {
     return mainThreadTasks;
   }
@@ -139,5 +155,21 @@ public class CobaltActivity extends Activity {
 
   public ProfilingComponents getProfiling() {
     return profiling;
+  }
+
+  public HealthEventLogger getHealthEvents() {
+    return healthEvents;
+  }
+
+  public AnrJournalWriter getAnrJournal() {
+    return anrJournal;
+  }
+
+  public ExperimentalCronetEngine getCronetEngine() {
+    return cronetEngine;
+  }
+
+  public RolloutTokenSource getRolloutTokenSource() {
+    return rolloutTokenSource;
   }
 }
