@@ -1,28 +1,38 @@
 package unnamed;
 
-/** The ANR detection record a run keeps in its termination journal. */
-public final class AnrDetectionEvent extends GeneratedMessageLite<AnrDetectionEvent, MessageBuilder> {
-  public static final AnrDetectionEvent DEFAULT_INSTANCE = new AnrDetectionEvent();
+/**
+ * An ANR-detection record: how long the main thread was blocked in all, while connected and while
+ * flagged; bits 2, 0x10 and 0x20 of bitField0 mark those fields as set.
+ */
+public final class AnrDetectionEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final AnrDetectionEvent DEFAULT_INSTANCE = new AnrDetectionEvent();
 
-  static {
-    GeneratedMessageLite.registerDefaultInstance(AnrDetectionEvent.class, DEFAULT_INSTANCE);
-  }
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AnrDetectionEvent.class, DEFAULT_INSTANCE);
+    }
 
-  private AnrDetectionEvent() {}
+    public int bitField0;
+    public int totalDuration;
+    public int connectedDuration;
+    public int flaggedDuration;
 
-  @Override
-  protected final Object dynamicMethod(int method, Object arg) {
-    switch (method) {
-      case NEW_MUTABLE_INSTANCE:
-        return new AnrDetectionEvent();
-      case NEW_BUILDER:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
-      case GET_DEFAULT_INSTANCE:
-        return DEFAULT_INSTANCE;
-      case GET_PARSER:
-        return GeneratedMessageLite.newParser(AnrDetectionEvent.class);
-      default:
+    private AnrDetectionEvent() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
+            case 2:
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new AnrDetectionEvent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.newParser(AnrDetectionEvent.class);
+        }
         return null;
     }
-  }
 }
