@@ -4,6 +4,9 @@ package backend;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import unnamed.FlagSet;
+import unnamed.FlagValue;
+import unnamed.Message;
 
 /** The flag values the server would send, by flag id. */
 public final class FlagServer {
@@ -30,6 +33,18 @@ public final class FlagServer {
   /** Returns the number flag's value, or null when the server has not set it. */
   public static Long longFlag(long id) {
     return longFlags.get(id);
+  }
+
+  /** The config message the server would send: every boolean flag set here, in its flag set. */
+  public static Message configMessage() {
+    Message message = new Message();
+    message.flags = new FlagSet();
+    booleanFlags.forEach((id, value) -> {
+      FlagValue flag = new FlagValue();
+      flag.value = value;
+      message.flags.values.put(id, flag);
+    });
+    return message;
   }
 
   /** Forgets every flag value. */

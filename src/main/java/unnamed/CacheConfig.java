@@ -1,8 +1,14 @@
 package unnamed;
 
-/** A built cache configuration: a frozen copy of the builder's settings. */
+/**
+ * A cache configuration: built by CacheConfigBuilder (a frozen copy of its settings), or sent by
+ * the server in its config message (the cache policy).
+ */
 public final class CacheConfig {
-  /** The settings, read through the builder's getters. */
+  public static final CacheConfig DEFAULT = new CacheConfig(null);
+
+  public CachePolicy policy;
+  /** The settings, read through the builder's getters (null in a server config). */
   public final CacheConfigBuilder settings;
 
   public CacheConfig(CacheConfigBuilder settings) {

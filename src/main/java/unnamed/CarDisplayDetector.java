@@ -6,11 +6,10 @@ import android.os.Build;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
-
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Optional;
 
 /**
  * Every field is typed Object, and each constructor stores different kinds of objects in them, so
@@ -165,7 +164,7 @@ public final class CarDisplayDetector {
         if (Build.VERSION.SDK_INT < 37) {
             return false;
         }
-        int flagsVersion = NativeFlags.version;
+        int flagsVersion = FlagRegistry.count;
         return ((ExperimentFlags) fallback).isEnabled(1073830439);
     }
 
@@ -298,7 +297,7 @@ public final class CarDisplayDetector {
         } else {
             editor = new ImmediateFlagEditor((ExperimentFlags) dependency);
         }
-        int flagsVersion = NativeFlags.version;
+        int flagsVersion = FlagRegistry.count;
         editor.setBoolean(1073830449, FlagReader.getBoolean(flags, 45812355L));
         editor.setBoolean(1073830316, FlagReader.getBoolean(flags, 45823515L));
         editor.setBoolean(1073830436, FlagReader.getBoolean(flags, 45825997L));

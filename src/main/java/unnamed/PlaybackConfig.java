@@ -15,6 +15,24 @@ public final class PlaybackConfig extends GeneratedMessageLite implements Messag
    public boolean hdr;
    public float speed;
    public PlaybackOptions options;
+   // The fields below are those of the server config that applyConfig reads.
+   public AudioTrackConfig audio;
+   public int presentFields;
+   public int speedMode;
+   public boolean gaplessEnabled;
+   public boolean retryOnTimeout;
+   public boolean preloadEnabled;
+   public boolean preloadAudio;
+   public boolean preloadVideo;
+   public boolean seamlessSwitch;
+   public boolean skipSilence;
+   public boolean volumeNormalization;
+   public boolean pitchCorrection;
+   public long loadTimeoutMs;
+   public long readTimeoutMs;
+   public long preloadBytes;
+   public long preloadDurationMs;
+   public long maxSpeed;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(PlaybackConfig.class, DEFAULT_INSTANCE);

@@ -5,13 +5,19 @@ import android.os.Bundle;
 import android.os.ProfilingManager;
 import app.welmetro.extension.youtubetv.GmsCoreSupportPatch;
 import app.welmetro.extension.youtubetv.TvScripts;
+import backend.FlagServer;
 import backend.MetricsBackend;
+import java.util.Optional;
 import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
 import unnamed.BridgeServiceFactory;
 import unnamed.CronetRequestFinishedListener;
+import unnamed.CarDisplayDetector;
+import unnamed.ConfigRequest;
 import unnamed.Dispatcher;
+import unnamed.ExperimentFlags;
+import unnamed.OverrideStore;
 import unnamed.FeatureFlags;
 import unnamed.Metrics;
 import unnamed.RecommendationsClient;
@@ -47,6 +53,7 @@ public class CobaltActivity extends Activity {
 
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
+  private ExperimentFlags experimentFlags;
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
   private WorkSpecDao workOperations;
@@ -69,6 +76,9 @@ public class CobaltActivity extends Activity {
       starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
     }
     starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
+    experimentFlags = new ExperimentFlags();
+    new CarDisplayDetector(experimentFlags, Optional.empty(), new OverrideStore())
+        .applyConfig(FlagServer.configMessage(), new ConfigRequest());
     starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
         Dispatcher.INSTANCE, new Repository(),
         new ServiceDependencies(new RecommendationsClient(), "phenotype_flags", "")));
@@ -127,6 +137,11 @@ public class CobaltActivity extends Activity {
   protected void onStop() {
     starboardBridge.afterStopped();
     super.onStop();
+  }
+
+  /** The experiment flag store the app reads, filled from the server's config at start. */
+  public ExperimentFlags getExperimentFlags() {
+    return experimentFlags;
   }
 
   public StarboardBridge getStarboardBridge() {

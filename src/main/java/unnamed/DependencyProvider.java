@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Provides a dependency when asked. */
+public interface DependencyProvider {
+  /** Returns the dependency. */
+  Object get();
+}

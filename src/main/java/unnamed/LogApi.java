@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.util.Log;
+
+/** A log statement being built: a level, then an optional cause and site, then log(message). */
+public final class LogApi {
+  private final String tag;
+  private int priority = Log.INFO;
+  private Throwable cause;
+  private String site = "";
+
+  public LogApi(String tag) {
+    this.tag = tag;
+  }
+
+  /** Starts a warning statement. */
+  public LogApi warning() {
+    LogApi statement = new LogApi(tag);
+    statement.priority = Log.WARN;
+    return statement;
+  }
+
+  public LogApi cause(Throwable thrown) {
+    cause = thrown;
+    return this;
+  }
+
+  /** Records where the statement comes from (class, method, line, file). */
+  public LogApi site(String className, String method, int line, String file) {
+    site = className + "." + method + "(" + file + ":" + line + ") ";
+    return this;
+  }
+
+  public void log(String message) {
+    Log.println(priority, tag,
+        site + message + (cause == null ? "" : "\n" + Log.getStackTraceString(cause)));
+  }
+}
