@@ -602,7 +602,7 @@ public final class FieldOptionsReader {
                                         } else if ((bitmask & 64) != 0) {
                                             value = field.bg;
                                             if (value == null) {
-                                                value = key.a;
+                                                value = key.DEFAULT;
                                             }
                                         } else if ((bitmask & 128) != 0) {
                                             value = field.bh;
