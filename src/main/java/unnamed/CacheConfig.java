@@ -10,6 +10,8 @@ public final class CacheConfig {
   public CachePolicy policy;
   /** The settings, read through the builder's getters (null in a server config). */
   public final CacheConfigBuilder settings;
+  /** How long a deferred task may wait before it is dispatched, in milliseconds. */
+  public long timeoutMillis;
 
   public CacheConfig(CacheConfigBuilder settings) {
     this.settings = settings;

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Provides a dependency when asked. */
+/** Supplies a dependency: get returns the shared value, create makes one. */
 public interface DependencyProvider {
-  /** Returns the dependency. */
-  Object get();
+    /** Returns the value. */
+    Object get();
+
+    /** Creates a value; by default the same as get. */
+    default Object create() {
+        return get();
+    }
 }

@@ -7,6 +7,6 @@ public final class CobaltActivity$4 {
   public final Object this$0;
 
   public CobaltActivity$4(Object owner) {
-      this.this$0 = owner;
+    this.this$0 = owner;
   }
 }
