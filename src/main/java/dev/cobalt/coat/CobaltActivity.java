@@ -9,6 +9,12 @@ import backend.MetricsBackend;
 import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
+import unnamed.CronetRequestFinishedListener;
+import unnamed.FeatureFlags;
+import unnamed.Metrics;
+import unnamed.BridgeServiceFactory;
+import unnamed.ProdLoggerServiceFactory;
+import unnamed.RolloutTokenSource;
 import unnamed.AnrDetectionState;
 import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
@@ -16,6 +22,7 @@ import unnamed.ConnectivityTracker;
 import unnamed.HealthEventLogger;
 import unnamed.StateFlag;
 import unnamed.DoubleMetric;
+import unnamed.FeatureFlags;
 import unnamed.Log2;
 import unnamed.ProfilingComponents;
 import unnamed.ProfilingResultHandler;
@@ -24,12 +31,6 @@ import unnamed.StreamzComponent;
 import unnamed.WorkController;
 import unnamed.WorkSpecDao;
 import unnamed.WorkSpecDaoImpl;
-import unnamed.CronetRequestFinishedListener;
-import unnamed.FeatureFlags;
-import unnamed.Metrics;
-import unnamed.BridgeServiceFactory;
-import unnamed.ProdLoggerServiceFactory;
-import unnamed.RolloutTokenSource;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
@@ -38,6 +39,8 @@ public class CobaltActivity extends Activity {
 
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
+  private ExperimentalCronetEngine cronetEngine;
+  private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
   private WorkSpecDao workOperations;
@@ -45,8 +48,6 @@ public class CobaltActivity extends Activity {
   private ProfilingComponents profiling;
   private HealthEventLogger healthEvents;
   private AnrJournalWriter anrJournal;
-  private ExperimentalCronetEngine cronetEngine;
-  private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -72,6 +73,12 @@ public class CobaltActivity extends Activity {
           }
         });
     TvScripts.setWebContents(webContents);
+    MetricsBackend metricsBackend = new MetricsBackend();
+    Metrics.recorder.setSink(metricsBackend);
+    FeatureFlags featureFlags = new FeatureFlags();
+    cronetEngine = new ExperimentalCronetEngine();
+    cronetEngine.addRequestFinishedListener(
+        new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
     mainThreadTasks = new AnrDetectionState();
     workController = new WorkController();
     workOperations = new WorkSpecDaoImpl(workController);
@@ -88,12 +95,6 @@ public class CobaltActivity extends Activity {
     } catch (RuntimeException e) {
       Log2.log("ProfilingMgrTelemetry", 5, "Failed to initialize ProfilingManager telemetry", e);
     }
-    MetricsBackend metricsBackend = new MetricsBackend();
-    Metrics.recorder.setSink(metricsBackend);
-    FeatureFlags featureFlags = new FeatureFlags();
-    cronetEngine = new ExperimentalCronetEngine();
-    cronetEngine.addRequestFinishedListener(
-        new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
   }
 
   @Override
@@ -122,6 +123,14 @@ public class CobaltActivity extends Activity {
     return webContents;
   }
 
+  public ExperimentalCronetEngine getCronetEngine() {
+    return cronetEngine;
+  }
+
+  public RolloutTokenSource getRolloutTokenSource() {
+    return rolloutTokenSource;
+  }
+
   public AnrDetectionState getMainThreadTasks() {
     return mainThreadTasks;
   }
@@ -148,13 +157,5 @@ public class CobaltActivity extends Activity {
 
   public AnrJournalWriter getAnrJournal() {
     return anrJournal;
-  }
-
-  public ExperimentalCronetEngine getCronetEngine() {
-    return cronetEngine;
-  }
-
-  public RolloutTokenSource getRolloutTokenSource() {
-    return rolloutTokenSource;
   }
 }
