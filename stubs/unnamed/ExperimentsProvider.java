@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ExperimentsProvider {
-  private ExperimentsProvider() {}
+  public ExperimentsProvider() {}
 
   /** A task already failed with the exception. */
   public static ResultTask failedTask(Exception exception) {

@@ -14,4 +14,9 @@ public final class ByteString {
     public static ByteString copyFrom(byte[] bytes) {
         return new ByteString(bytes.clone());
     }
+
+    /** The number of bytes. */
+    public int size() {
+        return bytes.length;
+    }
 }

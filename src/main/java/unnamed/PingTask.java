@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,17 +20,17 @@ public final class PingTask extends BaseTask {
     public final Executor executor;
 
     /**
-     * Every argument except flags and experiments must be non-null. The checks run before
-     * super(10), so a null argument throws before the base task is set up.
+     * Every argument except flags and experiments must be non-null. The checks run right after
+     * super(10), so a null argument throws before any field is set.
      */
     public PingTask(ResponseHandler dispatcher, ExperimentsProvider experimentsProvider, BatchingConfig requestBuilder, PingSettings sessionStore, Set activeRequests, FeatureFlags flags, FeatureFlags experiments, Executor executor) {
+        super(10);
         dispatcher.getClass();
         experimentsProvider.getClass();
         requestBuilder.getClass();
         sessionStore.getClass();
         activeRequests.getClass();
         executor.getClass();
-        super(10);
         this.dispatcher = dispatcher;
         this.requestBuilder = requestBuilder;
         this.sessionStore = sessionStore;
@@ -61,20 +62,19 @@ public final class PingTask extends BaseTask {
 
             return new TaskResult(outcome, pair);
         }
-        // This cast expects the list to be an EmptyCertificateList. Only the first item's payload
-        // is parsed; size is read but the other items are not.
-        int size = ((EmptyCertificateList) list).count;
+        // Only the first item's payload is parsed; size is read but the other items are not.
+        int size = list.size();
         ByteString payload = ((RequestItem) list.get(0)).payload;
         PingRequest pingRequest;
         try {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             pingRequest = (PingRequest) GeneratedMessageLite.parseFrom(PingRequest.DEFAULT_INSTANCE, payload, generatedRegistry);
             pingRequest.getClass();
             // A parse that lacks presence bit 8 is treated the same as unparseable bytes. Both
             // finish with the failure outcome below, using different callback codes from the empty
             // case.
-            if((pingRequest.presenceBits & 8) == 0) throw new InvalidProtoException("malformed request proto");
-        } catch(InvalidProtoException ex) {
+            if((pingRequest.presenceBits & 8) == 0) throw new InvalidProtocolBufferException("malformed request proto");
+        } catch(InvalidProtocolBufferException ex) {
             TaskStats flags_state = this.flags_state;
             TaskCallback cb1 = new TaskCallback(flags_state, 18);
             TaskFailureCallback cb2 = new TaskFailureCallback(flags_state, 12);

@@ -16,4 +16,9 @@ public final class StringUtils {
   public static boolean contains(String text, String part, boolean ignoreCase) {
     return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(part.toLowerCase(java.util.Locale.ROOT)) : text.contains(part);
   }
+
+  /** An immutable list of the elements, in order. */
+  public static FixedList asList(Object[] elements) {
+    return new ArrayFixedList(elements);
+  }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * One queued item of a request: its payload bytes.
+ */
+public final class RequestItem {
+    public final ByteString payload;
+
+    public RequestItem(ByteString payload) {
+        this.payload = payload;
+    }
+}
