@@ -9,10 +9,15 @@ import backend.MetricsBackend;
 import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
+import unnamed.BridgeServiceFactory;
 import unnamed.CronetRequestFinishedListener;
+import unnamed.Dispatcher;
 import unnamed.FeatureFlags;
 import unnamed.Metrics;
-import unnamed.BridgeServiceFactory;
+import unnamed.RecommendationsClient;
+import unnamed.RecommendationsServiceFactory;
+import unnamed.Repository;
+import unnamed.ServiceDependencies;
 import unnamed.ProdLoggerServiceFactory;
 import unnamed.RolloutTokenSource;
 import unnamed.AnrDetectionState;
@@ -20,9 +25,20 @@ import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
 import unnamed.ConnectivityTracker;
 import unnamed.HealthEventLogger;
+import unnamed.ExperimentsProvider;
+import unnamed.HttpPingSender;
+import unnamed.PingConstants;
+import unnamed.PingSettings;
+import unnamed.PingTask;
+import unnamed.PingTaskFactory;
+import unnamed.ProtoBatchingConfig;
+import unnamed.TaskContext;
+import unnamed.Telemetry;
+import backend.SettingsServer;
+import java.util.HashSet;
+import java.util.concurrent.Executors;
 import unnamed.StateFlag;
 import unnamed.DoubleMetric;
-import unnamed.FeatureFlags;
 import unnamed.Log2;
 import unnamed.ProfilingComponents;
 import unnamed.ProfilingResultHandler;
@@ -31,6 +47,10 @@ import unnamed.StreamzComponent;
 import unnamed.WorkController;
 import unnamed.WorkSpecDao;
 import unnamed.WorkSpecDaoImpl;
+import unnamed.ArtworkFetcher;
+import unnamed.Command;
+import unnamed.FlagSource;
+import unnamed.InterfaceRegistrarHolder;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
@@ -39,8 +59,6 @@ public class CobaltActivity extends Activity {
 
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
-  private ExperimentalCronetEngine cronetEngine;
-  private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
   private WorkSpecDao workOperations;
@@ -48,16 +66,26 @@ public class CobaltActivity extends Activity {
   private ProfilingComponents profiling;
   private HealthEventLogger healthEvents;
   private AnrJournalWriter anrJournal;
+  private PingTaskFactory pingTasks;
+  private PingConstants pingConstants;
+  private ExperimentalCronetEngine cronetEngine;
+  private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     starboardBridge = new StarboardBridge();
+    starboardBridge.mCobaltMediaSession.start(
+        this, new Command((Object) (FlagSource) ArtworkFetcher::new, (char[]) null));
+    InterfaceRegistrarHolder.startEngine();
     starboardBridge.registerCobaltService(new ProdLoggerServiceFactory());
     for (int kind = 0; kind < 3; kind++) {
       starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
     }
     starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
+    starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
+        Dispatcher.INSTANCE, new Repository(),
+        new ServiceDependencies(new RecommendationsClient(), "phenotype_flags", "")));
     GmsCoreSupportPatch.checkGmsCore(this);
     webContents = new WebContentsImpl(1L);
     webContents.addObserver(
@@ -73,12 +101,6 @@ public class CobaltActivity extends Activity {
           }
         });
     TvScripts.setWebContents(webContents);
-    MetricsBackend metricsBackend = new MetricsBackend();
-    Metrics.recorder.setSink(metricsBackend);
-    FeatureFlags featureFlags = new FeatureFlags();
-    cronetEngine = new ExperimentalCronetEngine();
-    cronetEngine.addRequestFinishedListener(
-        new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
     mainThreadTasks = new AnrDetectionState();
     workController = new WorkController();
     workOperations = new WorkSpecDaoImpl(workController);
@@ -95,6 +117,17 @@ public class CobaltActivity extends Activity {
     } catch (RuntimeException e) {
       Log2.log("ProfilingMgrTelemetry", 5, "Failed to initialize ProfilingManager telemetry", e);
     }
+    MetricsBackend metricsBackend = new MetricsBackend();
+    Metrics.recorder.setSink(metricsBackend);
+    FeatureFlags featureFlags = new FeatureFlags();
+    cronetEngine = new ExperimentalCronetEngine();
+    cronetEngine.addRequestFinishedListener(
+        new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
+    pingTasks = new PingTaskFactory(new TaskContext(), new PingTask(
+        new HttpPingSender(Executors.newSingleThreadExecutor()), new ExperimentsProvider(),
+        new ProtoBatchingConfig(new SettingsServer()), new PingSettings(), new HashSet<>(),
+        featureFlags, featureFlags, getMainExecutor()));
+    pingConstants = new PingConstants(new Telemetry(workOperations));
   }
 
   @Override
@@ -123,14 +156,6 @@ public class CobaltActivity extends Activity {
     return webContents;
   }
 
-  public ExperimentalCronetEngine getCronetEngine() {
-    return cronetEngine;
-  }
-
-  public RolloutTokenSource getRolloutTokenSource() {
-    return rolloutTokenSource;
-  }
-
   public AnrDetectionState getMainThreadTasks() {
     return mainThreadTasks;
   }
@@ -157,5 +182,21 @@ public class CobaltActivity extends Activity {
 
   public AnrJournalWriter getAnrJournal() {
     return anrJournal;
+  }
+
+  public PingTaskFactory getPingTasks() {
+    return pingTasks;
+  }
+
+  public PingConstants getPingConstants() {
+    return pingConstants;
+  }
+
+  public ExperimentalCronetEngine getCronetEngine() {
+    return cronetEngine;
+  }
+
+  public RolloutTokenSource getRolloutTokenSource() {
+    return rolloutTokenSource;
   }
 }
