@@ -7,11 +7,11 @@ public final class JournalRecoveryHandler {
     
     public long timestampMillis;
     public MessageBuilder currentEvent;
-    public final JournalStorage storage;
+    public final JournalRequest storage;
     public final InstanceProvider loggerProvider;
     public int maxCount;
 
-    public JournalRecoveryHandler(JournalStorage storage, InstanceProvider loggerProvider) {
+    public JournalRecoveryHandler(JournalRequest storage, InstanceProvider loggerProvider) {
         this.storage = storage;
         this.loggerProvider = loggerProvider;
         
@@ -21,7 +21,7 @@ public final class JournalRecoveryHandler {
         maxCount = Math.min(10, value);
     }
 
-    public static void recoverJournals(JournalStorage storage, InstanceProvider loggerProvider) {
+    public static void recoverJournals(JournalRequest storage, InstanceProvider loggerProvider) {
         int lever_zero = AnrConstants.ZERO;
         List<File> journals = (List<File>) AppUtils.listAnrJournals(storage);
         

@@ -12,9 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** W1: durations add up in the ANR record, the journal is deleted, the config is read. */
+/**
+ * W1: durations add up in the ANR record, the journal is deleted, the config is read; at the next
+ * start leftover journals are logged as ANR-detection health events and deleted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AnrJournalTest {
   @Test
@@ -48,5 +52,36 @@ public class AnrJournalTest {
     ShadowLog.clear();
     writer.deleteJournal();
     assertTrue(ShadowLog.getLogsForTag("AppErrors").isEmpty());
+  }
+
+  @Test
+  public void leftoverJournalsAreLoggedAndDeletedAtTheNextStart() throws Exception {
+    android.content.Context app = RuntimeEnvironment.getApplication();
+    MessageBuilder earlier = AnrDetectionEvent.DEFAULT_INSTANCE.newBuilderForType();
+    earlier.mergeFrom(new java.io.ByteArrayInputStream(new byte[] {16, 5}), null);
+    AppUtils.writeAnrJournal(new JournalRequest(app, 77), (AnrDetectionEvent) earlier.build());
+    File leftover = new File(app.getCacheDir(), "anr_journals/77_anr_detection.journal");
+    File v1 = new File(app.getCacheDir(), "anr_detection.journal");
+    assertTrue(leftover.exists());
+    assertTrue(v1.createNewFile());
+
+    CobaltActivity activity = Robolectric.buildActivity(CobaltActivity.class).setup().get();
+    assertEquals(5, activity.getAnrRecovery().maxCount);
+    java.util.List<HealthEvent> logged = activity.getHealthEvents().logged;
+    assertEquals(2, logged.size());
+    for (HealthEvent event : logged) {
+      assertEquals(161, event.eventCase);
+      assertTrue(event.event instanceof AnrDetectionEvent);
+    }
+    assertTrue(java.util.Arrays.asList(((AnrDetectionEvent) logged.get(0).event).toByteArray().length,
+        ((AnrDetectionEvent) logged.get(1).event).toByteArray().length).contains(2));
+    assertFalse(leftover.exists());
+    assertFalse(v1.exists());
+
+    // The stack trace that goes with an event is joined one frame a line and cut at its limit.
+    StackTraceElement frame = new StackTraceElement("unnamed.Main", "run", "Main.java", 1);
+    String trace = ConnectivityTracker.formatStackTrace(java.util.Collections.nCopies(500, frame).toArray(new StackTraceElement[0]));
+    assertTrue(trace.split("\\n").length < 500);
+    assertEquals(trace.split("\n").length * (frame.toString().length() + 1), trace.length());
   }
 }

@@ -25,6 +25,9 @@ import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
 import unnamed.ConnectivityTracker;
 import unnamed.HealthEventLogger;
+import unnamed.JournalRecoveryHandler;
+import unnamed.JournalRequest;
+import unnamed.Scheduler;
 import unnamed.ExperimentsProvider;
 import unnamed.HttpPingSender;
 import unnamed.PingConstants;
@@ -66,6 +69,7 @@ public class CobaltActivity extends Activity {
   private ProfilingComponents profiling;
   private HealthEventLogger healthEvents;
   private AnrJournalWriter anrJournal;
+  private JournalRecoveryHandler anrRecovery;
   private PingTaskFactory pingTasks;
   private PingConstants pingConstants;
   private ExperimentalCronetEngine cronetEngine;
@@ -109,6 +113,10 @@ public class CobaltActivity extends Activity {
     healthEvents = new HealthEventLogger();
     anrJournal = new AnrJournalWriter(this, null, new AnrDetectionState(this), healthEvents,
         new ConnectivityTracker(this, new StateFlag()), () -> new AnrSettings(null), null);
+    JournalRequest journals = new JournalRequest(this, android.os.Process.myPid(),
+        (Scheduler) (id, flags, defaultValue) -> defaultValue);
+    anrRecovery = new JournalRecoveryHandler(journals, () -> healthEvents);
+    JournalRecoveryHandler.recoverJournals(journals, () -> healthEvents);
     metrics = new StreamzComponent(() -> resultCounter, () -> sizeMetric);
     profiling = new ProfilingComponents(this, getMainExecutor(), new FeatureFlags(), metrics);
     try {
@@ -182,6 +190,10 @@ public class CobaltActivity extends Activity {
 
   public AnrJournalWriter getAnrJournal() {
     return anrJournal;
+  }
+
+  public JournalRecoveryHandler getAnrRecovery() {
+    return anrRecovery;
   }
 
   public PingTaskFactory getPingTasks() {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Creates or looks up an instance when asked.
+ */
+public interface InstanceProvider {
+    /** Returns the instance. */
+    Object create();
+}
