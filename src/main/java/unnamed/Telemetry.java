@@ -1,16 +1,35 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Schedules the app's one-off background work through the work operations.
+ * The app's registry of entity record factories, with the flags and context they use; built on
+ * the work operations, it also schedules the app's one-off background work.
  */
 public final class Telemetry {
+    /** Maps entity keys to type keys. */
+    public Object keys;
+    public Object context;
+    public Object flagsProvider;
+    public Object flagSource;
+    /** Record factories by type key. */
+    public final Map<Object, RecordFactory> factories = new HashMap<>();
     private final WorkSpecDao work;
+
+    public Telemetry() {
+        this(null);
+    }
 
     public Telemetry(WorkSpecDao work) {
         this.work = work;
+    }
+
+    /** Returns the record factory registered for the type key, or null. */
+    public RecordFactory findFactory(Object key) {
+        return factories.get(key);
     }
 
     /**
