@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /**
- * The app's registry of entity record factories, with the flags and context they use; it also
- * counts named events.
+ * The app's registry of entity record factories, with the flags and context they use; built on
+ * the work operations, it also schedules the app's one-off background work and counts named events.
  */
 public final class Telemetry {
     /** Maps entity keys to type keys. */
@@ -15,6 +17,15 @@ public final class Telemetry {
     public Object flagSource;
     /** Record factories by type key. */
     public final Map<Object, RecordFactory> factories = new HashMap<>();
+    private final WorkSpecDao work;
+
+    public Telemetry() {
+        this(null);
+    }
+
+    public Telemetry(WorkSpecDao work) {
+        this.work = work;
+    }
 
     /** Returns the record factory registered for the type key, or null. */
     public RecordFactory findFactory(Object key) {
@@ -32,5 +43,21 @@ public final class Telemetry {
     /** How many events named name were counted. */
     public final synchronized int count(String name) {
         return counts.getOrDefault(name, 0);
+    }
+
+    /**
+     * Enqueues unique one-off work under name, due after delaySeconds, with the existing-work
+     * policy given; cache gives how long it may be put off.
+     */
+    public final void scheduleOneOff(String name, long delaySeconds, int policy, WorkData data, PingCache cache) {
+        WorkSpecBuilder builder = new WorkSpecBuilder();
+        builder.workerClass = PingTask.class;
+        builder.setConstraints(new WorkConstraints());
+        builder.initialDelay = new TimeUnitPair(delaySeconds, TimeUnit.SECONDS);
+        builder.inputData = data != null ? data : new WorkData();
+        builder.setTags(Collections.singleton(name));
+        builder.unique = ServiceRegistry.of(new UniqueWorkSpec(name));
+        builder.backoffDelayDuration = ServiceRegistry.of(new TimeUnitPair(cache.seconds, TimeUnit.SECONDS));
+        work.findByNameWithLimit(name, policy, new WorkConfig(builder.build()));
     }
 }

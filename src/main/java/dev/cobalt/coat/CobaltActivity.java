@@ -31,6 +31,21 @@ import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
 import unnamed.ConnectivityTracker;
 import unnamed.HealthEventLogger;
+import unnamed.JournalRecoveryHandler;
+import unnamed.JournalRequest;
+import unnamed.Scheduler;
+import unnamed.ExperimentsProvider;
+import unnamed.HttpPingSender;
+import unnamed.PingConstants;
+import unnamed.PingSettings;
+import unnamed.PingTask;
+import unnamed.PingTaskFactory;
+import unnamed.ProtoBatchingConfig;
+import unnamed.TaskContext;
+import unnamed.Telemetry;
+import backend.SettingsServer;
+import java.util.HashSet;
+import java.util.concurrent.Executors;
 import unnamed.StateFlag;
 import unnamed.DoubleMetric;
 import unnamed.Log2;
@@ -61,6 +76,9 @@ public class CobaltActivity extends Activity {
   private ProfilingComponents profiling;
   private HealthEventLogger healthEvents;
   private AnrJournalWriter anrJournal;
+  private JournalRecoveryHandler anrRecovery;
+  private PingTaskFactory pingTasks;
+  private PingConstants pingConstants;
   private ExperimentalCronetEngine cronetEngine;
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
 
@@ -105,6 +123,10 @@ public class CobaltActivity extends Activity {
     healthEvents = new HealthEventLogger();
     anrJournal = new AnrJournalWriter(this, null, new AnrDetectionState(this), healthEvents,
         new ConnectivityTracker(this, new StateFlag()), () -> new AnrSettings(null), null);
+    JournalRequest journals = new JournalRequest(this, android.os.Process.myPid(),
+        (Scheduler) (id, flags, defaultValue) -> defaultValue);
+    anrRecovery = new JournalRecoveryHandler(journals, () -> healthEvents);
+    JournalRecoveryHandler.recoverJournals(journals, () -> healthEvents);
     metrics = new StreamzComponent(() -> resultCounter, () -> sizeMetric);
     profiling = new ProfilingComponents(this, getMainExecutor(), new FeatureFlags(), metrics);
     try {
@@ -119,6 +141,11 @@ public class CobaltActivity extends Activity {
     cronetEngine = new ExperimentalCronetEngine();
     cronetEngine.addRequestFinishedListener(
         new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
+    pingTasks = new PingTaskFactory(new TaskContext(), new PingTask(
+        new HttpPingSender(Executors.newSingleThreadExecutor()), new ExperimentsProvider(),
+        new ProtoBatchingConfig(new SettingsServer()), new PingSettings(), new HashSet<>(),
+        featureFlags, featureFlags, getMainExecutor()));
+    pingConstants = new PingConstants(new Telemetry(workOperations));
   }
 
   @Override
@@ -178,6 +205,18 @@ public class CobaltActivity extends Activity {
 
   public AnrJournalWriter getAnrJournal() {
     return anrJournal;
+  }
+
+  public JournalRecoveryHandler getAnrRecovery() {
+    return anrRecovery;
+  }
+
+  public PingTaskFactory getPingTasks() {
+    return pingTasks;
+  }
+
+  public PingConstants getPingConstants() {
+    return pingConstants;
   }
 
   public ExperimentalCronetEngine getCronetEngine() {
