@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
+
 /**
- * A value handed to display code: an item's content rating, or the display item a source is
- * shown as.
+ * A value handed to display code: an item's content rating, the display item a source is shown
+ * as, or (built with no arguments) the car-display link told about each activity checked.
  */
 public final class CarDisplayDependency {
   /** The content rating text, when built from a ContentRatingBuilder. */
@@ -12,6 +14,15 @@ public final class CarDisplayDependency {
 
   /** The pending connection task, when built from a display connection. */
   public final Object task;
+
+  /** The last activity checked for a car screen. */
+  public Activity trackedActivity;
+
+  public CarDisplayDependency() {
+    rating = null;
+    item = null;
+    task = null;
+  }
 
   public CarDisplayDependency(ContentRatingBuilder builder) {
     rating = builder.rating;
@@ -29,5 +40,10 @@ public final class CarDisplayDependency {
     rating = null;
     item = new DisplayItem(source.value);
     task = null;
+  }
+
+  /** Tells the car-display link which activity is being checked. */
+  public void trackActivity(Activity activity) {
+    trackedActivity = activity;
   }
 }

@@ -25,4 +25,9 @@ public final class StringUtils {
   public static void defer(int priority, Runnable step) {
     new Handler(Looper.getMainLooper()).post(step);
   }
+
+  /** An immutable list of the elements, in order. */
+  public static FixedList asList(Object[] elements) {
+    return new ArrayFixedList(elements);
+  }
 }
