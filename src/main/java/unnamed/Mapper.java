@@ -73,12 +73,12 @@ public final class Mapper implements hpj {
             }
             case 6: {
                 Exception exception = (Exception) obj;
-                ((hxq) ((hxq) ((hxq) PrimesLoggerHolder.singletonLogger.b()).h(exception))
-                        .i("com/google/android/libraries/youtube/innertube/config/ProtoDataStoreApiaryEnvironment",
+                PrimesLoggerHolder.singletonLogger.warning().cause(exception)
+                        .site("com/google/android/libraries/youtube/innertube/config/ProtoDataStoreApiaryEnvironment",
                                 "isVixSnapshotSet",
                                 175,
-                                "ProtoDataStoreApiaryEnvironment.java"))
-                                .p("Failed to read vix snapshot.");
+                                "ProtoDataStoreApiaryEnvironment.java")
+                                .log("Failed to read vix snapshot.");
                 // The read failure is logged and answered with false instead of being rethrown.
                 obj2 = Boolean.FALSE;
                 break;

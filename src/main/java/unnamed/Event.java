@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event handed to a mapping step. */
+public class Event {
+}

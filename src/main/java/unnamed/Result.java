@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a provider holder gives. */
+public class Result {
+}

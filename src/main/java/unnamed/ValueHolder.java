@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a value. */
+public class ValueHolder {
+    public Object value;
+}
