@@ -54,6 +54,8 @@ public class FuturesToolkitTest {
       } catch (ExecutionException e) {
         assertTrue(e.getCause() instanceof TimeoutException);
       }
+      timer.shutdown();
+      assertTrue(timer.awaitTermination(5, TimeUnit.SECONDS));
       assertTrue(pending.isCancelled());
       ListenableFuture done = AppUtils.immediateFuture("d");
       assertSame(done, AppUtils.withTimeout(done, 10, TimeUnit.MILLISECONDS, timer));
