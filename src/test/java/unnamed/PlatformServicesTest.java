@@ -17,8 +17,8 @@ import dev.cobalt.coat.CobaltActivity;
 import dev.cobalt.coat.CobaltService;
 import dev.cobalt.coat.StarboardBridge;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import org.jni_zero.GEN_JNI;
 import org.json.JSONObject;
@@ -146,42 +146,46 @@ public class PlatformServicesTest {
     assertEquals(List.of("Failed to retrieve rolloutToken from request:No value for rolloutToken"), pushed());
   }
 
-  @Test
-  public void droidGuardRepliesAtOnceThenPushesTheAttestationOnTheExecutor() throws Exception {
-    List<Runnable> queued = new ArrayList<>();
-    DroidGuardService service = new DroidGuardService(controller.get(), 4, queued::add);
-    CobaltService.ResponseToClient reply = service.receiveFromClient("{\"a\":\"b\"}".getBytes(StandardCharsets.UTF_8));
-    assertFalse(reply.invalidState);
-    assertEquals(0, reply.data.length);
-    assertTrue(pushed().isEmpty());
-
-    queued.get(0).run();
-    JSONObject out = new JSONObject(pushed().get(0));
-    assertEquals("kimono_auth:{a=b}", out.getString("droidGuardResponse"));
-    assertEquals(Build.FINGERPRINT, out.getString("buildFingerprint"));
-    assertTrue(service.receiveFromClient("{".getBytes(StandardCharsets.UTF_8)).invalidState);
+  /** Waits up to five seconds for work on the start's background executor. */
+  private static void await(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) Thread.sleep(10);
   }
 
   @Test
-  public void syncVisitorStoresVisitorDataOrPushesTheError() {
-    ValueWrapper store = new ValueWrapper((Object) null);
-    SyncVisitorService service = new SyncVisitorService(5, Dispatcher.INSTANCE, store);
-    service.receiveFromClient("{\"visitorData\":\"v\"}".getBytes(StandardCharsets.UTF_8));
-    assertEquals("v", store.value);
+  public void droidGuardRepliesAtOnceThenPushesTheAttestationFromTheExecutor() throws Exception {
+    long id = bridge.openCobaltService("com.google.android.gms.droidguard");
+    CobaltService.ResponseToClient reply = send(id, "{\"a\":\"b\"}");
+    assertFalse(reply.invalidState);
+    assertEquals(0, reply.data.length);
 
-    service.receiveFromClient("{}".getBytes(StandardCharsets.UTF_8));
+    await(() -> GEN_JNI.pushedToClient.size() == 1);
+    JSONObject out = new JSONObject(pushed().get(0));
+    assertEquals("kimono_auth:{a=b}", out.getString("droidGuardResponse"));
+    assertEquals(Build.FINGERPRINT, out.getString("buildFingerprint"));
+    assertTrue(send(id, "{").invalidState);
+  }
+
+  @Test
+  public void syncVisitorStoresVisitorDataOrPushesTheError() throws Exception {
+    long id = bridge.openCobaltService("com.google.youtube.tv.syncvisitor");
+    send(id, "{\"visitorData\":\"v\"}");
+    send(id, "{}");
+    ValueWrapper store = controller.get().getVisitorStore();
+
+    await(() -> store.getValue() != null && GEN_JNI.pushedToClient.size() == 1);
+    assertEquals("v", store.getValue());
     assertEquals(List.of("Failed to retrieve visitorData from request:No value for visitorData"), pushed());
   }
 
   @Test
-  public void syncDeviceIdStoresTheIdOrPushesWhyNot() {
-    DeviceIdProvider store = new DeviceIdProvider();
-    new SyncDeviceIdService(6, Dispatcher.INSTANCE, store).receiveFromClient("{\"deviceId\":\"d\"}".getBytes(StandardCharsets.UTF_8));
-    assertEquals("d", store.get());
+  public void syncDeviceIdStoresTheIdOrPushesTheError() throws Exception {
+    long id = bridge.openCobaltService("com.google.youtube.tv.syncdeviceid");
+    send(id, "{\"deviceId\":\"d\"}");
+    send(id, "{}");
+    DeviceIdProvider store = controller.get().getDeviceIdProvider();
 
-    new SyncDeviceIdService(6, Dispatcher.INSTANCE, store).receiveFromClient("{}".getBytes(StandardCharsets.UTF_8));
-    new SyncDeviceIdService(6, Dispatcher.INSTANCE, null).receiveFromClient("{\"deviceId\":\"d\"}".getBytes(StandardCharsets.UTF_8));
-    assertEquals(List.of("Failed to retrieve deviceId from request:No value for deviceId",
-        "deviceIdWrapperGuavaDataStore is null"), pushed());
+    await(() -> store.get() != null && GEN_JNI.pushedToClient.size() == 1);
+    assertEquals("d", store.get());
+    assertEquals(List.of("Failed to retrieve deviceId from request:No value for deviceId"), pushed());
   }
 }

@@ -26,6 +26,10 @@ import unnamed.Repository;
 import unnamed.ServiceDependencies;
 import unnamed.ProdLoggerServiceFactory;
 import unnamed.RolloutTokenSource;
+import unnamed.DeviceIdProvider;
+import unnamed.ExecutorHolder;
+import unnamed.ExecutorServiceFactory;
+import unnamed.ValueWrapper;
 import unnamed.AnrDetectionState;
 import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
@@ -63,6 +67,8 @@ public class CobaltActivity extends Activity {
   private AnrJournalWriter anrJournal;
   private ExperimentalCronetEngine cronetEngine;
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
+  private final DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
+  private final ValueWrapper visitorStore = new ValueWrapper((Object) null);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -76,6 +82,9 @@ public class CobaltActivity extends Activity {
       starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
     }
     starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
+    starboardBridge.registerCobaltService(new ExecutorServiceFactory(getApplicationContext(), ExecutorHolder.executor, 1));
+    starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, deviceIdProvider, 2));
+    starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, visitorStore, 3));
     experimentFlags = new ExperimentFlags();
     new CarDisplayDetector(experimentFlags, Optional.empty(), new OverrideStore())
         .applyConfig(FlagServer.configMessage(), new ConfigRequest());
@@ -186,5 +195,13 @@ public class CobaltActivity extends Activity {
 
   public RolloutTokenSource getRolloutTokenSource() {
     return rolloutTokenSource;
+  }
+
+  public DeviceIdProvider getDeviceIdProvider() {
+    return deviceIdProvider;
+  }
+
+  public ValueWrapper getVisitorStore() {
+    return visitorStore;
   }
 }
