@@ -20,6 +20,10 @@ public final class ValueWrapper {
      */
     public final Object requestBuilder;
     public volatile Object value;
+    /** The pipeline settings provider, when the wrapper holds a pipeline's dependencies. */
+    public Object configProvider;
+    /** The service registry provider, when the wrapper holds a pipeline's dependencies. */
+    public Object registryProvider;
 
     /**
      * An empty guard request.

@@ -5,13 +5,19 @@ import android.os.Bundle;
 import android.os.ProfilingManager;
 import app.welmetro.extension.youtubetv.GmsCoreSupportPatch;
 import app.welmetro.extension.youtubetv.TvScripts;
+import backend.FlagServer;
 import backend.MetricsBackend;
+import java.util.Optional;
 import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
 import unnamed.BridgeServiceFactory;
 import unnamed.CronetRequestFinishedListener;
+import unnamed.CarDisplayDetector;
+import unnamed.ConfigRequest;
 import unnamed.Dispatcher;
+import unnamed.ExperimentFlags;
+import unnamed.OverrideStore;
 import unnamed.FeatureFlags;
 import unnamed.Metrics;
 import unnamed.RecommendationsClient;
@@ -25,6 +31,21 @@ import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
 import unnamed.ConnectivityTracker;
 import unnamed.HealthEventLogger;
+import unnamed.JournalRecoveryHandler;
+import unnamed.JournalRequest;
+import unnamed.Scheduler;
+import unnamed.ExperimentsProvider;
+import unnamed.HttpPingSender;
+import unnamed.PingConstants;
+import unnamed.PingSettings;
+import unnamed.PingTask;
+import unnamed.PingTaskFactory;
+import unnamed.ProtoBatchingConfig;
+import unnamed.TaskContext;
+import unnamed.Telemetry;
+import backend.SettingsServer;
+import java.util.HashSet;
+import java.util.concurrent.Executors;
 import unnamed.StateFlag;
 import unnamed.DoubleMetric;
 import unnamed.Log2;
@@ -47,6 +68,7 @@ public class CobaltActivity extends Activity {
 
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
+  private ExperimentFlags experimentFlags;
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
   private WorkSpecDao workOperations;
@@ -54,6 +76,9 @@ public class CobaltActivity extends Activity {
   private ProfilingComponents profiling;
   private HealthEventLogger healthEvents;
   private AnrJournalWriter anrJournal;
+  private JournalRecoveryHandler anrRecovery;
+  private PingTaskFactory pingTasks;
+  private PingConstants pingConstants;
   private ExperimentalCronetEngine cronetEngine;
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
 
@@ -69,6 +94,9 @@ public class CobaltActivity extends Activity {
       starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
     }
     starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
+    experimentFlags = new ExperimentFlags();
+    new CarDisplayDetector(experimentFlags, Optional.empty(), new OverrideStore())
+        .applyConfig(FlagServer.configMessage(), new ConfigRequest());
     starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
         Dispatcher.INSTANCE, new Repository(),
         new ServiceDependencies(new RecommendationsClient(), "phenotype_flags", "")));
@@ -95,6 +123,10 @@ public class CobaltActivity extends Activity {
     healthEvents = new HealthEventLogger();
     anrJournal = new AnrJournalWriter(this, null, new AnrDetectionState(this), healthEvents,
         new ConnectivityTracker(this, new StateFlag()), () -> new AnrSettings(null), null);
+    JournalRequest journals = new JournalRequest(this, android.os.Process.myPid(),
+        (Scheduler) (id, flags, defaultValue) -> defaultValue);
+    anrRecovery = new JournalRecoveryHandler(journals, () -> healthEvents);
+    JournalRecoveryHandler.recoverJournals(journals, () -> healthEvents);
     metrics = new StreamzComponent(() -> resultCounter, () -> sizeMetric);
     profiling = new ProfilingComponents(this, getMainExecutor(), new FeatureFlags(), metrics);
     try {
@@ -109,6 +141,11 @@ public class CobaltActivity extends Activity {
     cronetEngine = new ExperimentalCronetEngine();
     cronetEngine.addRequestFinishedListener(
         new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
+    pingTasks = new PingTaskFactory(new TaskContext(), new PingTask(
+        new HttpPingSender(Executors.newSingleThreadExecutor()), new ExperimentsProvider(),
+        new ProtoBatchingConfig(new SettingsServer()), new PingSettings(), new HashSet<>(),
+        featureFlags, featureFlags, getMainExecutor()));
+    pingConstants = new PingConstants(new Telemetry(workOperations));
   }
 
   @Override
@@ -127,6 +164,11 @@ public class CobaltActivity extends Activity {
   protected void onStop() {
     starboardBridge.afterStopped();
     super.onStop();
+  }
+
+  /** The experiment flag store the app reads, filled from the server's config at start. */
+  public ExperimentFlags getExperimentFlags() {
+    return experimentFlags;
   }
 
   public StarboardBridge getStarboardBridge() {
@@ -163,6 +205,18 @@ public class CobaltActivity extends Activity {
 
   public AnrJournalWriter getAnrJournal() {
     return anrJournal;
+  }
+
+  public JournalRecoveryHandler getAnrRecovery() {
+    return anrRecovery;
+  }
+
+  public PingTaskFactory getPingTasks() {
+    return pingTasks;
+  }
+
+  public PingConstants getPingConstants() {
+    return pingConstants;
   }
 
   public ExperimentalCronetEngine getCronetEngine() {
