@@ -64,7 +64,7 @@ public final class JsonExtractFunction<T, V> implements Function {
         // response to that request.
         value = ((RecommendationsClient) dependencies.client)
             .request(finalRequest, extras)
-            .transform(InlineExecutor.INSTANCE, new ResponseHandler(dependencies, dependency));
+            .transform(Dispatcher.INSTANCE, new ResponseHandler(dependencies, dependency));
         break;
       default:
         value = ((RecommendationsService) target).parse((JSONObject) o);

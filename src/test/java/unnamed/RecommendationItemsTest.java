@@ -15,9 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RecommendationItemsTest {
 
+  private final RecommendationsClient client = new RecommendationsClient();
   private final RecommendationsService service =
       new RecommendationsService(RuntimeEnvironment.getApplication(), Dispatcher.INSTANCE,
-          new Repository(), new ServiceDependencies(new RecommendationsClient(), "flags", ""));
+          new Repository(), new ServiceDependencies(client, "flags", ""));
 
   /** R3: the browse JSON's movie, episode and video become items with their fields. */
   @Test
@@ -48,5 +49,19 @@ public class RecommendationItemsTest {
     assertTrue(allowed.test(new JSONObject().put("shelfItemType", "MOVIE")));
     assertFalse(allowed.test(new JSONObject().put("title", "no type")));
     assertFalse(allowed.test(new JSONObject().put("shelfItemType", "PLAYLIST")));
+  }
+
+  @Test
+  public void extractFunctionsReadFieldsAndAskTheClient() throws Exception {
+    JSONObject movie = BrowseServer.browseJson("p").getJSONArray("items").getJSONObject(0);
+    assertEquals(60000L, new JsonExtractFunction<>("durationMillis", 0).apply(movie));
+    assertEquals("MOVIE", new JsonExtractFunction<>("shelfItemType", 2).apply(movie));
+    assertEquals("p movie 1",
+        ((PlaybackItem) new JsonExtractFunction<>(service, 4).apply(movie)).details.title);
+
+    Source source = new Source();
+    Object shown = ((java.util.concurrent.Future<?>) new JsonExtractFunction<>(service, 3).apply(source)).get();
+    assertEquals(Boolean.TRUE, shown);
+    assertEquals(source, client.requests.get(0).items.get(0).source);
   }
 }
