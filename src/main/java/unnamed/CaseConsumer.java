@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.function.Consumer;
 
 /**
@@ -11,7 +13,7 @@ import java.util.function.Consumer;
 public final class CaseConsumer<T, V> implements Consumer<T> {
   /**
    * Ids 0 to 19 each pick one branch; any other id falls to the default branch, which writes
-   * Session.duration.
+   * Session.durationMillis.
    */
   private final int caseId;
 
@@ -31,16 +33,16 @@ public final class CaseConsumer<T, V> implements Consumer<T> {
         ((PlaybackItem) target).details.title = (String) value;
         break;
       case 1:
-        ((PlaybackController) target).progress.setEndTime((Long) value);
+        ((PlaybackController) target).details.setEndTime((Long) value);
         break;
-      // The uri is stored and thumbnails built from it are appended, so repeated calls add more
-      // entries instead of replacing earlier ones.
+      // The uri is stored and the thumbnails built from it are appended, so repeated calls add
+      // more entries instead of replacing earlier ones.
       case 2: {
         Uri uri = (Uri) value;
         PlaybackItem item = (PlaybackItem) target;
         item.uri = uri;
-        UriThumbnails thumbnails = JsonUtils.buildUriThumbnails(uri);
-        item.thumbnails.add(thumbnails);
+        ImmutableList thumbnails = AppUtils.buildUriThumbnails(uri);
+        item.thumbnails.addAll(thumbnails);
         break;
       }
       case 3:
@@ -53,7 +55,7 @@ public final class CaseConsumer<T, V> implements Consumer<T> {
         ((PlaybackItem) target).details.setEndTime((Long) value);
         break;
       case 6:
-        ((PlaybackItem) target).carDisplay.setDependency((CarDisplayDependency) value);
+        ((PlaybackItem) target).rating.set((CarDisplayDependency) value);
         break;
       case 7:
         ((LabeledHandler) target).label = (String) value;
@@ -62,7 +64,7 @@ public final class CaseConsumer<T, V> implements Consumer<T> {
         ((CommandHandler) ((LabeledHandler) target).handler).handle((Command) value);
         break;
       case 9: {
-        UriThumbnails thumbnails = JsonUtils.buildUriThumbnails((Uri) value);
+        ImmutableList thumbnails = AppUtils.buildUriThumbnails((Uri) value);
         ((ThumbnailQueue) ((ServiceState) target).holder.queue).add(thumbnails);
         break;
       }
@@ -84,7 +86,7 @@ public final class CaseConsumer<T, V> implements Consumer<T> {
         ((ConfigStore) target).descriptor = (Descriptor) value;
         break;
       case 14:
-        ((Session) target).progress.title = (String) value;
+        ((Session) target).details.title = (String) value;
         break;
       case 15:
         ((Session) target).descriptor = (Descriptor) value;
@@ -93,8 +95,8 @@ public final class CaseConsumer<T, V> implements Consumer<T> {
         Uri uri = (Uri) value;
         Session session = (Session) target;
         session.uri = uri;
-        UriThumbnails thumbnails = JsonUtils.buildUriThumbnails(uri);
-        session.thumbnails.add(thumbnails);
+        ImmutableList thumbnails = AppUtils.buildUriThumbnails(uri);
+        session.thumbnails.addAll(thumbnails);
         break;
       }
       case 17:
@@ -107,7 +109,7 @@ public final class CaseConsumer<T, V> implements Consumer<T> {
         ((Session) target).position = (Long) value;
         break;
       default:
-        ((Session) target).duration = (Long) value;
+        ((Session) target).durationMillis = (Long) value;
     }
   }
 

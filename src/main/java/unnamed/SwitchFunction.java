@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
+
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Optional;
@@ -198,18 +200,18 @@ public final class SwitchFunction implements Function {
                 if (hashCode != -1407149853) {
                     if (hashCode != 73549584) {
                         if (hashCode == 1382242590 && itemType.equals("TV_EPISODE")) {
-                            TvEpisodeBuilder episode = AppUtils.parseTvEpisode(jsonObject);
+                            PlaybackController episode = AppUtils.parseEpisode(jsonObject);
                             return new TvEpisodeItem(episode);
                         }
                     } else if (itemType.equals("MOVIE")) {
-                        MovieBuilder movie = AppUtils.parseMovie(jsonObject);
+                        PlaybackItem movie = AppUtils.parseMovie(jsonObject);
                         return new MovieItem(movie);
                     }
                 } else if (itemType.equals("SHORT_FORM_VIDEO")) {
                     ServiceState serviceState = new ServiceState();
                     // A present uri string becomes a parsed Uri before its items are added to the
                     // shelf list.
-                    Optional uri = AppUtils.optionalString(jsonObject, "uri");
+                    Optional uri = AppUtils.optNonEmptyString(jsonObject, "uri");
                     if (uri.isPresent()) {
                         uri = Optional.ofNullable(Uri.parse((String) uri.get()));
                     }
@@ -217,10 +219,10 @@ public final class SwitchFunction implements Function {
                     if (uri.isPresent()) {
                         Object value = uri.get();
                         Object target = uriConsumer.target;
-                        CertificateList uriItems = AppUtils.listOfUri((Uri) value);
-                        ((CertificateListBuilder) ((ServiceState) target).shelf.list).addAll(uriItems);
+                        ImmutableList uriItems = AppUtils.buildUriThumbnails((Uri) value);
+                        ((ImmutableList.Builder) ((ServiceState) target).shelf.list).addAll(uriItems);
                     }
-                    Optional viewCount = AppUtils.optionalString(jsonObject, "viewCount");
+                    Optional viewCount = AppUtils.optNonEmptyString(jsonObject, "viewCount");
                     // A view count is kept as text in a Rating of kind 1; when absent, the ratings
                     // list is empty.
                     if (viewCount.isPresent()) {
@@ -230,30 +232,30 @@ public final class SwitchFunction implements Function {
                         spec.kind = 1;
                         viewCount = Optional.ofNullable(new Rating(spec));
                     }
-                    CertificateList ratings = (CertificateList) (viewCount.isPresent()
-                            ? Optional.ofNullable(CertificateList.of((Rating) viewCount.get())) : viewCount).orElse(EmptyCertificateList.INSTANCE);
+                    ImmutableList ratings = (ImmutableList) (viewCount.isPresent()
+                            ? Optional.ofNullable(ImmutableList.of((Rating) viewCount.get())) : viewCount).orElse(ImmutableList.of());
                     serviceState.items.addAll(ratings);
                     VideoDetailsBuilder details = new VideoDetailsBuilder();
-                    CertificateList thumbnails = AppUtils.parseThumbnails(jsonObject);
+                    ImmutableList thumbnails = AppUtils.parseSortedImages(jsonObject);
                     // Thumbnails are copied only when at least one was parsed.
                     if (!thumbnails.isEmpty()) {
-                        ((CertificateListBuilder) details.thumbnails).addAll(thumbnails);
+                        ((ImmutableList.Builder) details.thumbnails).addAll(thumbnails);
                     }
-                    Optional title = AppUtils.optionalString(jsonObject, "title");
+                    Optional title = AppUtils.optNonEmptyString(jsonObject, "title");
                     CaseConsumer titleConsumer = new CaseConsumer(details, 10);
                     if (title.isPresent()) {
                         Object value = title.get();
                         Object target = titleConsumer.target;
                         ((VideoDetailsBuilder) target).title = (String) value;
                     }
-                    Optional creationTime = AppUtils.optionalLong(jsonObject, "creationTimeMillis");
+                    Optional creationTime = AppUtils.optNonZeroLong(jsonObject, "creationTimeMillis");
                     CaseConsumer creationTimeConsumer = new CaseConsumer(details, 11);
                     if (creationTime.isPresent()) {
                         Object value = creationTime.get();
                         Object target = creationTimeConsumer.target;
                         ((VideoDetailsBuilder) target).creationTimeMillis = (Long) value;
                     }
-                    Optional duration = AppUtils.optionalLong(jsonObject, "durationMillis");
+                    Optional duration = AppUtils.optNonZeroLong(jsonObject, "durationMillis");
                     CaseConsumer durationConsumer = new CaseConsumer(details, 12);
                     if (duration.isPresent()) {
                         Object value = duration.get();
@@ -267,7 +269,7 @@ public final class SwitchFunction implements Function {
                         ConfigStore configStore = new ConfigStore();
                         configStore.name = creator;
                         // picks the creator image with the largest size
-                        Optional image = Collection$_EL.stream(AppUtils.toList(jsonObject.optJSONArray("creatorImages")))
+                        Optional image = Collection$_EL.stream(AppUtils.parseImageList(jsonObject.optJSONArray("creatorImages")))
                                 .map(new IndexedFunction(1)).max(Comparator$_CC.comparing(new SwitchFunction(19)));
                         CaseConsumer imageConsumer = new CaseConsumer(configStore, 13);
                         if (image.isPresent()) {
@@ -282,7 +284,7 @@ public final class SwitchFunction implements Function {
                     serviceState.builder = new PresentValue(details);
                     return new ShortFormVideoItem(serviceState);
                 }
-                SessionBuilder session = AppUtils.parseSession(jsonObject);
+                Session session = AppUtils.parseVideo(jsonObject);
                 return new SessionItem(session);
             }
             case 19:
@@ -327,17 +329,17 @@ public final class SwitchFunction implements Function {
                 int itemHashCode = itemType.hashCode();
                 if (itemHashCode != 73549584) {
                     if (itemHashCode == 1382242590 && itemType.equals("TV_EPISODE")) {
-                        TvEpisodeBuilder episode = AppUtils.parseTvEpisode(jsonObject);
-                        episode.common.watchNextType = watchNextType;
+                        PlaybackController episode = AppUtils.parseEpisode(jsonObject);
+                        episode.details.watchNextType = watchNextType;
                         return new TvEpisodeItem(episode);
                     }
                 } else if (itemType.equals("MOVIE")) {
-                    MovieBuilder movie = AppUtils.parseMovie(jsonObject);
-                    movie.common.watchNextType = watchNextType;
+                    PlaybackItem movie = AppUtils.parseMovie(jsonObject);
+                    movie.details.watchNextType = watchNextType;
                     return new MovieItem(movie);
                 }
-                SessionBuilder session = AppUtils.parseSession(jsonObject);
-                session.common.watchNextType = watchNextType;
+                Session session = AppUtils.parseVideo(jsonObject);
+                session.details.watchNextType = watchNextType;
                 return new SessionItem(session);
             }
         }

@@ -23,10 +23,10 @@ public final class ValueConsumer<T, V> implements Consumer<T> {
   public void accept(final T value) {
     switch (caseId) {
       case 0:
-        ((Session) target).progress.setEndTime((Long) value);
+        ((Session) target).details.setEndTime((Long) value);
         break;
       case 1:
-        ((Session) target).progress.setStartTime((Long) value);
+        ((Session) target).details.setStartTime((Long) value);
         break;
       // The flag and the value are both written with no call in between, so the order, which
       // differs from case 7, has no effect.
