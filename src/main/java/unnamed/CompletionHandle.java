@@ -1,16 +1,20 @@
 package unnamed;
 
-/** Marks a task complete, once. */
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Marks a task complete once; others may wait for it.
+ */
 public final class CompletionHandle {
-    private volatile boolean complete;
+    private final CountDownLatch done = new CountDownLatch(1);
 
     /** Marks the task complete. */
     public final void complete() {
-        complete = true;
+        done.countDown();
     }
 
-    /** Whether the task is complete. */
+    /** Whether complete() was called. */
     public final boolean isComplete() {
-        return complete;
+        return done.getCount() == 0;
     }
 }

@@ -46,6 +46,7 @@ public class StartConsole {
   private CobaltActivity activity;
   private LocalHttps server;
   private FakePage page;
+  private int senderMessagesSeen;
 
   @Test
   public void run() throws Exception {
@@ -110,6 +111,22 @@ public class StartConsole {
             break;
           case "wait":
             for (long end = System.currentTimeMillis() + Long.parseLong(w[1]); System.currentTimeMillis() < end; Thread.sleep(20)) report();
+            break;
+          case "sender":
+            String[] c = line.trim().split(" ", 4);
+            unnamed.ReceiverContext receiver = unnamed.ReceiverContext.instance;
+            if (receiver == null) {
+              System.out.println("no cast receiver yet: open the cast bus first");
+            } else if (c[1].equals("connect")) {
+              receiver.connectSender(c[2]);
+            } else if (c[1].equals("disconnect")) {
+              receiver.disconnectSender(c[2]);
+            } else if (c[1].equals("stop")) {
+              receiver.stopApplication();
+            } else if (c[1].equals("message")) {
+              receiver.receiveMessage(com.google.android.libraries.youtube.tv.services.cast
+                  .MdxReceiverOptionsProvider.CUSTOM_NAMESPACE, c[2], c[3]);
+            }
             break;
           case "crash":
             unnamed.CrashAnnotator annotator = (unnamed.CrashAnnotator) unnamed.InterfaceRegistrarHolder.instance
@@ -186,6 +203,11 @@ public class StartConsole {
     while (pushesSeen < GEN_JNI.pushedToClient.size()) {
       GEN_JNI.Pushed p = GEN_JNI.pushedToClient.get(pushesSeen++);
       System.out.println("pushed to page by " + p.service() + ": " + text(p.data()));
+    }
+    unnamed.ReceiverContext receiver = unnamed.ReceiverContext.instance;
+    while (receiver != null && senderMessagesSeen < receiver.sentMessages.size()) {
+      String[] m = receiver.sentMessages.get(senderMessagesSeen++);
+      System.out.println("sent to cast sender " + m[1] + ": " + m[2]);
     }
   }
 
