@@ -60,11 +60,11 @@ public final class JsonExtractFunction<T, V> implements Function {
         CarDisplayRequest finalRequest = new CarDisplayRequest(request);
         Bundle extras = new Bundle();
         ServiceDependencies dependencies = ((RecommendationsService) target).dependencies;
-        // ResponseHandler gets the same dependency whose item was added, so it can match the
+        // DisplayResponseHandler gets the same dependency whose item was added, so it can match the
         // response to that request.
         value = ((RecommendationsClient) dependencies.client)
             .request(finalRequest, extras)
-            .transform(InlineExecutor.INSTANCE, new ResponseHandler(dependencies, dependency));
+            .transform(Dispatcher.INSTANCE, new DisplayResponseHandler(dependencies, dependency));
         break;
       default:
         value = ((RecommendationsService) target).parse((JSONObject) o);
