@@ -31,6 +31,7 @@ public class StartConsole {
 
   private int scriptsSeen;
   private int pushesSeen;
+  private unnamed.MessageBuilder anrRecord;
 
   @Test
   public void run() throws Exception {
@@ -101,6 +102,46 @@ public class StartConsole {
             shadowOf(activity.getPackageManager()).addServiceIfNotPresent(voice);
             shadowOf(activity.getPackageManager()).addIntentFilterForService(voice,
                 new android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE));
+            break;
+          case "work":
+            if (w[1].equals("enqueue")) {
+              unnamed.WorkSpecBuilder spec = new unnamed.WorkSpecBuilder();
+              spec.workerClass = Object.class;
+              spec.setConstraints(new unnamed.WorkConstraints());
+              spec.initialDelay = new unnamed.TimeUnitPair(0, java.util.concurrent.TimeUnit.SECONDS);
+              spec.inputData = new unnamed.WorkData();
+              spec.setTags(java.util.Set.of(w[2]));
+              activity.getWorkOperations().findByNameAndRequest(w[2], new unnamed.UniqueWorkSpec(w[2]).existingWorkPolicy,
+                  new unnamed.WorkConfig(spec.build())).get();
+            } else if (w[1].equals("cancel")) {
+              activity.getWorkOperations().findByName(w[2]).get();
+            }
+            for (Object o : (java.util.List<?>) activity.getWorkOperations().findByQuery(new unnamed.Command(java.util.List.of())).get()) {
+              unnamed.WorkConfig work = (unnamed.WorkConfig) o;
+              System.out.println("work " + work.id + " " + work.spec.tags + " " + work.state);
+            }
+            break;
+          case "ping":
+            byte[] payload = java.util.HexFormat.of().parseHex(w.length > 1 ? w[1] : "");
+            unnamed.TaskResult ping = activity.getPingTasks().task.handleRequest(new unnamed.RequestContext(
+                payload.length == 0 ? java.util.List.of() : java.util.List.of(new unnamed.RequestItem(unnamed.ByteString.copyFrom(payload)))));
+            System.out.println("ping " + ping.outcome + (ping.callbacks == null ? ""
+                : " codes " + ping.callbacks.success.code + "/" + ping.callbacks.failure.code));
+            break;
+          case "anr":
+            anrRecord = anrRecord != null ? anrRecord : unnamed.AnrDetectionEvent.DEFAULT_INSTANCE.newBuilderForType();
+            activity.getAnrJournal().accumulateDuration(anrRecord, Long.parseLong(w[1]));
+            unnamed.AnrDetectionEvent anr = (unnamed.AnrDetectionEvent) anrRecord.instance;
+            System.out.println("anr total=" + anr.totalDuration + " connected=" + anr.connectedDuration + " flagged=" + anr.flaggedDuration);
+            break;
+          case "profile":
+            java.lang.reflect.Constructor<android.os.ProfilingResult> result = android.os.ProfilingResult.class
+                .getDeclaredConstructor(int.class, String.class, String.class, String.class);
+            result.setAccessible(true);
+            new unnamed.ProfilingResultHandler(activity.getProfiling())
+                .accept(result.newInstance(Integer.parseInt(w[1]), w.length > 2 ? w[2] : null, "console", null));
+            System.out.println("profiling results: " + ((unnamed.Counter) ((unnamed.LazyProvider) activity.getMetrics().profilingResultCounter).create()).values
+                + " sizes: " + ((unnamed.Counter) ((unnamed.LazyProvider) activity.getMetrics().profileSizeMetric).create()).values);
             break;
           case "pause":
             controller.pause();
