@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The work configuration a worker context reads.
+ */
+public interface ConfigSource {
+}
