@@ -9,4 +9,25 @@ public final class DefaultRecord extends EntityValue {
         this.key = key;
         this.payload = payload;
     }
+
+    @Override
+    public String getKey() {
+        return key;
+    }
+
+    @Override
+    public byte[] getHash() {
+        return payload;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DefaultRecord && key.equals(((DefaultRecord) other).key)
+                && java.util.Arrays.equals(payload, ((DefaultRecord) other).payload);
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode() * 31 + java.util.Arrays.hashCode(payload);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.protobuf.Timestamp;
+
+import java.time.Instant;
 
 /**
  * Applies a list of mutations to the entity stored under one key, as part of a larger edit.

@@ -4,7 +4,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import com.google.protobuf.Timestamp;
+
+import java.util.Optional;
 
 import java.lang.reflect.Method;
 

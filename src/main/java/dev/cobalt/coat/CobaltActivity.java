@@ -25,6 +25,7 @@ import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
 import unnamed.ConnectivityTracker;
 import unnamed.HealthEventLogger;
+import unnamed.EntityDatabase;
 import unnamed.JournalRecoveryHandler;
 import unnamed.JournalRequest;
 import unnamed.Scheduler;
@@ -70,6 +71,7 @@ public class CobaltActivity extends Activity {
   private HealthEventLogger healthEvents;
   private AnrJournalWriter anrJournal;
   private JournalRecoveryHandler anrRecovery;
+  private EntityDatabase entityDatabase;
   private PingTaskFactory pingTasks;
   private PingConstants pingConstants;
   private ExperimentalCronetEngine cronetEngine;
@@ -136,6 +138,7 @@ public class CobaltActivity extends Activity {
         new ProtoBatchingConfig(new SettingsServer()), new PingSettings(), new HashSet<>(),
         featureFlags, featureFlags, getMainExecutor()));
     pingConstants = new PingConstants(new Telemetry(workOperations));
+    entityDatabase = new EntityDatabase(this);
   }
 
   @Override
@@ -194,6 +197,10 @@ public class CobaltActivity extends Activity {
 
   public JournalRecoveryHandler getAnrRecovery() {
     return anrRecovery;
+  }
+
+  public EntityDatabase getEntityDatabase() {
+    return entityDatabase;
   }
 
   public PingTaskFactory getPingTasks() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The batch of edits an edit operation is applied in.
+ */
+public final class EditContext {
+}
