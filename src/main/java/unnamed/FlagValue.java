@@ -7,9 +7,21 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-/** Runs work once all of a group of futures have succeeded. */
+/**
+ * A merged class of two roles. Built from futures it runs work once all of them have succeeded;
+ * built with no arguments it is one server flag value in a config message's flag set, where
+ * valueCase 3 means a String.
+ */
 public final class FlagValue {
+    public static final FlagValue DEFAULT = new FlagValue();
+
     private final Futures.FutureCombiner combiner;
+    public int valueCase;
+    public Object value;
+
+    public FlagValue() {
+        this.combiner = null;
+    }
 
     public FlagValue(List<ListenableFuture> futures) {
         this.combiner = Futures.whenAllSucceed((Iterable) futures);

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The app's registry of entity record factories, with the flags and context they use; built on
- * the work operations, it also schedules the app's one-off background work.
+ * the work operations, it also schedules the app's one-off background work and counts named events.
  */
 public final class Telemetry {
     /** Maps entity keys to type keys. */
@@ -30,6 +30,19 @@ public final class Telemetry {
     /** Returns the record factory registered for the type key, or null. */
     public RecordFactory findFactory(Object key) {
         return factories.get(key);
+    }
+
+    private final Map<String, Integer> counts = new HashMap<>();
+
+    /** Counts one event named name. */
+    public final synchronized void track(String name) {
+        counts.merge(name, 1, Integer::sum);
+        Log2.log("Telemetry", 3, name, null);
+    }
+
+    /** How many events named name were counted. */
+    public final synchronized int count(String name) {
+        return counts.getOrDefault(name, 0);
     }
 
     /**
