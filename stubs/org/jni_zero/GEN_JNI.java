@@ -38,4 +38,34 @@ public final class GEN_JNI {
   public static void dev_cobalt_coat_CobaltService_nativeSendToClient(long nativeService, byte[] data) {
     pushedToClient.add(new Pushed(nativeService, data));
   }
+
+  /** One result of a GATT read or write the app handed to the engine. */
+  public record GattResult(String call, long nativePointer, Object target, int status, byte[] value) {}
+
+  /** Every GATT read or write result handed to the engine, in order. */
+  public static final List<GattResult> gattResults = new CopyOnWriteArrayList<>();
+
+  /** Records a characteristic read's result. */
+  public static void cobalt_org_chromium_device_bluetooth_ChromeBluetoothRemoteGattCharacteristic_onRead(
+      long nativePointer, Object characteristic, int status, byte[] value) {
+    gattResults.add(new GattResult("characteristicRead", nativePointer, characteristic, status, value));
+  }
+
+  /** Records a characteristic write's result. */
+  public static void cobalt_org_chromium_device_bluetooth_ChromeBluetoothRemoteGattCharacteristic_onWrite(
+      long nativePointer, Object characteristic, int status) {
+    gattResults.add(new GattResult("characteristicWrite", nativePointer, characteristic, status, null));
+  }
+
+  /** Records a descriptor read's result. */
+  public static void cobalt_org_chromium_device_bluetooth_ChromeBluetoothRemoteGattDescriptor_onRead(
+      long nativePointer, Object descriptor, int status, byte[] value) {
+    gattResults.add(new GattResult("descriptorRead", nativePointer, descriptor, status, value));
+  }
+
+  /** Records a descriptor write's result. */
+  public static void cobalt_org_chromium_device_bluetooth_ChromeBluetoothRemoteGattDescriptor_onWrite(
+      long nativePointer, Object descriptor, int status) {
+    gattResults.add(new GattResult("descriptorWrite", nativePointer, descriptor, status, null));
+  }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the media library's listener event (androidx.media3, an AAR): an event handed to one
+// listener.
+package unnamed;
+
+public interface aiw {
+  /** Hands the event to listener. */
+  void a(Object listener);
+}

@@ -1,0 +1,27 @@
+// Stand-in for the media library's listener holder (androidx.media3, an AAR): a listener, whether
+// it was told of an event in this round, whether it is released, and the event flags of the round.
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class aiy {
+  public final Object a;
+  public boolean b;
+  public boolean c;
+  public final Flags d = new Flags();
+
+  public aiy(Object listener) {
+    this.a = listener;
+  }
+
+  /** The event flags gathered in a round. */
+  public static final class Flags {
+    public final Set<Integer> flags = new HashSet<>();
+
+    /** Adds flag. */
+    public void e(int flag) {
+      flags.add(flag);
+    }
+  }
+}
