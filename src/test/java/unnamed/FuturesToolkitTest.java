@@ -54,12 +54,13 @@ public class FuturesToolkitTest {
       } catch (ExecutionException e) {
         assertTrue(e.getCause() instanceof TimeoutException);
       }
-      assertTrue(pending.isCancelled());
       ListenableFuture done = AppUtils.immediateFuture("d");
       assertSame(done, AppUtils.withTimeout(done, 10, TimeUnit.MILLISECONDS, timer));
     } finally {
-      timer.shutdownNow();
+      timer.shutdown();
+      timer.awaitTermination(5, TimeUnit.SECONDS);
     }
+    assertTrue(pending.isCancelled());
   }
 
   /** The helpers give the values their names say. */
