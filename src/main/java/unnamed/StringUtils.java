@@ -18,4 +18,9 @@ public final class StringUtils {
         ? text.toLowerCase(java.util.Locale.ROOT).contains(part.toLowerCase(java.util.Locale.ROOT))
         : text.contains(part);
   }
+
+  /** An immutable list of the elements, in order. */
+  public static FixedList asList(Object[] elements) {
+    return new ArrayFixedList(elements);
+  }
 }
