@@ -8,9 +8,10 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
+import com.google.common.base.Preconditions;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -31,25 +32,25 @@ public final class ActionFactory implements LazyProvider {
     public final Object create() {
         MetricField[] fields;
         MetricsRecorder recorder;
-        Metric counter;
+        Counter counter;
         
         switch (caseId) {
             // Case 0: optimistic fetch context fence state dropped
             case 0:
                 fields = new MetricField[1];
                 fields[0] = new MetricField("reason", String.class);
-                recorder = (MetricsRecorder) ((StreamzComponent) target).recorder;
+                recorder = (MetricsRecorder) ((StreamzComponent) target).metricsRecorder;
                 counter = recorder.createCounter("/client_streamz/youtube/home/optimistic_fetch/context_fence_state_dropped", fields);
-                counter.increment();
+                counter.register();
                 return counter;
                 
             // Case 1: thumbnail loading error count
             case 1:
                 fields = new MetricField[1];
                 fields[0] = new MetricField("page_type", String.class);
-                recorder = (MetricsRecorder) ((StreamzComponent) target).recorder;
+                recorder = (MetricsRecorder) ((StreamzComponent) target).metricsRecorder;
                 counter = recorder.createCounter("/client_streamz/youtube/thumbnail_loading_error_count", fields);
-                counter.increment();
+                counter.register();
                 return counter;
                 
             // Case 2: video ad cue duration
@@ -59,9 +60,9 @@ public final class ActionFactory implements LazyProvider {
                 fields = new MetricField[2];
                 fields[0] = new MetricField("cue_duration_state", String.class);
                 fields[1] = new MetricField("is_forced_return", Boolean.class);
-                recorder = (MetricsRecorder) ((StreamzComponent) target).recorder;
+                recorder = (MetricsRecorder) ((StreamzComponent) target).metricsRecorder;
                 counter = recorder.createDoubleCounter("/client_streamz/youtube/video_ads/cue_duration", fields);
-                counter.increment();
+                counter.register();
                 return counter;
                 
             // Case 3: video ad cue state
@@ -73,9 +74,9 @@ public final class ActionFactory implements LazyProvider {
                 fields[2] = new MetricField("has_start_cuepoint", Boolean.class);
                 fields[3] = new MetricField("has_continue_cuepoint", Boolean.class);
                 fields[4] = new MetricField("has_stop_cuepoint", Boolean.class);
-                recorder = (MetricsRecorder) ((StreamzComponent) target).recorder;
+                recorder = (MetricsRecorder) ((StreamzComponent) target).metricsRecorder;
                 counter = recorder.createCounter("/client_streamz/youtube/video_ads/cue_state", fields);
-                counter.increment();
+                counter.register();
                 return counter;
                 
             // Case 4: persistent state controller missing identifier
@@ -83,9 +84,9 @@ public final class ActionFactory implements LazyProvider {
                 fields = new MetricField[2];
                 fields[0] = new MetricField("state_entry_data_type", String.class);
                 fields[1] = new MetricField("exp_tag", String.class);
-                recorder = (MetricsRecorder) ((StreamzComponent) target).recorder;
+                recorder = (MetricsRecorder) ((StreamzComponent) target).metricsRecorder;
                 counter = recorder.createCounter("/client_streamz/youtube/ads/persistent_state_controller/missing_identifier", fields);
-                counter.increment();
+                counter.register();
                 return counter;
                 
             // Case 5: state reused after eviction
@@ -93,18 +94,18 @@ public final class ActionFactory implements LazyProvider {
                 fields = new MetricField[2];
                 fields[0] = new MetricField("state_entry_data_type", String.class);
                 fields[1] = new MetricField("exp_tag", String.class);
-                recorder = (MetricsRecorder) ((StreamzComponent) target).recorder;
+                recorder = (MetricsRecorder) ((StreamzComponent) target).metricsRecorder;
                 counter = recorder.createCounter("/client_streamz/youtube/ads/persistent_state_controller/state_reused_after_eviction", fields);
-                counter.increment();
+                counter.register();
                 return counter;
                 
             // Case 6: mismatched orientation
             case 6:
                 fields = new MetricField[1];
                 fields[0] = new MetricField("is_orientation_fix_enabled", Boolean.class);
-                recorder = (MetricsRecorder) ((StreamzComponent) target).recorder;
+                recorder = (MetricsRecorder) ((StreamzComponent) target).metricsRecorder;
                 counter = recorder.createCounter("/client_streamz/youtube/elements/mismatched_orientation", fields);
-                counter.increment();
+                counter.register();
                 return counter;
                 
             // Case 7: access token refresh failure (3 fields)
@@ -113,9 +114,9 @@ public final class ActionFactory implements LazyProvider {
                 fields[0] = new MetricField("error_category", String.class);
                 fields[1] = new MetricField("is_early_delegation", Boolean.class);
                 fields[2] = new MetricField("source", String.class);
-                recorder = (MetricsRecorder) ((StreamzComponent) target).recorder;
+                recorder = (MetricsRecorder) ((StreamzComponent) target).metricsRecorder;
                 counter = recorder.createCounter("/client_streamz/youtube/identity/access_token_refresh_failure", fields);
-                counter.increment();
+                counter.register();
                 return counter;
                 
             // Case 8: access token refresh success (2 fields)
@@ -123,25 +124,25 @@ public final class ActionFactory implements LazyProvider {
                 fields = new MetricField[2];
                 fields[0] = new MetricField("is_early_delegation", Boolean.class);
                 fields[1] = new MetricField("source", String.class);
-                recorder = (MetricsRecorder) ((StreamzComponent) target).recorder;
+                recorder = (MetricsRecorder) ((StreamzComponent) target).metricsRecorder;
                 counter = recorder.createCounter("/client_streamz/youtube/identity/access_token_refresh_success", fields);
-                counter.increment();
+                counter.register();
                 return counter;
                 
             // Case 9: age verification
             case 9:
                 fields = new MetricField[1];
                 fields[0] = new MetricField("auth_type", String.class);
-                recorder = (MetricsRecorder) ((StreamzComponent) target).recorder;
+                recorder = (MetricsRecorder) ((StreamzComponent) target).metricsRecorder;
                 counter = recorder.createCounter("/client_streamz/youtube/identity/age_verification", fields);
-                counter.increment();
+                counter.register();
                 return counter;
                 
             // Case 10: parse the proto typed experiment flag, falling back to its default value
             case 10:
                 // Reads proto-typed flag 45631215 and turns its entries into a Registry. It never
                 // returns null: every parse failure degrades to a default value.
-                ExperimentFlags experiments = ((FlagSource) target).create();
+                ExperimentFlags experiments = (ExperimentFlags) ((FlagSource) target).get();
                 int staleCount = experiments.staleCount;
                 byte[] emptyBytes = new byte[0];
                 
@@ -150,7 +151,7 @@ public final class ActionFactory implements LazyProvider {
                 }
                 FlagReadTracker.recordRead();
                 
-                FlagParser parser;
+                MessageParser parser;
                 ByteString defaultInstance;
                 ExtensionRegistryLite extensionRegistry;
                 Object messageLite;
@@ -158,31 +159,31 @@ public final class ActionFactory implements LazyProvider {
                 // With no config provider, the flag is parsed from empty bytes. If that parse
                 // fails, messageLite keeps the DEFAULT_INSTANCE assigned just below.
                 if (experiments.configProvider == null) {
-                    parser = DefaultValueParserHolder.PARSER;
+                    parser = ProtoFlagValue.PARSER;
                     messageLite = ProtoFlagValue.DEFAULT_INSTANCE;
                     try {
                         if (false) {
-                            throw (ProtoParseException) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         defaultInstance = ByteString.copyFrom(emptyBytes);
                         defaultInstance.getClass();
-                        extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         extensionRegistry.getClass();
                         messageLite = parser.parse(defaultInstance, extensionRegistry);
-                    } catch (ProtoParseException ex) {
-                        LogUtil.log("ExperimentFlagUtil", 6,
+                    } catch (InvalidProtocolBufferException ex) {
+                        Log2.log("ExperimentFlagUtil", 6,
                                "Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(ex.getMessage())),
                                null);
                     }
                     messageLite.getClass();
                 } else {
-                    ExperimentFlagMap exp = experiments.configProvider.current().experimentFlags;
+                    FlagSet exp = experiments.configProvider.current().flags;
                     // A current config without experiment flags is treated as an empty flag map.
                     if (exp == null) {
-                        exp = ExperimentFlagMap.DEFAULT_INSTANCE;
+                        exp = FlagSet.DEFAULT;
                     }
                     exp.getClass();
-                    ExperimentFlagValue e = (ExperimentFlagValue) DesugarCollections.unmodifiableMap(exp.flags).get(Long.valueOf(45631215));
+                    FlagValue e = (FlagValue) Collections.unmodifiableMap(exp.values).get(Long.valueOf(45631215));
                     
                     ByteString inputBytes = null;
                     // An absent flag leaves inputBytes null and goes straight to the default
@@ -195,7 +196,7 @@ public final class ActionFactory implements LazyProvider {
                         }
                     }
                     
-                    parser = FlagValueParserHolder.PARSER;
+                    parser = ProtoFlagValue.PARSER;
                     ProtoFlagValue fallback = ProtoFlagValue.DEFAULT_INSTANCE;
                     messageLite = null;
                     boolean parsed = false;
@@ -203,14 +204,14 @@ public final class ActionFactory implements LazyProvider {
                     if (inputBytes != null) {
                         try {
                             if (false) {
-                                throw (ProtoParseException) null;
+                                throw (InvalidProtocolBufferException) null;
                             }
-                            extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             extensionRegistry.getClass();
                             messageLite = parser.parse(inputBytes, extensionRegistry);
                             parsed = true;
-                        } catch (ProtoParseException ex) {
-                            LogUtil.log("ExperimentFlagUtil", 6,
+                        } catch (InvalidProtocolBufferException ex) {
+                            Log2.log("ExperimentFlagUtil", 6,
                                    "Unable to parse proto typed experiment flag: ".concat(String.valueOf(ex.getMessage())),
                                    null);
                         }
@@ -221,15 +222,15 @@ public final class ActionFactory implements LazyProvider {
                     if (!parsed) {
                         try {
                             if (false) {
-                                throw (ProtoParseException) null;
+                                throw (InvalidProtocolBufferException) null;
                             }
                             defaultInstance = ByteString.copyFrom(emptyBytes);
                             defaultInstance.getClass();
-                            extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             extensionRegistry.getClass();
                             messageLite = parser.parse(defaultInstance, extensionRegistry);
-                        } catch (ProtoParseException ex) {
-                            LogUtil.log("ExperimentFlagUtil", 6,
+                        } catch (InvalidProtocolBufferException ex) {
+                            Log2.log("ExperimentFlagUtil", 6,
                                    "Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(ex.getMessage())),
                                    null);
                             messageLite = fallback;
@@ -240,7 +241,7 @@ public final class ActionFactory implements LazyProvider {
                 
                 // Each entry is mapped by MappingFunction 17 and collected, so an empty entries
                 // list yields whatever TO_REGISTRY builds from no elements.
-                return (Registry) Collection$_EL.stream(((ProtoFlagValue) messageLite).entries)
+                return (Registry) ((ProtoFlagValue) messageLite).entries.stream()
                         .map(new MappingFunction(17))
                         .collect(RegistryCollectors.TO_REGISTRY);
                 
@@ -264,7 +265,7 @@ public final class ActionFactory implements LazyProvider {
                 // Fails fast with the process name when this process has no generated service
                 // entry. Without it, the get below would return null and create() would throw a
                 // bare NullPointerException.
-                ArgumentChecks.checkArgument(serviceMap.containsKey(processName),
+                Preconditions.checkArgument(serviceMap.containsKey(processName),
                         "If you are using AndroidFutures on %s process, please load and call the generated_android_futures_services macro and name those processes.",
                         processName);
                 InstanceProvider serviceProvider = (InstanceProvider) serviceMap.get(processName);
@@ -282,10 +283,10 @@ public final class ActionFactory implements LazyProvider {
                 InstanceProvider serviceProvider2 = (InstanceProvider) component2.foregroundServicesByProcess.get(processName2);
                 
                 if (serviceProvider2 == null) {
-                    LogSite logSite = (LogSite) PrimesLoggerHolder.singletonLogger.newEntry();
+                    LogApi logSite = PrimesLoggerHolder.singletonLogger.newEntry();
                     // The log site is pinned so the entry is attributed to
                     // AndroidFutures.getForegroundService.
-                    logSite = (LogSite) logSite.withLogSite(
+                    logSite = logSite.site(
                             "com/google/apps/tiktok/concurrent/AndroidFutures",
                             "getForegroundService", 345, "AndroidFutures.java");
                     logSite.log("Calling attachForegroundService from non-main-process opens the main process which might be unintentional. " +

@@ -11,10 +11,10 @@ public final class ConfigProvider implements Provider2 {
     public final ProviderConfig get() {
         SettingsSource source = (SettingsSource) this.provider.get();
 
-        Settings overrides = source.getSettings().overrides;
-        // Only a null overrides falls back to Settings.DEFAULT. Overrides without a providerConfig
+        Settings overrides = ((Settings) source.getSettings()).overrides;
+        // Only a null overrides falls back to Settings.DEFAULT_INSTANCE. Overrides without a providerConfig
         // go straight to ProviderConfig.DEFAULT.
-        Settings base = overrides == null ? Settings.DEFAULT : overrides;
+        Settings base = overrides == null ? Settings.DEFAULT_INSTANCE : overrides;
         ProviderConfig config = base.providerConfig;
         if (config == null) {
             config = ProviderConfig.DEFAULT;

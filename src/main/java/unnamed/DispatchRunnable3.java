@@ -63,7 +63,7 @@ public final class DispatchRunnable3 implements Runnable {
          break;
       case 3: {
          Object key = this.target;
-         ChromeBluetoothRemoteGattDescriptor descriptor = (ChromeBluetoothRemoteGattDescriptor) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).this$0).d
+         ChromeBluetoothRemoteGattDescriptor descriptor = (ChromeBluetoothRemoteGattDescriptor) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).d
                .get(key);
          if (descriptor == null) {
             LogUtils.logVerboseVarargs("Bluetooth", "onDescriptorRead when chromeDescriptor == null.");
@@ -82,7 +82,7 @@ public final class DispatchRunnable3 implements Runnable {
       }
       case 4: {
          Object key = this.target;
-         ChromeBluetoothRemoteGattDescriptor descriptor = (ChromeBluetoothRemoteGattDescriptor) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).this$0).d
+         ChromeBluetoothRemoteGattDescriptor descriptor = (ChromeBluetoothRemoteGattDescriptor) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).d
                .get(key);
          if (descriptor == null) {
             LogUtils.logVerboseVarargs("Bluetooth", "onDescriptorWrite when chromeDescriptor == null.");
@@ -102,7 +102,7 @@ public final class DispatchRunnable3 implements Runnable {
       }
       case 5: {
          Object key = this.target;
-         ChromeBluetoothRemoteGattCharacteristic characteristic = (ChromeBluetoothRemoteGattCharacteristic) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).this$0).c
+         ChromeBluetoothRemoteGattCharacteristic characteristic = (ChromeBluetoothRemoteGattCharacteristic) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).c
                .get(key);
          if (characteristic == null) {
             LogUtils.logVerboseVarargs("Bluetooth", "onCharacteristicWrite when chromeCharacteristic == null.");
@@ -122,7 +122,7 @@ public final class DispatchRunnable3 implements Runnable {
       }
       case 6: {
          Object key = this.target;
-         ChromeBluetoothRemoteGattCharacteristic characteristic = (ChromeBluetoothRemoteGattCharacteristic) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).this$0).c
+         ChromeBluetoothRemoteGattCharacteristic characteristic = (ChromeBluetoothRemoteGattCharacteristic) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).c
                .get(key);
          if (characteristic == null) {
             LogUtils.logVerboseVarargs("Bluetooth", "onCharacteristicRead when chromeCharacteristic == null.");

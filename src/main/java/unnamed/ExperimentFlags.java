@@ -17,6 +17,10 @@ public final class ExperimentFlags {
   public volatile long longParameter;
   /** The source id of the last committed batch (0: none). */
   public volatile int lastSource;
+  /** How many reads found the flags out of date; negative when never counted. */
+  public int staleCount;
+  /** Gives the server's current config; null when the flags have no config behind them. */
+  public ConfigSource configProvider;
 
   /** Returns the boolean flag, false when absent. */
   public boolean isEnabled(int key) {

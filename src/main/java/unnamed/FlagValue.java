@@ -18,6 +18,8 @@ public final class FlagValue {
     private final Futures.FutureCombiner combiner;
     public int valueCase;
     public Object value;
+    /** Whether the flag is on. */
+    public boolean enabled;
 
     public FlagValue() {
         this.combiner = null;

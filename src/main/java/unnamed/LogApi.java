@@ -13,6 +13,11 @@ public final class LogApi {
     this.tag = tag;
   }
 
+  /** Starts a statement at the default level. */
+  public LogApi newEntry() {
+    return new LogApi(tag);
+  }
+
   /** Starts a warning statement. */
   public LogApi warning() {
     LogApi statement = new LogApi(tag);

@@ -11,6 +11,11 @@ public final class MessageParser<M extends GeneratedMessageLite> {
         this.defaultInstance = defaultInstance;
     }
 
+    /** Parses {@code bytes} as a message of this parser's class. */
+    public M parse(ByteString bytes, ExtensionRegistryLite registry) {
+        return GeneratedMessageLite.parseFrom(defaultInstance, bytes, registry);
+    }
+
     /** Parses {@code data} as a message of this parser's class. */
     public M parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
         return GeneratedMessageLite.parseFrom(defaultInstance, data, registry);

@@ -5,6 +5,10 @@ public final class Settings extends GeneratedMessageLite implements MessageLiteO
     public static final Settings DEFAULT_INSTANCE = new Settings();
     public SettingsProto i;
     public ParamsUpdate paramsUpdate;
+    /** Settings that take the place of these, when set. */
+    public Settings overrides;
+    /** How the app's providers are configured. */
+    public ProviderConfig providerConfig;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Settings.class, DEFAULT_INSTANCE);

@@ -57,6 +57,7 @@ import unnamed.WorkController;
 import unnamed.WorkSpecDao;
 import unnamed.WorkSpecDaoImpl;
 import unnamed.ArtworkFetcher;
+import unnamed.ActionFactory;
 import unnamed.Command;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
@@ -69,6 +70,7 @@ public class CobaltActivity extends Activity {
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
   private ExperimentFlags experimentFlags;
+  private String clientName;
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
   private WorkSpecDao workOperations;
@@ -95,6 +97,7 @@ public class CobaltActivity extends Activity {
     }
     starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
     experimentFlags = new ExperimentFlags();
+    clientName = (String) new ActionFactory(getApplicationContext(), 11).create();
     new CarDisplayDetector(experimentFlags, Optional.empty(), new OverrideStore())
         .applyConfig(FlagServer.configMessage(), new ConfigRequest());
     starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
@@ -169,6 +172,11 @@ public class CobaltActivity extends Activity {
   /** The experiment flag store the app reads, filled from the server's config at start. */
   public ExperimentFlags getExperimentFlags() {
     return experimentFlags;
+  }
+
+  /** The client name the app reports before the page loads, by the device's TV platform. */
+  public String getClientName() {
+    return clientName;
   }
 
   public StarboardBridge getStarboardBridge() {

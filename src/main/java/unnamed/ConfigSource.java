@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Gives the server's current config. */
+public interface ConfigSource {
+    /** The config in force now. */
+    Message current();
+}

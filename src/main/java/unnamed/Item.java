@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a provider gives. */
+public class Item {
+}

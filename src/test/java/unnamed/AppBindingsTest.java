@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import dev.cobalt.coat.CobaltActivity;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppBindingsTest {
+
+  /** D1: the start asks the action factory for the client name, which the TV platform feature picks. */
+  @Test
+  public void startGetsClientNameByPlatform() {
+    CobaltActivity plain = Robolectric.buildActivity(CobaltActivity.class).setup().get();
+    assertEquals("android-tv-pre-app", plain.getClientName());
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+        .setSystemFeature("com.google.android.feature.AMATI_EXPERIENCE", true);
+    CobaltActivity platform = Robolectric.buildActivity(CobaltActivity.class).setup().get();
+    assertEquals("google-tv-pre-app", platform.getClientName());
+  }
+
+  /** The futures service is looked up by process: a known process gets an explicit intent, an unknown one fails with its name. */
+  @Test
+  public void futuresServiceByProcess() {
+    Application context = RuntimeEnvironment.getApplication();
+    String process = Application.getProcessName();
+    AndroidFuturesServices known = new AndroidFuturesServices(context,
+        Collections.singletonMap(process, () -> com.google.apps.tiktok.concurrent.InternalForegroundService.class),
+        Collections.emptyMap());
+    Intent intent = (Intent) new ActionFactory(known, 12).create();
+    assertEquals(com.google.apps.tiktok.concurrent.InternalForegroundService.class.getName(),
+        intent.getComponent().getClassName());
+    AndroidFuturesServices unknown =
+        new AndroidFuturesServices(context, Collections.emptyMap(), Collections.emptyMap());
+    try {
+      new ActionFactory(unknown, 12).create();
+      throw new AssertionError("no failure");
+    } catch (IllegalArgumentException e) {
+      assertTrue(e.getMessage().contains(" on " + process + " process"));
+    }
+    assertEquals(com.google.apps.tiktok.concurrent.InternalForegroundService.class,
+        new ActionFactory(unknown, 13).create());
+  }
+
+  /** The proto-typed flag with no config behind it falls back to its default value: no entries. */
+  @Test
+  public void protoFlagWithoutConfigGivesEmptyRegistry() {
+    Registry registry = (Registry) new ActionFactory((FlagSource) ExperimentFlags::new, 10).create();
+    assertTrue(registry.values.isEmpty());
+  }
+}
