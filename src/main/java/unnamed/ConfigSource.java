@@ -1,7 +1,7 @@
 package unnamed;
 
-/**
- * The work configuration a worker context reads.
- */
+/** Gives the server's current config; a worker context reads its work configuration from it. */
 public interface ConfigSource {
+    /** The config in force now. */
+    Message current();
 }

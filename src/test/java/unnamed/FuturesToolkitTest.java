@@ -60,8 +60,10 @@ public class FuturesToolkitTest {
       ListenableFuture done = AppUtils.immediateFuture("d");
       assertSame(done, AppUtils.withTimeout(done, 10, TimeUnit.MILLISECONDS, timer));
     } finally {
-      timer.shutdownNow();
+      timer.shutdown();
+      timer.awaitTermination(5, TimeUnit.SECONDS);
     }
+    assertTrue(pending.isCancelled());
   }
 
   /** The helpers give the values their names say. */
