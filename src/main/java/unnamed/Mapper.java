@@ -145,7 +145,7 @@ public final class Mapper implements hpj {
                 return new ExcusesException((Throwable) obj);
             // Any id not listed above, including negative ones, lands here.
             default:
-                return (Result) ((ProviderHolder) obj).get();
+                return (BrowseTask) ((ProviderHolder) obj).get();
         }
         return obj2;
     }

@@ -26,11 +26,16 @@ import unnamed.Repository;
 import unnamed.ServiceDependencies;
 import unnamed.ProdLoggerServiceFactory;
 import unnamed.RolloutTokenSource;
+import unnamed.DeviceIdProvider;
+import unnamed.ExecutorHolder;
+import unnamed.ExecutorServiceFactory;
+import unnamed.ValueWrapper;
 import unnamed.AnrDetectionState;
 import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
 import unnamed.ConnectivityTracker;
 import unnamed.HealthEventLogger;
+import unnamed.EntityDatabase;
 import unnamed.JournalRecoveryHandler;
 import unnamed.JournalRequest;
 import unnamed.Scheduler;
@@ -57,6 +62,7 @@ import unnamed.WorkController;
 import unnamed.WorkSpecDao;
 import unnamed.WorkSpecDaoImpl;
 import unnamed.ArtworkFetcher;
+import unnamed.ActionFactory;
 import unnamed.Command;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
@@ -69,6 +75,7 @@ public class CobaltActivity extends Activity {
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
   private ExperimentFlags experimentFlags;
+  private String clientName;
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
   private WorkSpecDao workOperations;
@@ -77,10 +84,13 @@ public class CobaltActivity extends Activity {
   private HealthEventLogger healthEvents;
   private AnrJournalWriter anrJournal;
   private JournalRecoveryHandler anrRecovery;
+  private EntityDatabase entityDatabase;
   private PingTaskFactory pingTasks;
   private PingConstants pingConstants;
   private ExperimentalCronetEngine cronetEngine;
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
+  private final DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
+  private final ValueWrapper visitorStore = new ValueWrapper((Object) null);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -94,7 +104,11 @@ public class CobaltActivity extends Activity {
       starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
     }
     starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
+    starboardBridge.registerCobaltService(new ExecutorServiceFactory(getApplicationContext(), ExecutorHolder.executor, 1));
+    starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, deviceIdProvider, 2));
+    starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, visitorStore, 3));
     experimentFlags = new ExperimentFlags();
+    clientName = (String) new ActionFactory(getApplicationContext(), 11).create();
     new CarDisplayDetector(experimentFlags, Optional.empty(), new OverrideStore())
         .applyConfig(FlagServer.configMessage(), new ConfigRequest());
     starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
@@ -146,6 +160,7 @@ public class CobaltActivity extends Activity {
         new ProtoBatchingConfig(new SettingsServer()), new PingSettings(), new HashSet<>(),
         featureFlags, featureFlags, getMainExecutor()));
     pingConstants = new PingConstants(new Telemetry(workOperations));
+    entityDatabase = new EntityDatabase(this);
   }
 
   @Override
@@ -169,6 +184,11 @@ public class CobaltActivity extends Activity {
   /** The experiment flag store the app reads, filled from the server's config at start. */
   public ExperimentFlags getExperimentFlags() {
     return experimentFlags;
+  }
+
+  /** The client name the app reports before the page loads, by the device's TV platform. */
+  public String getClientName() {
+    return clientName;
   }
 
   public StarboardBridge getStarboardBridge() {
@@ -211,6 +231,10 @@ public class CobaltActivity extends Activity {
     return anrRecovery;
   }
 
+  public EntityDatabase getEntityDatabase() {
+    return entityDatabase;
+  }
+
   public PingTaskFactory getPingTasks() {
     return pingTasks;
   }
@@ -225,5 +249,13 @@ public class CobaltActivity extends Activity {
 
   public RolloutTokenSource getRolloutTokenSource() {
     return rolloutTokenSource;
+  }
+
+  public DeviceIdProvider getDeviceIdProvider() {
+    return deviceIdProvider;
+  }
+
+  public ValueWrapper getVisitorStore() {
+    return visitorStore;
   }
 }

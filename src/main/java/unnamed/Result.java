@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The result a provider holder gives. */
-public class Result {
-}
