@@ -12,7 +12,9 @@ import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
 import unnamed.BridgeServiceFactory;
+import dev.cobalt.util.Holder;
 import unnamed.CronetRequestFinishedListener;
+import unnamed.ExecutorServiceFactory;
 import unnamed.CarDisplayDetector;
 import unnamed.ConfigRequest;
 import unnamed.Dispatcher;
@@ -147,6 +149,9 @@ public class CobaltActivity extends Activity {
     MetricsBackend metricsBackend = new MetricsBackend();
     Metrics.recorder.setSink(metricsBackend);
     FeatureFlags featureFlags = new FeatureFlags();
+    Holder activityHolder = new Holder();
+    activityHolder.mInstance = this;
+    starboardBridge.registerCobaltService(new ExecutorServiceFactory(activityHolder, featureFlags, 0));
     cronetEngine = new ExperimentalCronetEngine();
     cronetEngine.addRequestFinishedListener(
         new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
