@@ -1,7 +1,5 @@
 package unnamed;
 
-import dev.cobalt.coat.CobaltActivity$4;
-
 import java.util.Map;
 import java.util.Set;
 
@@ -22,8 +20,10 @@ public final class CastHeadersCallback implements SuccessListener {
         // A nonzero variant expects a CobaltActivity$4 owner and only signals completion, ignoring
         // the result. Variant 0 expects a CastMessageBus owner and a String-to-String map.
         if (this.variant != 0) {
-            ((PendingTask) ((ClientLogger) ((CobaltActivity$4) this.owner).CobaltActivity$4$ar$this$0).delegate).completeWith(null);
-            return;
+            // Case 1 completes the ClientLogger's pending task; it stays out of the build until
+            // ClientLogger compiles, when this line returns in place of the throw:
+            // ((PendingTask) ((ClientLogger) ((CobaltActivity$4) this.owner).CobaltActivity$4$ar$this$0).delegate).completeWith(null);
+            throw new UnsupportedOperationException("CastHeadersCallback case 1 needs ClientLogger");
         }
         Map map = (Map) obj;
         JSONObject jSONObject2 = new JSONObject();

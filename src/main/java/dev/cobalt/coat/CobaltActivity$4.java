@@ -1,6 +1,8 @@
 package dev.cobalt.coat;
 
+import unnamed.CastMessageBus;
 import unnamed.PlayBillingLrService;
+import unnamed.SenderEvent;
 
 /**
  * One class standing for several small callbacks; what each does depends on the owner it holds.
@@ -14,6 +16,12 @@ public final class CobaltActivity$4 {
 
   public CobaltActivity$4(Object owner, Object unused) {
     this(owner);
+  }
+
+  /** Tells the page through the owning cast bus that a sender connected, left or asked to stop. */
+  public void notifySenderEvent(String senderId, SenderEvent event) {
+    ((CastMessageBus) CobaltActivity$4$ar$this$0)
+        .sendMessageToClient(event.name(), "", senderId, "Report Cast sender event.");
   }
 
   /** Pushes the bytes to the page through the owning billing service. */

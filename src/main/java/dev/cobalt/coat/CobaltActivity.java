@@ -12,6 +12,7 @@ import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
 import unnamed.BridgeServiceFactory;
+import unnamed.CastMessageBusFactory;
 import dev.cobalt.util.Holder;
 import unnamed.CronetRequestFinishedListener;
 import unnamed.ExecutorServiceFactory;
@@ -102,6 +103,7 @@ public class CobaltActivity extends Activity {
       starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
     }
     starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
+    starboardBridge.registerCobaltService(new CastMessageBusFactory(this, false));
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(getApplicationContext(), ExecutorHolder.executor, 1));
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, deviceIdProvider, 2));
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, visitorStore, 3));
