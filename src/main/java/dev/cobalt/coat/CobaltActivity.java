@@ -12,7 +12,10 @@ import org.chromium.net.ExperimentalCronetEngine;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContentsObserver;
 import unnamed.BridgeServiceFactory;
+import unnamed.CastMessageBusFactory;
+import dev.cobalt.util.Holder;
 import unnamed.CronetRequestFinishedListener;
+import unnamed.ExecutorServiceFactory;
 import unnamed.CarDisplayDetector;
 import unnamed.ConfigRequest;
 import unnamed.Dispatcher;
@@ -104,6 +107,7 @@ public class CobaltActivity extends Activity {
       starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
     }
     starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
+    starboardBridge.registerCobaltService(new CastMessageBusFactory(this, false));
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(getApplicationContext(), ExecutorHolder.executor, 1));
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, deviceIdProvider, 2));
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, visitorStore, 3));
@@ -152,6 +156,9 @@ public class CobaltActivity extends Activity {
     MetricsBackend metricsBackend = new MetricsBackend();
     Metrics.recorder.setSink(metricsBackend);
     FeatureFlags featureFlags = new FeatureFlags();
+    Holder activityHolder = new Holder();
+    activityHolder.mInstance = this;
+    starboardBridge.registerCobaltService(new ExecutorServiceFactory(activityHolder, featureFlags, 0));
     cronetEngine = new ExperimentalCronetEngine();
     cronetEngine.addRequestFinishedListener(
         new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
