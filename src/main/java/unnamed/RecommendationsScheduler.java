@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 /** Schedules the recommendation jobs that RecommendationService runs. */
 public final class RecommendationsScheduler {
 
-  /** The job service, named here so the scheduler does not load its class. */
+  /** The job service that runs the recommendation jobs. */
   static final String SERVICE_CLASS =
       "com.google.android.libraries.youtube.tv.recommendations.RecommendationService";
 
