@@ -9,15 +9,23 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /** A local HTTP server answering POST /browse {"browseId": …} with {"items": […]}. */
-public final class BrowseServer {
+public final class BrowseServer implements AutoCloseable {
   private final HttpServer server;
 
-  /** Starts the server on a free port of this machine's loopback address. */
+  /** The bodies of the browse requests received, in order. */
+  public final List<String> received = new CopyOnWriteArrayList<>();
+
+  /**
+   * Starts the server on a free port of this machine's loopback address and points the app's
+   * setting {@code browse.server.url} at it.
+   */
   public BrowseServer() throws IOException {
     server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     server.createContext("/browse", exchange -> {
@@ -25,6 +33,7 @@ public final class BrowseServer {
       int status = 200;
       try {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        received.add(body);
         reply = browseJson(new JSONObject(body).optString("browseId")).toString()
             .getBytes(StandardCharsets.UTF_8);
       } catch (JSONException e) {
@@ -38,6 +47,7 @@ public final class BrowseServer {
       }
     });
     server.start();
+    System.setProperty("browse.server.url", url());
   }
 
   /** The URL of the browse endpoint, for the app's browse-endpoint setting. */
@@ -45,8 +55,10 @@ public final class BrowseServer {
     return "http://127.0.0.1:" + server.getAddress().getPort() + "/browse";
   }
 
-  public void stop() {
+  @Override
+  public void close() {
     server.stop(0);
+    System.clearProperty("browse.server.url");
   }
 
   /** Builds the shelf items for a browse id: one movie, one TV episode and one short video. */

@@ -16,7 +16,8 @@ public final class RecommendationsScheduler {
 
   private static final long PERIOD_MILLIS = TimeUnit.HOURS.toMillis(6);
 
-  private RecommendationsScheduler() {}
+  /** The app holds one, which it hands to the recommendations job. */
+  public RecommendationsScheduler() {}
 
   /** Schedules every JobType with the job scheduler; each needs a network connection. */
   public static void schedule(Context context) {

@@ -13,6 +13,11 @@ public final class Tracing {
         return new TraceSpan(id, name);
     }
 
+    /** Begins a traced section for the event; close the returned section to end it. */
+    public static TraceSection beginSection(TraceEvent event) {
+        return new TraceSection(event);
+    }
+
     /** Records a size in bytes into the metric. */
     public static void recordSize(Counter metric, int size) {
         metric.record(size, new ValueCallback(new Object[0]));

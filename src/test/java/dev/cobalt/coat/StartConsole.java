@@ -6,6 +6,7 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,6 +49,8 @@ public class StartConsole {
   private LocalHttps server;
   private FakePage page;
   private int senderMessagesSeen;
+  private backend.BrowseServer browse;
+  private com.google.android.libraries.youtube.tv.recommendations.RecommendationService job;
 
   @Test
   public void run() throws Exception {
@@ -85,6 +88,15 @@ public class StartConsole {
             for (JobInfo job : activity.getSystemService(JobScheduler.class).getAllPendingJobs()) {
               System.out.println("scheduled job " + job.getId() + " periodic=" + job.isPeriodic());
             }
+            break;
+          case "job":
+            browse = browse != null ? browse : new backend.BrowseServer();
+            job = job != null ? job : Robolectric.buildService(
+                com.google.android.libraries.youtube.tv.recommendations.RecommendationService.class).create().get();
+            boolean stop = w[1].equals("stop");
+            android.app.job.JobParameters params = new android.app.job.JobParameters(null, null, Integer.parseInt(w[stop ? 2 : 1]),
+                new android.os.PersistableBundle(), new Bundle(), null, 0, false, false, false, null, null, null);
+            System.out.println("job " + params.getJobId() + (stop ? " stopped: " + job.onStopJob(params) : " started: " + job.onStartJob(params)));
             break;
           case "request":
             String[] q = line.trim().split(" ");
@@ -207,6 +219,7 @@ public class StartConsole {
           case "quit":
             if (server != null) server.close();
             if (page != null) page.close();
+            if (browse != null) browse.close();
             return;
           case "":
             break;

@@ -2,10 +2,11 @@ package com.google.android.libraries.youtube.tv.recommendations;
 
 import android.app.job.JobParameters;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.time.Duration;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.EnumSet;
 import java.util.Map;
@@ -20,11 +21,10 @@ import unnamed.BrowseDataFetcher;
 import unnamed.BrowseRequest;
 import unnamed.BrowseTask;
 import unnamed.Decorator;
-import unnamed.ExperimentConstants;
 import unnamed.ExperimentFlags;
 import unnamed.FailureCallback;
 import unnamed.FeatureFlags;
-import unnamed.FutureChains;
+import unnamed.FlagRegistry;
 import unnamed.FutureUtils;
 import unnamed.Identity;
 import unnamed.IndexedCallback;
@@ -34,7 +34,7 @@ import unnamed.Mapper;
 import unnamed.OptionalValue;
 import unnamed.Preparer;
 import unnamed.RecommendationConfig;
-import unnamed.RecommendationJobScheduler;
+import unnamed.RecommendationsScheduler;
 import unnamed.SettingsStore;
 import unnamed.StringUtils;
 import unnamed.SuccessCallback;
@@ -52,7 +52,7 @@ public class RecommendationService extends BaseJobService {
   public BrowseDataFetcher recommendationFetcher;
   public JobTracker jobTracker;
   public Executor executor;
-  public RecommendationJobScheduler jobScheduler;
+  public RecommendationsScheduler jobScheduler;
   public boolean ignoreConfig;
   public AccountAuthenticator accountAuthenticator;
   public SettingsStore settingsStore;
@@ -110,7 +110,7 @@ public class RecommendationService extends BaseJobService {
     AccountAuthenticator authenticator = fetcher.authenticator;
     boolean useCache = fetcher.useCache;
     ExperimentFlags flags = fetcher.flags;
-    int defaultValue = ExperimentConstants.defaultValue;
+    int defaultValue = FlagRegistry.count;
     boolean experimentOn =
         flags.isEnabled(1073808352)
             ? flags.isEnabled(69169)
@@ -176,7 +176,7 @@ public class RecommendationService extends BaseJobService {
             try (TraceSection attestationSection =
                 Tracing.beginSection(TraceEvent.BS_GET_ATTESTATION_RESPONSE_DATA)) {
               attestationFuture =
-                  FutureChains.transformAsync(
+                  Futures.transformAsync(
                       ((AccountAuthenticator) browseFetcher.authenticatorProvider.get())
                           .fetchAttestationData(attestationIdentity),
                       new AsyncMapper(browseFetcher, attestationIdentity, attestationConfig, 7),
@@ -184,7 +184,7 @@ public class RecommendationService extends BaseJobService {
               attestationSection.attach(attestationFuture);
             }
             future =
-                FutureChains.transformAsync(
+                Futures.transformAsync(
                     attestationFuture,
                     new AsyncMapper(browseFetcher, request, fetchExecutor, 6),
                     fetchExecutor);

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.util.Log;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+/** Runs callbacks when futures are done. */
+public final class FutureUtils {
+  private FutureUtils() {}
+
+  /** On the executor, hands the future's value to onSuccess, or its failure to onFailure. */
+  public static void addCallbacks(ListenableFuture<?> future, Executor executor,
+      Consumer<Object> onSuccess, Consumer<Throwable> onFailure) {
+    Futures.addCallback(future, new FutureCallback<Object>() {
+      @Override
+      public void onSuccess(Object result) {
+        onSuccess.accept(result);
+      }
+
+      @Override
+      public void onFailure(Throwable t) {
+        onFailure.accept(t);
+      }
+    }, executor);
+  }
+
+  /** Hands the future's value to the callback once it is done; a failure is only logged. */
+  public static void observe(ListenableFuture<?> future, Consumer<Object> callback) {
+    addCallbacks(future, MoreExecutors.directExecutor(), callback,
+        t -> Log.w("FutureUtils", "Observed future failed", t));
+  }
+}

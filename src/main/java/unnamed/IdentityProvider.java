@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the account requests are made for. */
+public interface IdentityProvider {
+  Identity getIdentity();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Keeps track of the app's scheduled jobs; handed to the job services. */
+public final class JobTracker {}
