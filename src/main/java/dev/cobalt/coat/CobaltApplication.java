@@ -16,7 +16,10 @@ import unnamed.JobTracker;
 import unnamed.RecommendationsScheduler;
 import unnamed.SettingsStore;
 
-/** The app: tracks whether any of its activities is in the foreground. */
+/**
+ * The app: tracks whether any of its activities is in the foreground, and holds what its job
+ * services are given when the system creates them.
+ */
 public class CobaltApplication extends Application {
   public final ForegroundActivityTracker foregroundTracker = new ForegroundActivityTracker();
   /** The experiment flags the app reads; the Activity fills them from the server's config. */
