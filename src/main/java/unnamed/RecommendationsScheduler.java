@@ -10,13 +10,14 @@ import java.util.concurrent.TimeUnit;
 /** Schedules the recommendation jobs that RecommendationService runs. */
 public final class RecommendationsScheduler {
 
-  /** The job service, named here so the scheduler does not load its class. */
+  /** The job service that runs the recommendation jobs. */
   static final String SERVICE_CLASS =
       "com.google.android.libraries.youtube.tv.recommendations.RecommendationService";
 
   private static final long PERIOD_MILLIS = TimeUnit.HOURS.toMillis(6);
 
-  private RecommendationsScheduler() {}
+  /** The app holds one, which it hands to the recommendations job. */
+  public RecommendationsScheduler() {}
 
   /** Schedules every JobType with the job scheduler; each needs a network connection. */
   public static void schedule(Context context) {
