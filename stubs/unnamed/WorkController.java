@@ -52,7 +52,10 @@ public final class WorkController {
         return done();
     }
 
-    /** Enqueues requests under the unique name, keeping or replacing live work as policy says. */
+    /**
+     * Enqueues requests under the unique name. Live work under the name is kept (KEEP), replaced
+     * (REPLACE) or keeps its id and takes the new request's spec (UPDATE).
+     */
     public synchronized Object findByNameAndStates(String name, int policy, List requests) {
         List<WorkConfig> live = new ArrayList<>();
         for (WorkConfig request : unique.getOrDefault(name, new ArrayList<>())) {
@@ -61,6 +64,10 @@ public final class WorkController {
             }
         }
         if (!live.isEmpty() && policy == 2) {
+            return done();
+        }
+        if (!live.isEmpty() && policy == 3) {
+            live.get(0).spec = ((WorkConfig) requests.get(0)).spec;
             return done();
         }
         for (WorkConfig request : live) {

@@ -10,7 +10,8 @@ public final class WorkConfig {
     public final Object factories;
     public final Object scheduler;
     public final UUID id;
-    public final WorkSpec spec;
+    /** The work's spec; an update by unique name replaces it. */
+    public volatile WorkSpec spec;
     /** ENQUEUED, RUNNING, SUCCEEDED, FAILED or CANCELLED; set by the work operations. */
     public volatile String state;
 

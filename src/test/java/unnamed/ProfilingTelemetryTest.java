@@ -42,4 +42,23 @@ public class ProfilingTelemetryTest {
         ((Counter) ((LazyProvider) metrics.profileSizeMetric).create()).values);
     assertFalse(trace.exists());
   }
+
+  @Test
+  public void aFailureIsLoggedAndTheTraceStillDeleted() throws Exception {
+    CobaltActivity activity = Robolectric.buildActivity(CobaltActivity.class).setup().get();
+    File trace = new File(activity.getCacheDir(), "trace2.perfetto");
+    Files.write(trace.toPath(), new byte[10]);
+    // A size metric expecting two fields refuses the trigger alone.
+    DoubleMetric sizes = new DoubleMetric("trigger", "brand");
+    StreamzComponent metrics = new StreamzComponent(() -> new RecorderFactory("trigger", "error", "brand"), () -> sizes);
+    Constructor<ProfilingResult> ctor =
+        ProfilingResult.class.getDeclaredConstructor(int.class, String.class, String.class, String.class);
+    ctor.setAccessible(true);
+    new ProfilingResultHandler(new ProfilingComponents(activity, Runnable::run, new FeatureFlags(), metrics))
+        .accept(ctor.newInstance(0, trace.getPath(), "t", null));
+    assertFalse(trace.exists());
+    assertEquals(Map.of(), sizes.values);
+    assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag("ProfilingMgrTelemetry").stream()
+        .filter(l -> l.type == 5 && l.msg.startsWith("Failed to handle profiling result")).count());
+  }
 }

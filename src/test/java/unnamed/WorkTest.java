@@ -44,6 +44,11 @@ public class WorkTest {
     work.findByNameWithLimit("sync", 1, second).get();
     assertEquals("CANCELLED", first.state);
     assertEquals(List.of(second), work.findByQuery(query).get());
+    // UPDATE keeps the live work and its id, with the new spec.
+    WorkSpec later = spec("sync_process");
+    work.findByNameAndRequest("sync", 3, new WorkConfig(later)).get();
+    assertEquals(List.of(second), work.findByQuery(query).get());
+    assertEquals(later, second.spec);
     work.findByName("sync").get();
     assertEquals("CANCELLED", second.state);
   }
