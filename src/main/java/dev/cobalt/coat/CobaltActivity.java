@@ -26,6 +26,10 @@ import unnamed.Repository;
 import unnamed.ServiceDependencies;
 import unnamed.ProdLoggerServiceFactory;
 import unnamed.RolloutTokenSource;
+import unnamed.DeviceIdProvider;
+import unnamed.ExecutorHolder;
+import unnamed.ExecutorServiceFactory;
+import unnamed.ValueWrapper;
 import unnamed.AnrDetectionState;
 import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
@@ -58,6 +62,7 @@ import unnamed.WorkController;
 import unnamed.WorkSpecDao;
 import unnamed.WorkSpecDaoImpl;
 import unnamed.ArtworkFetcher;
+import unnamed.ActionFactory;
 import unnamed.Command;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
@@ -70,6 +75,7 @@ public class CobaltActivity extends Activity {
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
   private ExperimentFlags experimentFlags;
+  private String clientName;
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
   private WorkSpecDao workOperations;
@@ -83,6 +89,8 @@ public class CobaltActivity extends Activity {
   private PingConstants pingConstants;
   private ExperimentalCronetEngine cronetEngine;
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
+  private final DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
+  private final ValueWrapper visitorStore = new ValueWrapper((Object) null);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -96,7 +104,11 @@ public class CobaltActivity extends Activity {
       starboardBridge.registerCobaltService(new BridgeServiceFactory(getApplicationContext(), kind));
     }
     starboardBridge.registerCobaltService(new BridgeServiceFactory(rolloutTokenSource, 3));
+    starboardBridge.registerCobaltService(new ExecutorServiceFactory(getApplicationContext(), ExecutorHolder.executor, 1));
+    starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, deviceIdProvider, 2));
+    starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, visitorStore, 3));
     experimentFlags = new ExperimentFlags();
+    clientName = (String) new ActionFactory(getApplicationContext(), 11).create();
     new CarDisplayDetector(experimentFlags, Optional.empty(), new OverrideStore())
         .applyConfig(FlagServer.configMessage(), new ConfigRequest());
     starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
@@ -174,6 +186,11 @@ public class CobaltActivity extends Activity {
     return experimentFlags;
   }
 
+  /** The client name the app reports before the page loads, by the device's TV platform. */
+  public String getClientName() {
+    return clientName;
+  }
+
   public StarboardBridge getStarboardBridge() {
     return starboardBridge;
   }
@@ -232,5 +249,13 @@ public class CobaltActivity extends Activity {
 
   public RolloutTokenSource getRolloutTokenSource() {
     return rolloutTokenSource;
+  }
+
+  public DeviceIdProvider getDeviceIdProvider() {
+    return deviceIdProvider;
+  }
+
+  public ValueWrapper getVisitorStore() {
+    return visitorStore;
   }
 }
