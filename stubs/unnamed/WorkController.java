@@ -120,6 +120,23 @@ public final class WorkController {
         return ready.size();
     }
 
+    /** Runs the worker of the work with the id given: its worker class, when Runnable. */
+    public ListenableFuture runWorker(WorkerParameters params) {
+        WorkConfig request;
+        synchronized (this) {
+            request = work.get(params.getId());
+        }
+        try {
+            Object worker = request.spec.workerClass.getDeclaredConstructor().newInstance();
+            if (worker instanceof Runnable) {
+                ((Runnable) worker).run();
+            }
+            return Futures.immediateFuture("SUCCESS");
+        } catch (Exception e) {
+            return Futures.immediateFailedFuture(e);
+        }
+    }
+
     private static boolean failed(ListenableFuture result) {
         try {
             Futures.getDone(result);

@@ -30,7 +30,7 @@ public final class NoAccountWorkerFactory implements ListenableWorkerFactory {
     public final ListenableFuture startWork2(WorkerParameters params) {
         // The span is closed on both paths. If closing fails during an error, that failure is
         // added as suppressed and the original error is rethrown.
-        TraceScope ctx = Tracing.beginSpan(71, "NoAccountWorkerFactory startWork()");
+        TraceSpan ctx = Tracing.begin(71, "NoAccountWorkerFactory startWork()");
 
         ListenableFuture work;
         try {
@@ -40,7 +40,7 @@ public final class NoAccountWorkerFactory implements ListenableWorkerFactory {
             Supplier supplier = this.workerSupplier;
             Set workers = ((SetProvider) config.factories).get();
             // Builds one start task per registered factory. An empty set gives an empty list
-            // passed to runAll.
+            // passed to monitorFutures.
             SetBuilder builder = NullableWrapper.builderWithSize(workers.size());
             Iterator it = workers.iterator();
 
@@ -48,7 +48,7 @@ public final class NoAccountWorkerFactory implements ListenableWorkerFactory {
                 WorkerFactoryEntry factory = (WorkerFactoryEntry) it.next();
                 builder.add(new WorkerStartTask(factory, params, supplier));
             }
-            work = ((EventCounters) config.scheduler).runAll(worker, builder.build());
+            work = ((EventCounters) config.scheduler).monitorFutures(worker, builder.build());
         } catch (Throwable t) {
             try {
                 ctx.close();

@@ -13,7 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** W4: work specs are built and checked; unique work is enqueued, cancelled and queried. */
+/**
+ * W4: work specs are built and checked; unique work is enqueued, cancelled and queried; a worker
+ * starts through every registered worker factory.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WorkTest {
   private static WorkSpec spec(String process) {
@@ -61,5 +64,44 @@ public class WorkTest {
     assertEquals("Missing required properties: constraints initialDelay inputData tags", missing.getMessage());
     IllegalArgumentException process = assertThrows(IllegalArgumentException.class, () -> spec("app:work"));
     assertTrue(process.getMessage().startsWith("Worker target process"));
+  }
+
+  /** A worker the work stand-in creates by its class. */
+  public static final class CountingWorker implements Runnable {
+    static final java.util.concurrent.atomic.AtomicInteger runs = new java.util.concurrent.atomic.AtomicInteger();
+
+    @Override
+    public void run() {
+      runs.incrementAndGet();
+    }
+  }
+
+  @Test
+  public void aWorkerStartsThroughEveryRegisteredFactory() throws Exception {
+    CountingWorker.runs.set(0);
+    CobaltActivity activity = Robolectric.buildActivity(CobaltActivity.class).setup().get();
+    java.util.List<Object> started = new java.util.concurrent.CopyOnWriteArrayList<>();
+    activity.getWorkerFactories().add((params, supplier) -> {
+      started.add(params.getId());
+      return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    });
+    activity.getWorkerFactories().add((params, supplier) -> {
+      started.add(supplier.get());
+      return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    });
+    WorkSpecBuilder builder = new WorkSpecBuilder(spec(""));
+    builder.workerClass = CountingWorker.class;
+    WorkConfig request = new WorkConfig(builder.build());
+    activity.getWorkOperations().findByRequest(request).get();
+
+    assertEquals(1, activity.getWorkController().run());
+    for (int i = 0; i < 100 && !"SUCCEEDED".equals(request.state); i++) {
+      Thread.sleep(50);
+    }
+    assertEquals("SUCCEEDED", request.state);
+    assertEquals(1, CountingWorker.runs.get());
+    assertEquals(2, started.size());
+    assertTrue(started.contains(request.id));
+    assertTrue(started.contains(Dispatcher.INSTANCE));
   }
 }

@@ -35,6 +35,12 @@ import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
 import unnamed.ConnectivityTracker;
 import unnamed.HealthEventLogger;
+import unnamed.DefaultWorkerFactory;
+import unnamed.EventCounters;
+import unnamed.NoAccountWorkerFactory;
+import unnamed.SetProvider;
+import unnamed.WorkConfig;
+import unnamed.WorkerFactoryEntry;
 import unnamed.EntityDatabase;
 import unnamed.JournalRecoveryHandler;
 import unnamed.JournalRequest;
@@ -85,6 +91,7 @@ public class CobaltActivity extends Activity {
   private AnrJournalWriter anrJournal;
   private JournalRecoveryHandler anrRecovery;
   private EntityDatabase entityDatabase;
+  private final java.util.Set<WorkerFactoryEntry> workerFactories = new java.util.concurrent.CopyOnWriteArraySet<>();
   private PingTaskFactory pingTasks;
   private PingConstants pingConstants;
   private ExperimentalCronetEngine cronetEngine;
@@ -132,6 +139,9 @@ public class CobaltActivity extends Activity {
     mainThreadTasks = new AnrDetectionState();
     workController = new WorkController();
     workOperations = new WorkSpecDaoImpl(workController);
+    DefaultWorkerFactory defaultWorkers = new DefaultWorkerFactory(workController);
+    workController.setWorkerFactory(new NoAccountWorkerFactory(() -> defaultWorkers, new WorkConfig(
+        new SetProvider(workerFactories), new EventCounters((Object) Executors.newSingleThreadScheduledExecutor()))));
     RecorderFactory resultCounter = new RecorderFactory("trigger", "error", "brand");
     DoubleMetric sizeMetric = new DoubleMetric("trigger");
     healthEvents = new HealthEventLogger();
@@ -233,6 +243,11 @@ public class CobaltActivity extends Activity {
 
   public EntityDatabase getEntityDatabase() {
     return entityDatabase;
+  }
+
+  /** The worker factories registered with the app's worker factory. */
+  public java.util.Set<WorkerFactoryEntry> getWorkerFactories() {
+    return workerFactories;
   }
 
   public PingTaskFactory getPingTasks() {

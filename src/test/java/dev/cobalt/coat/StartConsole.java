@@ -167,6 +167,9 @@ public class StartConsole {
                   new unnamed.WorkConfig(spec.build())).get();
             } else if (w[1].equals("cancel")) {
               activity.getWorkOperations().findByName(w[2]).get();
+            } else if (w[1].equals("run")) {
+              System.out.println("started " + activity.getWorkController().run() + " workers");
+              Thread.sleep(200);
             }
             for (Object o : (java.util.List<?>) activity.getWorkOperations().findByQuery(new unnamed.Command(java.util.List.of())).get()) {
               unnamed.WorkConfig work = (unnamed.WorkConfig) o;
