@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The browse task a provider holder gives. */
+public class BrowseTask {
+}
