@@ -42,6 +42,12 @@ import unnamed.SetProvider;
 import unnamed.WorkConfig;
 import unnamed.WorkerFactoryEntry;
 import unnamed.EntityDatabase;
+import unnamed.ClientLogger;
+import unnamed.EntityQuery;
+import unnamed.EntityStore;
+import unnamed.FlagSource;
+import unnamed.ValueWrapper;
+import unnamed.WrapperSource;
 import unnamed.JournalRecoveryHandler;
 import unnamed.JournalRequest;
 import unnamed.Scheduler;
@@ -91,6 +97,7 @@ public class CobaltActivity extends Activity {
   private AnrJournalWriter anrJournal;
   private JournalRecoveryHandler anrRecovery;
   private EntityDatabase entityDatabase;
+  private EntityQuery entityQuery;
   private final java.util.Set<WorkerFactoryEntry> workerFactories = new java.util.concurrent.CopyOnWriteArraySet<>();
   private PingTaskFactory pingTasks;
   private PingConstants pingConstants;
@@ -169,8 +176,12 @@ public class CobaltActivity extends Activity {
         new HttpPingSender(Executors.newSingleThreadExecutor()), new ExperimentsProvider(),
         new ProtoBatchingConfig(new SettingsServer()), new PingSettings(), new HashSet<>(),
         featureFlags, featureFlags, getMainExecutor()));
-    pingConstants = new PingConstants(new Telemetry(workOperations));
+    Telemetry telemetry = new Telemetry(workOperations);
+    telemetry.keys = new WrapperSource(telemetry.factories);
+    pingConstants = new PingConstants(telemetry);
     entityDatabase = new EntityDatabase(this);
+    entityQuery = new EntityQuery(new ValueWrapper(telemetry.keys), () -> featureFlags, new EntityStore(false),
+        new ClientLogger((Object) (FlagSource) () -> telemetry), featureFlags);
   }
 
   @Override
@@ -243,6 +254,10 @@ public class CobaltActivity extends Activity {
 
   public EntityDatabase getEntityDatabase() {
     return entityDatabase;
+  }
+
+  public EntityQuery getEntityQuery() {
+    return entityQuery;
   }
 
   /** The worker factories registered with the app's worker factory. */
