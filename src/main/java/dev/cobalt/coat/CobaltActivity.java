@@ -38,7 +38,19 @@ import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
 import unnamed.ConnectivityTracker;
 import unnamed.HealthEventLogger;
+import unnamed.DefaultWorkerFactory;
+import unnamed.EventCounters;
+import unnamed.NoAccountWorkerFactory;
+import unnamed.SetProvider;
+import unnamed.WorkConfig;
+import unnamed.WorkerFactoryEntry;
 import unnamed.EntityDatabase;
+import unnamed.ClientLogger;
+import unnamed.EntityQuery;
+import unnamed.EntityStore;
+import unnamed.FlagSource;
+import unnamed.ValueWrapper;
+import unnamed.WrapperSource;
 import unnamed.JournalRecoveryHandler;
 import unnamed.JournalRequest;
 import unnamed.Scheduler;
@@ -88,6 +100,8 @@ public class CobaltActivity extends Activity {
   private AnrJournalWriter anrJournal;
   private JournalRecoveryHandler anrRecovery;
   private EntityDatabase entityDatabase;
+  private EntityQuery entityQuery;
+  private final java.util.Set<WorkerFactoryEntry> workerFactories = new java.util.concurrent.CopyOnWriteArraySet<>();
   private PingTaskFactory pingTasks;
   private PingConstants pingConstants;
   private ExperimentalCronetEngine cronetEngine;
@@ -136,6 +150,9 @@ public class CobaltActivity extends Activity {
     mainThreadTasks = new AnrDetectionState();
     workController = new WorkController();
     workOperations = new WorkSpecDaoImpl(workController);
+    DefaultWorkerFactory defaultWorkers = new DefaultWorkerFactory(workController);
+    workController.setWorkerFactory(new NoAccountWorkerFactory(() -> defaultWorkers, new WorkConfig(
+        new SetProvider(workerFactories), new EventCounters((Object) Executors.newSingleThreadScheduledExecutor()))));
     RecorderFactory resultCounter = new RecorderFactory("trigger", "error", "brand");
     DoubleMetric sizeMetric = new DoubleMetric("trigger");
     healthEvents = new HealthEventLogger();
@@ -166,8 +183,12 @@ public class CobaltActivity extends Activity {
         new HttpPingSender(Executors.newSingleThreadExecutor()), new ExperimentsProvider(),
         new ProtoBatchingConfig(new SettingsServer()), new PingSettings(), new HashSet<>(),
         featureFlags, featureFlags, getMainExecutor()));
-    pingConstants = new PingConstants(new Telemetry(workOperations));
+    Telemetry telemetry = new Telemetry(workOperations);
+    telemetry.keys = new WrapperSource(telemetry.factories);
+    pingConstants = new PingConstants(telemetry);
     entityDatabase = new EntityDatabase(this);
+    entityQuery = new EntityQuery(new ValueWrapper(telemetry.keys), () -> featureFlags, new EntityStore(false),
+        new ClientLogger((Object) (FlagSource) () -> telemetry), featureFlags);
   }
 
   @Override
@@ -240,6 +261,15 @@ public class CobaltActivity extends Activity {
 
   public EntityDatabase getEntityDatabase() {
     return entityDatabase;
+  }
+
+  public EntityQuery getEntityQuery() {
+    return entityQuery;
+  }
+
+  /** The worker factories registered with the app's worker factory. */
+  public java.util.Set<WorkerFactoryEntry> getWorkerFactories() {
+    return workerFactories;
   }
 
   public PingTaskFactory getPingTasks() {
