@@ -54,13 +54,14 @@ public class FuturesToolkitTest {
       } catch (ExecutionException e) {
         assertTrue(e.getCause() instanceof TimeoutException);
       }
+      timer.shutdown();
+      assertTrue(timer.awaitTermination(5, TimeUnit.SECONDS));
+      assertTrue(pending.isCancelled());
       ListenableFuture done = AppUtils.immediateFuture("d");
       assertSame(done, AppUtils.withTimeout(done, 10, TimeUnit.MILLISECONDS, timer));
     } finally {
-      timer.shutdown();
-      timer.awaitTermination(5, TimeUnit.SECONDS);
+      timer.shutdownNow();
     }
-    assertTrue(pending.isCancelled());
   }
 
   /** The helpers give the values their names say. */
