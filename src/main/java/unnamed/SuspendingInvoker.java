@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A continuation frame that re-enters owner.run when it is resumed.
  */
-final class SuspendingInvoker extends ContinuationFrame {
+final class SuspendingInvoker extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     final SuspendingTask owner;
     Object value;
     int stateBits;
 
-    public SuspendingInvoker(final SuspendingTask owner, final ContinuationHandle completion) {
+    public SuspendingInvoker(final SuspendingTask owner, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
