@@ -469,7 +469,6 @@ public final class AppUtils {
     return (byte) value;
   }
 
-  // Only the first three elements are compared.
   public static long minLong(long... arr) {
     long min = arr[0];
     for (int i = 1; i < arr.length; i++) {
