@@ -4,10 +4,11 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.io.ByteArrayInputStream;
 import java.nio.ByteBuffer;
 import org.junit.Test;
 
-/** G3: image bytes from a buffer, and load options. */
+/** G3: image bytes from a buffer or a stream, and load options. */
 public class ImagesTest {
   @Test
   public void bufferBytesAreCopiedOut() {
@@ -16,6 +17,20 @@ public class ImagesTest {
     BytesResource resource = (BytesResource) new ByteBufferDecoder().decode(buffer, 10, 10, null);
     assertArrayEquals(new byte[] {2, 3, 4}, resource.get());
     assertEquals(1, buffer.position());
+  }
+
+  @Test
+  public void streamBytesAreReadThroughThePooledBuffer() throws Exception {
+    byte[] data = new byte[100_000];
+    data[99_999] = 7;
+    ArrayPool pool = new ArrayPool();
+    for (int kind = 0; kind < 2; kind++) {
+      BytesResource resource = (BytesResource) new StreamDecoder(pool, kind)
+          .decode(new ByteArrayInputStream(data), 0, 0, null);
+      assertArrayEquals(data, resource.get());
+    }
+    byte[] reused = (byte[]) pool.get(65536, byte[].class);
+    assertEquals(65536, reused.length);
   }
 
   @Test
