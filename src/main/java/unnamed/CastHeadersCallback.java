@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.cobalt.coat.CobaltActivity$4;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -20,10 +22,8 @@ public final class CastHeadersCallback implements SuccessListener {
         // A nonzero variant expects a CobaltActivity$4 owner and only signals completion, ignoring
         // the result. Variant 0 expects a CastMessageBus owner and a String-to-String map.
         if (this.variant != 0) {
-            // Case 1 completes the ClientLogger's pending task; it stays out of the build until
-            // ClientLogger compiles, when this line returns in place of the throw:
-            // ((PendingTask) ((ClientLogger) ((CobaltActivity$4) this.owner).CobaltActivity$4$ar$this$0).delegate).completeWith(null);
-            throw new UnsupportedOperationException("CastHeadersCallback case 1 needs ClientLogger");
+            ((PendingTask) ((ClientLogger) ((CobaltActivity$4) this.owner).CobaltActivity$4$ar$this$0).delegate).completeWith(null);
+            return;
         }
         Map map = (Map) obj;
         JSONObject jSONObject2 = new JSONObject();

@@ -18,15 +18,15 @@ public final class CobaltActivity$4 {
     this(owner);
   }
 
-  /** Tells the page through the owning cast bus that a sender connected, left or asked to stop. */
-  public void notifySenderEvent(String senderId, SenderEvent event) {
-    ((CastMessageBus) CobaltActivity$4$ar$this$0)
-        .sendMessageToClient(event.name(), "", senderId, "Report Cast sender event.");
-  }
-
   /** Pushes the bytes to the page through the owning billing service. */
   public void b(byte[] data) {
     PlayBillingLrService service = (PlayBillingLrService) CobaltActivity$4$ar$this$0;
     service.sendToClient(service.serviceId, data);
+  }
+
+  /** Tells the page through the owning cast bus that a sender connected, left or asked to stop. */
+  public void notifySenderEvent(String senderId, SenderEvent event) {
+    ((CastMessageBus) CobaltActivity$4$ar$this$0)
+        .sendMessageToClient(event.name(), "", senderId, "Report Cast sender event.");
   }
 }

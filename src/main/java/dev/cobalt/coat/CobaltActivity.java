@@ -38,6 +38,7 @@ import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
 import unnamed.ConnectivityTracker;
 import unnamed.HealthEventLogger;
+import unnamed.EntityDatabase;
 import unnamed.JournalRecoveryHandler;
 import unnamed.JournalRequest;
 import unnamed.Scheduler;
@@ -64,6 +65,7 @@ import unnamed.WorkController;
 import unnamed.WorkSpecDao;
 import unnamed.WorkSpecDaoImpl;
 import unnamed.ArtworkFetcher;
+import unnamed.ActionFactory;
 import unnamed.Command;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
@@ -76,6 +78,7 @@ public class CobaltActivity extends Activity {
   private StarboardBridge starboardBridge;
   private WebContentsImpl webContents;
   private ExperimentFlags experimentFlags;
+  private String clientName;
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
   private WorkSpecDao workOperations;
@@ -84,6 +87,7 @@ public class CobaltActivity extends Activity {
   private HealthEventLogger healthEvents;
   private AnrJournalWriter anrJournal;
   private JournalRecoveryHandler anrRecovery;
+  private EntityDatabase entityDatabase;
   private PingTaskFactory pingTasks;
   private PingConstants pingConstants;
   private ExperimentalCronetEngine cronetEngine;
@@ -108,6 +112,7 @@ public class CobaltActivity extends Activity {
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, deviceIdProvider, 2));
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, visitorStore, 3));
     experimentFlags = new ExperimentFlags();
+    clientName = (String) new ActionFactory(getApplicationContext(), 11).create();
     new CarDisplayDetector(experimentFlags, Optional.empty(), new OverrideStore())
         .applyConfig(FlagServer.configMessage(), new ConfigRequest());
     starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
@@ -162,6 +167,7 @@ public class CobaltActivity extends Activity {
         new ProtoBatchingConfig(new SettingsServer()), new PingSettings(), new HashSet<>(),
         featureFlags, featureFlags, getMainExecutor()));
     pingConstants = new PingConstants(new Telemetry(workOperations));
+    entityDatabase = new EntityDatabase(this);
   }
 
   @Override
@@ -185,6 +191,11 @@ public class CobaltActivity extends Activity {
   /** The experiment flag store the app reads, filled from the server's config at start. */
   public ExperimentFlags getExperimentFlags() {
     return experimentFlags;
+  }
+
+  /** The client name the app reports before the page loads, by the device's TV platform. */
+  public String getClientName() {
+    return clientName;
   }
 
   public StarboardBridge getStarboardBridge() {
@@ -225,6 +236,10 @@ public class CobaltActivity extends Activity {
 
   public JournalRecoveryHandler getAnrRecovery() {
     return anrRecovery;
+  }
+
+  public EntityDatabase getEntityDatabase() {
+    return entityDatabase;
   }
 
   public PingTaskFactory getPingTasks() {
