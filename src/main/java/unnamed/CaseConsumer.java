@@ -65,25 +65,25 @@ public final class CaseConsumer<T, V> implements Consumer<T> {
         break;
       case 9: {
         ImmutableList thumbnails = AppUtils.buildUriThumbnails((Uri) value);
-        ((ThumbnailQueue) ((ServiceState) target).holder.queue).add(thumbnails);
+        ((ServiceState) target).shelf.list.addAll(thumbnails);
         break;
       }
       case 10:
-        ((PlaybackInfo) target).title = (String) value;
+        ((VideoDetailsBuilder) target).title = (String) value;
         break;
       case 11: {
         // Unboxing throws NullPointerException if the accepted Long is null.
         long startTime = (Long) value;
-        ((PlaybackInfo) target).startTime = startTime;
+        ((VideoDetailsBuilder) target).creationTimeMillis = startTime;
         break;
       }
       case 12: {
         long endTime = (Long) value;
-        ((PlaybackInfo) target).endTime = endTime;
+        ((VideoDetailsBuilder) target).durationMillis = endTime;
         break;
       }
       case 13:
-        ((ConfigStore) target).descriptor = (Descriptor) value;
+        ((ConfigStore) target).image = (Descriptor) value;
         break;
       case 14:
         ((Session) target).details.title = (String) value;

@@ -14,6 +14,8 @@ public final class Command {
     public List names;
     /** The list builder of a command that collects items. */
     public Object listBuilder;
+    /** The handler a command with a duration or sub-commands goes to. */
+    public Object handler;
 
     public Command(byte[] unused, int[] unused2) {
     }

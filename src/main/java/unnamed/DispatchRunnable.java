@@ -18,9 +18,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import dev.cobalt.coat.CobaltService;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -97,7 +96,7 @@ public final class DispatchRunnable implements Runnable {
                 case 2: {
                     SwitchFunction function = new SwitchFunction(13);
                     // Adds an entry for target only when none exists. An existing entry is kept.
-                    Map$_EL.computeIfAbsent(((GlideImageLoggerImpl) payload).b, target, function);
+                    ((GlideImageLoggerImpl) payload).b.computeIfAbsent(target, function);
                     break;
                 }
                 case 3: {
