@@ -1,4 +1,6 @@
-// Stand-in for the billing client's subscription-update parameters.
+// Stand-in for the billing client's subscription-update parameters. The app's own code uses the
+// same name for a store of a creator's name and image and of the value consumers' descriptor and
+// key, so this one class holds the union.
 package unnamed;
 
 public final class ConfigStore {
