@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Binder;
-import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import com.google.android.libraries.youtube.tv.services.cast.MdxReceiverOptionsProvider;
@@ -60,12 +58,7 @@ public class CastChannelTest {
 
   @Test
   public void optionsCarryTheBusNamespaceAndTheManifestCastAppId() {
-    // Robolectric without a built package reads no manifest meta-data: put the manifest's value.
     Context app = RuntimeEnvironment.getApplication();
-    Bundle metaData = new Bundle();
-    metaData.putString("youtube.CAST_APP_ID", "5A3C0E17");
-    shadowOf(app.getPackageManager())
-        .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = metaData;
     ReceiverOptions options = new MdxReceiverOptionsProvider().getOptions(app);
     assertEquals(List.of(MdxReceiverOptionsProvider.CUSTOM_NAMESPACE), options.customNamespaces);
     assertEquals("5A3C0E17", options.castAppId);

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.PackageInstaller;
 import android.os.Build;
 import android.text.Editable;
@@ -188,12 +186,8 @@ public class GmsCoreSupportPatchTest {
     InstallSession.deliver(PackageInstaller.STATUS_SUCCESS, null);
     awaitDialog("MicroG-RE instalado");
     assertTrue(texts(dialog()).contains("Reiniciar la app"));
-    // restartApp relaunches through the TV launcher's entry (then ends the process: not done here).
-    ComponentName main = new ComponentName(activity, CobaltActivity.class);
-    IntentFilter leanback = new IntentFilter(Intent.ACTION_MAIN);
-    leanback.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
-    shadowOf(activity.getPackageManager()).addActivityIfNotPresent(main);
-    shadowOf(activity.getPackageManager()).addIntentFilterForActivity(main, leanback);
+    // restartApp relaunches through the manifest's TV launcher entry (then ends the process: not
+    // done here).
     Intent launch = activity.getPackageManager().getLeanbackLaunchIntentForPackage(activity.getPackageName());
     assertEquals(CobaltActivity.class.getName(), launch.getComponent().getClassName());
   }
