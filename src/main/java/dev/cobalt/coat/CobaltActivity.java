@@ -163,7 +163,8 @@ public class CobaltActivity extends Activity {
     anrRecovery = new JournalRecoveryHandler(journals, () -> healthEvents);
     JournalRecoveryHandler.recoverJournals(journals, () -> healthEvents);
     metrics = new StreamzComponent(() -> resultCounter, () -> sizeMetric);
-    profiling = new ProfilingComponents(this, getMainExecutor(), new FeatureFlags(), metrics);
+    FeatureFlags featureFlags = new FeatureFlags();
+    profiling = new ProfilingComponents(this, getMainExecutor(), featureFlags, metrics);
     try {
       getSystemService(ProfilingManager.class)
           .registerForAllProfilingResults(getMainExecutor(), new ProfilingResultHandler(profiling));
@@ -172,7 +173,6 @@ public class CobaltActivity extends Activity {
     }
     MetricsBackend metricsBackend = new MetricsBackend();
     Metrics.recorder.setSink(metricsBackend);
-    FeatureFlags featureFlags = new FeatureFlags();
     Holder activityHolder = new Holder();
     activityHolder.mInstance = this;
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(activityHolder, featureFlags, 0));
