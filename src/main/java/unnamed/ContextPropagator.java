@@ -18,6 +18,11 @@ public final class ContextPropagator {
     }
 
     /** The function to hand to a future in place of the given one. */
+    public static com.google.common.base.Function wrapFunction(com.google.common.base.Function function) {
+        return function;
+    }
+
+    /** The function to hand to a future in place of the given one. */
     public static com.google.common.util.concurrent.AsyncFunction wrapFunction(com.google.common.util.concurrent.AsyncFunction function) {
         return function;
     }

@@ -6,23 +6,23 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.function.Function;
 
 /**
- * Holds the device id the page last synced.
+ * Holds the value the page last synced: the device id, or the auth credential.
  */
-public final class DeviceIdProvider {
-    private String deviceId;
+public final class DeviceIdProvider<T> {
+    private T value;
 
     /**
-     * The device id last stored, or null before the first.
+     * The value last stored, or null before the first.
      */
-    public final synchronized String get() {
-        return this.deviceId;
+    public final synchronized T get() {
+        return this.value;
     }
 
     /**
-     * Replaces the stored id by what the transform makes of it; the future gives the new id.
+     * Replaces the stored value by what the transform makes of it; the future gives the new value.
      */
-    public final synchronized ListenableFuture<String> update(Function<String, String> transform) {
-        this.deviceId = transform.apply(this.deviceId);
-        return Futures.immediateFuture(this.deviceId);
+    public final synchronized ListenableFuture<T> update(Function<T, T> transform) {
+        this.value = transform.apply(this.value);
+        return Futures.immediateFuture(this.value);
     }
 }

@@ -279,7 +279,7 @@ public final class DispatchRunnable implements Runnable {
                             ((AuthHolder) payload8).reportDelaySeconds = delay;
                             AuthState state = ((AuthHolder) payload8).authState;
                             state.credential = credential;
-                            FutureUtils.addCallback(FutureTransforms.transform(state.credentialStore.update(new AuthCallback(credential, 0)), ListenerWrapper.wrap(new AuthListener(9)), state.executor), new AuthTask(payload8, credential, 4));
+                            FutureUtils.addCallback(com.google.common.util.concurrent.Futures.transform(state.credentialStore.update(new AuthCallback(credential, 0)), ContextPropagator.wrapFunction(new AuthListener(9)), state.executor), new AuthTask(payload8, credential, 4));
                             String visitorData = credential.visitorData;
                             // visitorData is stored only when non-null and non-empty.
                             if (!TextUtils.isEmpty(visitorData)) {
@@ -307,7 +307,7 @@ public final class DispatchRunnable implements Runnable {
                         if (store == null) {
                             error = "deviceIdWrapperGuavaDataStore is null";
                         } else {
-                            FutureTransforms.transform(store.update(new AuthCallback(deviceId, 2)), ListenerWrapper.wrap(new AuthListener(11)), ((SyncDeviceIdService) payload9).executor);
+                            com.google.common.util.concurrent.Futures.transform(store.update(new AuthCallback(deviceId, 2)), ContextPropagator.wrapFunction(new AuthListener(11)), ((SyncDeviceIdService) payload9).executor);
                         }
                     } catch (JSONException e) {
                         error = "Failed to retrieve deviceId from request:".concat(String.valueOf(e.getMessage()));

@@ -28,6 +28,11 @@ public final class FutureUtils {
     }, executor);
   }
 
+  /** Hands the future's outcome to the callback, on the thread that completes it. */
+  public static void addCallback(ListenableFuture<?> future, FutureCallback<Object> callback) {
+    Futures.addCallback(future, callback, MoreExecutors.directExecutor());
+  }
+
   /** Hands the future's value to the callback once it is done; a failure is only logged. */
   public static void observe(ListenableFuture<?> future, Consumer<Object> callback) {
     addCallbacks(future, MoreExecutors.directExecutor(), callback,
