@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
@@ -123,10 +123,10 @@ public final class ServiceProviderFactory implements Provider2 {
                 gdu counterInput = (gdu) this.delegate.get();
                 return new EventCounters(counterInput);
             case 18:
-                // The delegate must be a SingletonProvider whose a is an EventCounters wrapping an
+                // The delegate must be a SingletonProvider whose instance is an EventCounters wrapping an
                 // mbs; any mismatch throws ClassCastException.
                 SingletonProvider singletonProvider = (SingletonProvider) delegate;
-                mbs module = (mbs) ((EventCounters) singletonProvider.a).a;
+                mbs module = (mbs) ((EventCounters) singletonProvider.instance).value;
                 // The four sources reach gdi unresolved, with fields c, a_2, e and b as its first
                 // to fourth arguments. Only the executor is resolved here.
                 FlagSource firstSource = (FlagSource) module.c;
@@ -138,7 +138,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 return new gdi(firstSource, secondSource, thirdSource, fourthSource, executor);
             case 19:
                 SingletonProvider singletonProvider2 = (SingletonProvider) delegate;
-                mbs module2 = (mbs) ((EventCounters) singletonProvider2.a).a;
+                mbs module2 = (mbs) ((EventCounters) singletonProvider2.instance).value;
                 // Resolution runs in the order c, a_2, b, e, d, and gdn receives the b, e and d
                 // results in that order.
                 DependencyProvider dependencyProvider1 = (DependencyProvider) module2.c;

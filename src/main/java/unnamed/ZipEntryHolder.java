@@ -58,4 +58,11 @@ public final class ZipEntryHolder implements DatabaseHandle {
     public final void execute(SqlStatement statement) {
         database.execSQL(statement.sql, statement.args);
     }
+
+    /**
+     * The worker binding of a task tag: the tag's name with the provider that builds the worker.
+     */
+    public static java.util.Map.Entry<String, DependencyProvider> i(DependencyProvider provider, jmw tag) {
+        return com.google.common.collect.Maps.immutableEntry(tag.name(), provider);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The nameplate sender that must be present before a gem is built.
+ */
+public interface foo {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Provides a ValueWrapper.
+ */
+public interface frz extends DependencyProvider {
+    @Override
+    ValueWrapper get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dependency resolved from its module and passed on as it is.
+ */
+public interface gdt {
+}

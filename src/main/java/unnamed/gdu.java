@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A counter input wrapped by EventCounters.
+ */
+public interface gdu {
+}

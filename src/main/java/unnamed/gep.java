@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The config a gem is built with.
+ */
+public interface gep {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The mode a gem runs in.
+ */
+public enum ges {
+    DEFAULT
+}

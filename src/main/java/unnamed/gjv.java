@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Provides an EventCounters.
+ */
+public interface gjv extends DependencyProvider {
+    @Override
+    EventCounters get();
+}
