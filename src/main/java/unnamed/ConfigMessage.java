@@ -7,8 +7,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
     public int b;
     public ConfigField c;
     public ConfigMessageInfo d;
-    public ConfigMessage pingConfig;
-    public Object requestInfo;
+    public RequestInfo requestInfo;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class PingResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final PingResponse DEFAULT_INSTANCE = new PingResponse(0);
+   /** The server's answer; null when there is none. */
+   public ResponseBody body;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(PingResponse.class, DEFAULT_INSTANCE);
@@ -34,5 +36,10 @@ public final class PingResponse extends GeneratedMessageLite implements MessageL
    }
 
    public PingResponse(int ignored) {
+   }
+
+   /** The server's answer, or null. */
+   public ResponseBody getBody() {
+      return body;
    }
 }
