@@ -4,6 +4,7 @@ package backend;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import unnamed.ConfigMessage;
 import unnamed.FlagSet;
 import unnamed.FlagValue;
 import unnamed.Message;
@@ -12,6 +13,7 @@ import unnamed.Message;
 public final class FlagServer {
   private static final Map<Long, Boolean> booleanFlags = new ConcurrentHashMap<>();
   private static final Map<Long, Long> longFlags = new ConcurrentHashMap<>();
+  private static volatile ConfigMessage pingConfig;
 
   private FlagServer() {}
 
@@ -35,7 +37,15 @@ public final class FlagServer {
     return longFlags.get(id);
   }
 
-  /** The config message the server would send: every boolean flag set here, in its flag set. */
+  /** Sets the ping config the server sends (null: none). */
+  public static void setPingConfig(ConfigMessage config) {
+    pingConfig = config;
+  }
+
+  /**
+   * The config message the server would send: every boolean flag set here, in its flag set, and
+   * the ping config.
+   */
   public static Message configMessage() {
     Message message = new Message();
     message.flags = new FlagSet();
@@ -44,6 +54,7 @@ public final class FlagServer {
       flag.value = value;
       message.flags.values.put(id, flag);
     });
+    message.pingConfig = pingConfig;
     return message;
   }
 
@@ -51,5 +62,6 @@ public final class FlagServer {
   public static void clear() {
     booleanFlags.clear();
     longFlags.clear();
+    pingConfig = null;
   }
 }

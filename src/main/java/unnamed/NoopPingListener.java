@@ -6,7 +6,7 @@ import java.util.Optional;
  * Ignores every result and response and reports itself inactive. unregister still removes it from
  * WeakRegistry.
  */
-final class NoopPingListener implements PingListener {
+public final class NoopPingListener implements PingListener {
     @Override
     public final void onResult(Optional optional) {
     }

@@ -15,7 +15,8 @@ public final class PingCall {
     private static final long TIMEOUT_SECONDS = 30;
     public final FailureCheck failureCheck;
     public final ConnectivityTracker networkState;
-    public final PingListener listener;
+    /** Receives the server's answers; the app may set its own. */
+    public PingListener listener;
     public final ConfigSource configSource;
     public final PingConstants pingConstants;
     private final ResponseHandler sender;

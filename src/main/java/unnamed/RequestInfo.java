@@ -9,7 +9,7 @@ public final class RequestInfo extends GeneratedMessageLite implements MessageLi
         GeneratedMessageLite.registerDefaultInstance(RequestInfo.class, DEFAULT_INSTANCE);
     }
 
-    public RequestInfo() {
+    private RequestInfo() {
     }
 
     @Override

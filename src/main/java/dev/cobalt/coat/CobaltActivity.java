@@ -56,6 +56,9 @@ import unnamed.JournalRequest;
 import unnamed.Scheduler;
 import unnamed.ExperimentsProvider;
 import unnamed.HttpPingSender;
+import unnamed.FailureCheck;
+import unnamed.NoopPingListener;
+import unnamed.PingCall;
 import unnamed.PingConstants;
 import unnamed.PingSettings;
 import unnamed.PingTask;
@@ -104,6 +107,7 @@ public class CobaltActivity extends Activity {
   private final java.util.Set<WorkerFactoryEntry> workerFactories = new java.util.concurrent.CopyOnWriteArraySet<>();
   private PingTaskFactory pingTasks;
   private PingConstants pingConstants;
+  private PingCall pingCall;
   private ExperimentalCronetEngine cronetEngine;
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
   private final DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
@@ -179,13 +183,16 @@ public class CobaltActivity extends Activity {
     cronetEngine = new ExperimentalCronetEngine();
     cronetEngine.addRequestFinishedListener(
         new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
+    HttpPingSender pingSender = new HttpPingSender(Executors.newSingleThreadExecutor());
     pingTasks = new PingTaskFactory(new TaskContext(), new PingTask(
-        new HttpPingSender(Executors.newSingleThreadExecutor()), new ExperimentsProvider(),
+        pingSender, new ExperimentsProvider(),
         new ProtoBatchingConfig(new SettingsServer()), new PingSettings(), new HashSet<>(),
         featureFlags, featureFlags, getMainExecutor()));
     Telemetry telemetry = new Telemetry(workOperations);
     telemetry.keys = new WrapperSource(telemetry.factories);
     pingConstants = new PingConstants(telemetry);
+    pingCall = new PingCall(pingSender, (PingTask) pingTasks.task, new FailureCheck(pingTasks),
+        new ConnectivityTracker(this, new StateFlag()), new NoopPingListener(), FlagServer::configMessage, pingConstants);
     entityDatabase = new EntityDatabase(this);
     entityQuery = new EntityQuery(new ValueWrapper(telemetry.keys), () -> featureFlags, new EntityStore(false),
         new ClientLogger((Object) (FlagSource) () -> telemetry), featureFlags);
@@ -278,6 +285,11 @@ public class CobaltActivity extends Activity {
 
   public PingConstants getPingConstants() {
     return pingConstants;
+  }
+
+  /** The ping service: sends pings to the ping server and hands the answers to its listener. */
+  public PingCall getPingCall() {
+    return pingCall;
   }
 
   public ExperimentalCronetEngine getCronetEngine() {
