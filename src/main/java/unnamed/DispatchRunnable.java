@@ -206,7 +206,7 @@ public final class DispatchRunnable implements Runnable {
                     Object payload5 = this.payload;
                     Object target4 = this.target;
                     try {
-                        Object manager = ((ClientLogger) target4).manager;
+                        Object manager = ((ClientLogger) target4).delegate;
                         try {
                             if (false) {
                                 throw (RemoteException) null;

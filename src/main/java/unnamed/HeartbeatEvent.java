@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event posted to a {@link HeartbeatMonitor}. */
+public interface HeartbeatEvent {
+}

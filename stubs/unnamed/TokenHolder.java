@@ -1,0 +1,11 @@
+// Stand-in for the media-compat session token ("MediaSessionCompat.Token"): wraps the platform token.
+package unnamed;
+
+public final class TokenHolder {
+  /** The platform session token (an android.media.session.MediaSession.Token). */
+  public final Object token;
+
+  public TokenHolder(Object token) {
+    this.token = token;
+  }
+}
