@@ -4,14 +4,20 @@ package backend;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import unnamed.FlagConfig;
 import unnamed.FlagSet;
 import unnamed.FlagValue;
 import unnamed.Message;
 
-/** The flag values the server would send, by flag id. */
+/** The flag values the server would send, by flag id, and the experiment ids it was sent. */
 public final class FlagServer {
+  /** The flag service client the app pushes experiment ids to. */
+  public static final FlagServer INSTANCE = new FlagServer();
+
   private static final Map<Long, Boolean> booleanFlags = new ConcurrentHashMap<>();
   private static final Map<Long, Long> longFlags = new ConcurrentHashMap<>();
+  private static final Map<String, int[]> experimentIds = new ConcurrentHashMap<>();
+  private static volatile FlagConfig gateConfig;
 
   private FlagServer() {}
 
@@ -35,9 +41,28 @@ public final class FlagServer {
     return longFlags.get(id);
   }
 
-  /** The config message the server would send: every boolean flag set here, in its flag set. */
+  /** Sets the experiment gate's part of the config as the server would; null leaves it out. */
+  public static void setGateConfig(FlagConfig config) {
+    gateConfig = config;
+  }
+
+  /** Stores the experiment ids the app sent for the config package, replacing earlier ones. */
+  public void setExperimentIds(int[] ids, String configPackage) {
+    experimentIds.put(configPackage, ids.clone());
+  }
+
+  /** Returns the experiment ids last sent, by config package. */
+  public static Map<String, int[]> experimentIds() {
+    return Map.copyOf(experimentIds);
+  }
+
+  /**
+   * The config message the server would send: every boolean flag set here, in its flag set, and
+   * the gate config.
+   */
   public static Message configMessage() {
     Message message = new Message();
+    message.gateConfig = gateConfig;
     message.flags = new FlagSet();
     booleanFlags.forEach((id, value) -> {
       FlagValue flag = new FlagValue();
@@ -47,9 +72,11 @@ public final class FlagServer {
     return message;
   }
 
-  /** Forgets every flag value. */
+  /** Forgets every flag value, the gate config and the experiment ids. */
   public static void clear() {
     booleanFlags.clear();
     longFlags.clear();
+    experimentIds.clear();
+    gateConfig = null;
   }
 }

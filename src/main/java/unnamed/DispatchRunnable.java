@@ -46,7 +46,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Stores the response as payload and the call as target.
      */
-    public DispatchRunnable(PingCall call, PingResponse response, int caseId) {
+    public DispatchRunnable(Object call, Object response, int caseId) {
         this.caseId = caseId;
         payload = response;
         target = call;
@@ -157,24 +157,24 @@ public final class DispatchRunnable implements Runnable {
                     // another value case are skipped. When there is no match, the list stays empty
                     // and no ids are set.
                     Iterator iterator = ((CommaListHolder) payload).values.iterator();
-                    CertificateList certificates;
+                    com.google.common.collect.ImmutableList certificates;
                     while (true) {
                         if (!iterator.hasNext()) {
-                            certificates = EmptyCertificateList.EMPTY;
+                            certificates = com.google.common.collect.ImmutableList.of();
                             break;
                         }
                         ParamEntry paramEntry = (ParamEntry) iterator.next();
                         if ("e".equals(paramEntry.key)) {
                             int type = paramEntry.valueCase;
                             if (type == 2) {
-                                List values = CommaListHolder.COMMA_SPLITTER.split(type == 2 ? (String) paramEntry.value : "");
+                                List values = CommaListHolder.COMMA_SPLITTER.splitToList(type == 2 ? (String) paramEntry.value : "");
                                 List numbers = new ArrayList<>();
                                 for (String part : (List<String>) values) {
                                     // Each piece from COMMA_SPLITTER must be a decimal int. Otherwise
                                     // NumberFormatException escapes run().
                                     numbers.add(Integer.valueOf(Integer.parseInt(part)));
                                 }
-                                certificates = CertificateList.copyOf(numbers);
+                                certificates = com.google.common.collect.ImmutableList.copyOf(numbers);
                                 break;
                             }
                             continue;

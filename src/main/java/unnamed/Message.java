@@ -12,4 +12,5 @@ public final class Message {
   public CacheConfig cache;
   public QosConfig qos;
   public ProjectionState projection;
+  public FlagConfig gateConfig;
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import backend.FlagServer;
+
+/** Gives the flag service client that experiment ids are pushed to. */
+public final class PhenotypeProvider implements FlagSource {
+  @Override
+  public FlagServer get() {
+    return FlagServer.INSTANCE;
+  }
+}
