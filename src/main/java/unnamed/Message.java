@@ -13,4 +13,5 @@ public final class Message {
   public QosConfig qos;
   public ProjectionState projection;
   public ConfigMessage pingConfig;
+  public FlagConfig gateConfig;
 }
