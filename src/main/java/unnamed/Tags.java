@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.WeakHashMap;
 
 /**
  * Hands out event sequence ids and takes the events submitted under them.
@@ -9,6 +10,8 @@ import java.util.List;
 public final class Tags {
     /** The tag of the deferred-dispatch log lines. */
     public static final String LOG_TAG = "DispatchTracker";
+    /** Failures already rethrown with a trace; weak keys, so holding one here keeps it no longer. */
+    public static final WeakHashMap knownCauses = new WeakHashMap();
     private long lastId;
     /** The submitted events, in order. */
     public final List<HealthEventRecord> submitted = new ArrayList<>();
