@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /** A log statement being built: a level, then an optional cause and site, then log(message). */
-public final class LogApi {
+public final class LogApi implements LogCall {
   private final String tag;
   private int priority = Log.INFO;
   private Throwable cause;
@@ -25,6 +25,18 @@ public final class LogApi {
     return statement;
   }
 
+  /** Starts a warning statement (the same as warning()). */
+  public LogApi b() {
+    return warning();
+  }
+
+  /** Starts an error statement. */
+  public LogApi c() {
+    LogApi statement = new LogApi(tag);
+    statement.priority = Log.ERROR;
+    return statement;
+  }
+
   public LogApi cause(Throwable thrown) {
     cause = thrown;
     return this;
@@ -36,6 +48,22 @@ public final class LogApi {
     return this;
   }
 
+  @Override
+  public LogApi withCause(Throwable thrown) {
+    return cause(thrown);
+  }
+
+  @Override
+  public LogApi atSite(String className, String method, int line, String file) {
+    return site(className, method, line, file);
+  }
+
+  @Override
+  public void logFormat(String format, Object... args) {
+    log(String.format(format, args));
+  }
+
+  @Override
   public void log(String message) {
     Log.println(priority, tag,
         site + message + (cause == null ? "" : "\n" + Log.getStackTraceString(cause)));
