@@ -7,7 +7,6 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
 
@@ -15,12 +14,6 @@ import java.util.function.Function;
 public final class RecommendationsClient {
   /** Every item published so far, oldest first. */
   public final List<Object> published = new ArrayList<>();
-  /** Whether the app is bound to the home-screen provider. */
-  public volatile boolean connected = true;
-  /** Whether the home screen takes the app's programs (the user may hide the app's row). */
-  public volatile boolean available = true;
-  /** The options sent along with each call. */
-  public final Bundle options = new Bundle();
 
   /** The client's answer to a request, mapped on an executor when it arrives. */
   public static final class Call {
@@ -42,25 +35,6 @@ public final class RecommendationsClient {
   public synchronized Call request(CarDisplayRequest request, Bundle extras) {
     requests.add(request);
     return new Call(new ArrayList<>(request.items));
-  }
-
-  /** Returns a copy of the client's options. */
-  public Bundle getOptions() {
-    return new Bundle(options);
-  }
-
-  /** Makes the call; the task holds its answer or its failure. */
-  public ResultTask call(Callable<?> call) {
-    try {
-      return ResultTask.forResult(call.call());
-    } catch (Exception e) {
-      return ResultTask.forException(e);
-    }
-  }
-
-  /** Whether the home screen takes the app's programs. */
-  public boolean isAvailable(Bundle options) {
-    return available;
   }
 
   /** Publishes the items to the home screen. */

@@ -7,9 +7,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
-import java.util.function.Function;
 
-public final class ResultTask extends AsyncResult {
+public final class ResultTask {
   private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
   private final List<Object> listeners = new ArrayList<>();
@@ -68,69 +67,6 @@ public final class ResultTask extends AsyncResult {
   /** Tasks of this stand-in are never cancelled, so the listener is never called. */
   public ResultTask addOnCanceledListener(Executor executor, CancelCallback listener) {
     return this;
-  }
-
-  /** A task of what the continuation makes of this one once complete, run on the executor; a throw fails it. */
-  public ResultTask continueWith(Executor executor, Function<? super ResultTask, ?> continuation) {
-    ResultTask next = new ResultTask();
-    whenComplete(executor, () -> {
-      try {
-        next.setResult(continuation.apply(this));
-      } catch (RuntimeException e) {
-        next.setException(e);
-      }
-    });
-    return next;
-  }
-
-  /** Like continueWith, but the continuation gives a task, whose outcome the returned task takes. */
-  public ResultTask continueWithTask(Executor executor, Function<? super ResultTask, ?> continuation) {
-    ResultTask next = new ResultTask();
-    whenComplete(executor, () -> {
-      ResultTask task;
-      try {
-        task = (ResultTask) continuation.apply(this);
-      } catch (RuntimeException e) {
-        next.setException(e);
-        return;
-      }
-      task.whenComplete(Runnable::run, () -> {
-        if (task.isSuccessful()) next.setResult(task.getResult());
-        else next.setException(task.getException());
-      });
-    });
-    return next;
-  }
-
-  /** Runs the continuation on this task's result once it succeeds; a failure passes on as it is. */
-  public ResultTask onSuccessContinueWith(Executor executor, Function<Object, ?> continuation) {
-    return continueWithTask(executor,
-        task -> task.isSuccessful() ? continuation.apply(task.getResult()) : forException(task.getException()));
-  }
-
-  @Override
-  public synchronized boolean isComplete() {
-    return complete;
-  }
-
-  @Override
-  public synchronized boolean isSuccessful() {
-    return complete && exception == null;
-  }
-
-  @Override
-  public synchronized Object getResult() {
-    return result;
-  }
-
-  @Override
-  public synchronized Exception getException() {
-    return exception;
-  }
-
-  private void whenComplete(Executor executor, Runnable action) {
-    addSuccessListener(result -> executor.execute(action));
-    addFailureListener(e -> executor.execute(action));
   }
 
   private ResultTask add(Object listener) {

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -61,27 +62,21 @@ public final class RecommendationsService extends CobaltService {
     }
   }
 
-  /** Publishes the message's items of an allowed shelf type; returns how many. */
-  public int publish(JSONObject message) {
-    List<Object> parsed = new ArrayList<>();
-    JsonPredicate allowed = new JsonPredicate(3);
-    for (Object item : AppUtils.parseImageList(message.optJSONArray("items"))) {
-      if (allowed.test(item)) {
-        parsed.add(parse((JSONObject) item));
-      }
-    }
-    ((RecommendationsClient) dependencies.client).publish(parsed);
-    Log.i(TAG, "Published " + parsed.size() + " recommendations");
-    return parsed.size();
-  }
-
   @Override
   public ResponseToClient receiveFromClient(byte[] data) {
     ResponseToClient response = new ResponseToClient(0);
     try {
-      JSONObject message = new JSONObject(new String(data, StandardCharsets.UTF_8));
+      JSONArray items = new JSONObject(new String(data, StandardCharsets.UTF_8)).optJSONArray("items");
+      List<Object> parsed = new ArrayList<>();
+      JsonPredicate allowed = new JsonPredicate(3);
+      for (Object item : AppUtils.parseImageList(items)) {
+        if (allowed.test(item)) {
+          parsed.add(parse((JSONObject) item));
+        }
+      }
+      ((RecommendationsClient) dependencies.client).publish(parsed);
       response.data =
-          new JSONObject().put("published", publish(message)).toString().getBytes(StandardCharsets.UTF_8);
+          new JSONObject().put("published", parsed.size()).toString().getBytes(StandardCharsets.UTF_8);
     } catch (JSONException e) {
       Log.w(TAG, "Bad recommendations message", e);
       response.invalidState = true;
