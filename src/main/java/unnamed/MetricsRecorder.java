@@ -23,6 +23,11 @@ public class MetricsRecorder {
         return new Counter(this, name, fields, Counter.DOUBLE);
     }
 
+    /** A new counter of plain counts under the given name, with no fields and no recorder. */
+    public static Counter record(String name) {
+        return new Counter(null, name, new MetricField[0], Counter.COUNT);
+    }
+
     void register(Counter counter) {
         registered.add(counter);
     }

@@ -84,7 +84,7 @@ public final class SwitchFunction implements Function {
             case 0: {
                 // Returns the content of the state's value, without unwrapping it first.
                 EntityValue value = ((EntityState) obj).value;
-                return value.getContent();
+                return value.getHash();
             }
             case 1:
                 // Boxed so the result fits the Object-returning Function signature.
@@ -166,8 +166,8 @@ public final class SwitchFunction implements Function {
             case 14: {
                 Runnable runnable = (Runnable) obj;
                 // Comparable runnables are wrapped so they can still be compared; all other
-                // runnables go through TaskWrappers.wrap.
-                return runnable instanceof Comparable ? new ComparableRunnable(runnable) : TaskWrappers.wrap(runnable);
+                // runnables go through ContextPropagator.wrap.
+                return runnable instanceof Comparable ? new ComparableRunnable(runnable) : ContextPropagator.wrap(runnable);
             }
             case 15: {
                 Status2 status2 = (Status2) obj;
@@ -267,7 +267,7 @@ public final class SwitchFunction implements Function {
                         configStore.name = creator;
                         // picks the creator image with the largest size
                         Optional image = AppUtils.parseImageList(jsonObject.optJSONArray("creatorImages")).stream()
-                                .map(new IndexedFunction(1)).max(java.util.Comparator.comparing(new SwitchFunction(19)));
+                                .map(new JsonUriFunction(1)).max(java.util.Comparator.comparing(new SwitchFunction(19)));
                         CaseConsumer imageConsumer = new CaseConsumer(configStore, 13);
                         if (image.isPresent()) {
                             Object value = image.get();

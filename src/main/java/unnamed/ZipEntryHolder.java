@@ -8,19 +8,28 @@ import java.util.List;
 
 /**
  * Either an SQL statement being built (text plus bound values), or, built on a database, the
- * handle that runs such statements.
+ * handle that runs such statements; or, built on a ConfigStore, the holder of a video's creator.
  */
 public final class ZipEntryHolder implements DatabaseHandle {
     private final StringBuilder sql = new StringBuilder();
     private final List<Object> args = new ArrayList<>();
     public final SQLiteDatabase database;
+    /** The creator's name and image, when this holds a video's creator. */
+    public final ConfigStore creator;
 
     public ZipEntryHolder() {
         this.database = null;
+        this.creator = null;
+    }
+
+    public ZipEntryHolder(ConfigStore creator) {
+        this.database = null;
+        this.creator = creator;
     }
 
     public ZipEntryHolder(SQLiteDatabase database) {
         this.database = database;
+        this.creator = null;
     }
 
     /** Appends text to the statement. */

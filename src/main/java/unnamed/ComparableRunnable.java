@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Wraps a runnable that is also Comparable, keeping its order for priority executors. */
+public final class ComparableRunnable implements Runnable, Comparable<Object> {
+    public final Runnable runnable;
+
+    public ComparableRunnable(Runnable runnable) {
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void run() {
+        ContextPropagator.wrap(runnable).run();
+    }
+
+    /** Compares the wrapped runnables. */
+    @Override
+    public int compareTo(Object other) {
+        return ((Comparable) runnable).compareTo(other instanceof ComparableRunnable ? ((ComparableRunnable) other).runnable : other);
+    }
+}

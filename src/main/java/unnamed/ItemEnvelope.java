@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A payload sent as one item. */
+public final class ItemEnvelope {
+    public Object payload;
+}
