@@ -75,7 +75,8 @@ public final class BrowseServer implements AutoCloseable {
         .put(item("SHORT_FORM_VIDEO", page, 3)
             .put("creator", page + " channel")
             .put("viewCount", "1,234 views")
-            .put("creatorImage", image(page, 3, 88, 88)));
+            .put("creatorImage", image(page, 3, 88, 88))
+            .put("creatorImages", new JSONArray().put(image(page, 3, 88, 88)).put(image(page, 3, 176, 176))));
     return new JSONObject().put("browseId", page).put("items", items);
   }
 

@@ -50,16 +50,9 @@ public final class RecommendationsService extends CobaltService {
     return AppUtils.optNonEmptyString(item, "shelfItemType");
   }
 
-  /** Parses one shelf item into a movie, episode or video. */
+  /** Parses one shelf item into a movie, episode, short-form video or video item. */
   public Object parse(JSONObject item) {
-    switch (item.optString("shelfItemType")) {
-      case "MOVIE":
-        return AppUtils.parseMovie(item);
-      case "TV_EPISODE":
-        return AppUtils.parseEpisode(item);
-      default:
-        return AppUtils.parseVideo(item);
-    }
+    return new SwitchFunction(18).apply(item);
   }
 
   @Override

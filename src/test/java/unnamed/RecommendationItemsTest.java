@@ -20,27 +20,32 @@ public class RecommendationItemsTest {
       new RecommendationsService(RuntimeEnvironment.getApplication(), Dispatcher.INSTANCE,
           new Repository(), new ServiceDependencies(client, "flags", ""));
 
-  /** R3: the browse JSON's movie, episode and video become items with their fields. */
+  /** R3: the browse JSON's movie, episode and short video become shelf items with their fields. */
   @Test
   public void browseJsonBecomesItems() throws Exception {
     JSONArray items = BrowseServer.browseJson("FEwhat_to_watch").getJSONArray("items");
 
-    PlaybackItem movie = (PlaybackItem) service.parse(items.getJSONObject(0));
+    PlaybackItem movie = ((MovieItem) service.parse(items.getJSONObject(0))).movie;
     assertEquals("FEwhat_to_watch movie 1", movie.details.title);
     assertEquals("PG", movie.rating.get().rating);
     assertEquals(2, movie.thumbnails.size());
     assertEquals(2, movie.thumbnails.get(1).type);
     assertEquals(270, movie.details.images.get(0).width);
 
-    PlaybackController episode = (PlaybackController) service.parse(items.getJSONObject(1));
+    PlaybackController episode = ((TvEpisodeItem) service.parse(items.getJSONObject(1))).episode;
     assertEquals("FEwhat_to_watch show", episode.showTitle);
     assertEquals("2", episode.episodeNumber);
 
-    Session video = (Session) service.parse(items.getJSONObject(2));
-    assertEquals("1,234 views", video.viewCount);
-    assertEquals(88 * 88, video.creatorImage.size);
-    assertEquals(480, video.details.images.get(0).width);
-    assertEquals(180000L, video.durationMillis);
+    ServiceState video = ((ShortFormVideoItem) service.parse(items.getJSONObject(2))).state;
+    assertEquals("1,234 views", video.items.get(0).text);
+    assertEquals(1, video.items.get(0).kind);
+    assertEquals(2, video.shelf.list.build().size());
+    assertEquals("FEwhat_to_watch channel", video.creator.creator.name);
+    assertEquals(176 * 176, video.creator.creator.image.size);
+    VideoDetailsBuilder details = (VideoDetailsBuilder) video.builder.value;
+    assertEquals("FEwhat_to_watch short_form_video 3", details.title);
+    assertEquals(180000L, details.durationMillis);
+    assertEquals(480, ((Descriptor) details.thumbnails.build().get(0)).width);
   }
 
   @Test
@@ -57,7 +62,7 @@ public class RecommendationItemsTest {
     assertEquals(60000L, new JsonExtractFunction<>("durationMillis", 0).apply(movie));
     assertEquals("MOVIE", new JsonExtractFunction<>("shelfItemType", 2).apply(movie));
     assertEquals("p movie 1",
-        ((PlaybackItem) new JsonExtractFunction<>(service, 4).apply(movie)).details.title);
+        ((MovieItem) new JsonExtractFunction<>(service, 4).apply(movie)).movie.details.title);
 
     Source source = new Source();
     Object shown = ((java.util.concurrent.Future<?>) new JsonExtractFunction<>(service, 3).apply(source)).get();
