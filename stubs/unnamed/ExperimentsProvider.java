@@ -4,6 +4,11 @@ package unnamed;
 public final class ExperimentsProvider {
   public ExperimentsProvider() {}
 
+  /** A task already completed with the result. */
+  public static ResultTask forResult(Object result) {
+    return ResultTask.forResult(result);
+  }
+
   /** A task already failed with the exception. */
   public static ResultTask failedTask(Exception exception) {
     return ResultTask.forException(exception);

@@ -12,6 +12,12 @@ import java.util.function.Function;
 
 /** The client through which the app publishes recommendation items to the TV's home screen. */
 public final class RecommendationsClient {
+  /** Whether the client is bound to the provider; this stand-in always is. */
+  public boolean connected = true;
+
+  /** The options the client was created with (none here). */
+  private final Bundle options = new Bundle();
+
   /** Every item published so far, oldest first. */
   public final List<Object> published = new ArrayList<>();
 
@@ -35,6 +41,20 @@ public final class RecommendationsClient {
   public synchronized Call request(CarDisplayRequest request, Bundle extras) {
     requests.add(request);
     return new Call(new ArrayList<>(request.items));
+  }
+
+  /** The options the client was created with. */
+  public Bundle getOptions() {
+    return options;
+  }
+
+  /** Runs the call on the provider; the task completes with its answer or fails with its error. */
+  public ResultTask call(ClientTask call) {
+    try {
+      return ResultTask.forResult(call.run());
+    } catch (RuntimeException e) {
+      return ResultTask.forException(e);
+    }
   }
 
   /** Publishes the items to the home screen. */

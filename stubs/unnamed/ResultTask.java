@@ -69,6 +69,68 @@ public final class ResultTask {
     return this;
   }
 
+  public synchronized boolean isSuccessful() {
+    return complete && exception == null;
+  }
+
+  /** The result; throws IllegalStateException unless the task succeeded. */
+  public synchronized Object getResult() {
+    if (!isSuccessful()) throw new IllegalStateException("Task has no result", exception);
+    return result;
+  }
+
+  public synchronized Exception getException() {
+    return exception;
+  }
+
+  /** A task completed with what the continuation returns for this task, run on the executor. */
+  public ResultTask continueWith(Executor executor, TaskContinuation continuation) {
+    ResultTask next = new ResultTask();
+    whenComplete(executor, () -> next.setResult(continuation.then(this)), next);
+    return next;
+  }
+
+  /** A task that completes as the task the continuation returns for this task. */
+  public ResultTask continueWithTask(Executor executor, TaskContinuation continuation) {
+    ResultTask next = new ResultTask();
+    whenComplete(executor, () -> ((ResultTask) continuation.then(this)).passTo(next), next);
+    return next;
+  }
+
+  /**
+   * On success, a task that completes as the one the continuation starts from the result; on
+   * failure, one that fails alike.
+   */
+  public ResultTask onSuccessContinueWith(Executor executor, SuccessTaskContinuation continuation) {
+    ResultTask next = new ResultTask();
+    whenComplete(executor, () -> {
+      if (isSuccessful()) continuation.then(getResult()).passTo(next);
+      else next.setException(getException());
+    }, next);
+    return next;
+  }
+
+  private interface Step {
+    void run() throws Exception;
+  }
+
+  private void whenComplete(Executor executor, Step step, ResultTask next) {
+    Runnable run = () -> executor.execute(() -> {
+      try {
+        step.run();
+      } catch (Exception e) {
+        next.setException(e);
+      }
+    });
+    addSuccessListener(result -> run.run());
+    addFailureListener(e -> run.run());
+  }
+
+  private void passTo(ResultTask next) {
+    addSuccessListener(next::setResult);
+    addFailureListener(next::setException);
+  }
+
   private ResultTask add(Object listener) {
     listeners.add(listener);
     if (complete) deliver(listener);

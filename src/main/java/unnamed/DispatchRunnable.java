@@ -240,21 +240,21 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 11: {
                     Object payload7 = this.payload;
-                    Client client = (Client) ((RecommendationsService) payload7).clientHolder.target;
-                    ListenableTask task;
+                    RecommendationsClient client = (RecommendationsClient) ((RecommendationsService) payload7).clientHolder.target;
+                    ResultTask task;
                     // A disconnected client starts the chain with false rather than calling it.
                     // The first steps run inline; later steps run on the service executor, and
                     // failures are logged.
                     if (client.connected) {
                         Bundle bundle = client.getOptions();
-                        task = client.call(new ClientTask(client, bundle, 1)).continueWith(InlineExecutor.INSTANCE, new ClientCallback(1));
+                        task = client.call(new ClientTask(client, bundle, 1)).continueWith(Dispatcher.INSTANCE, new ClientCallback(1));
                     } else {
                         task = ExperimentsProvider.forResult(Boolean.valueOf(false));
                     }
                     Object target6 = this.target;
-                    ListenableTask task2 = task.continueWithTask(InlineExecutor.INSTANCE, new ClientResultMapper(1));
+                    ResultTask task2 = task.continueWithTask(Dispatcher.INSTANCE, new ClientResultMapper(1));
                     Executor executor = ((RecommendationsService) payload7).executor;
-                    ListenableTask task3 = task2.onSuccessContinueWith(executor, new ClientCallback(2));
+                    ResultTask task3 = task2.onSuccessContinueWith(executor, new ClientCallback(2));
                     JSONObject object = (JSONObject) target6;
                     task3.continueWithTask(executor, new ServiceCallback((RecommendationsService) payload7, object)).addOnFailureListener(executor, new FailureLogger(4));
                     break;

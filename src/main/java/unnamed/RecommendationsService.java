@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -55,21 +54,26 @@ public final class RecommendationsService extends CobaltService {
     return new SwitchFunction(18).apply(item);
   }
 
+  /** Publishes the message's items of an allowed shelf type; returns how many. */
+  public int publish(JSONObject message) {
+    List<Object> parsed = new ArrayList<>();
+    JsonPredicate allowed = new JsonPredicate(3);
+    for (Object item : AppUtils.parseImageList(message.optJSONArray("items"))) {
+      if (allowed.test(item)) {
+        parsed.add(parse((JSONObject) item));
+      }
+    }
+    ((RecommendationsClient) dependencies.client).publish(parsed);
+    return parsed.size();
+  }
+
   @Override
   public ResponseToClient receiveFromClient(byte[] data) {
     ResponseToClient response = new ResponseToClient(0);
     try {
-      JSONArray items = new JSONObject(new String(data, StandardCharsets.UTF_8)).optJSONArray("items");
-      List<Object> parsed = new ArrayList<>();
-      JsonPredicate allowed = new JsonPredicate(3);
-      for (Object item : AppUtils.parseImageList(items)) {
-        if (allowed.test(item)) {
-          parsed.add(parse((JSONObject) item));
-        }
-      }
-      ((RecommendationsClient) dependencies.client).publish(parsed);
+      int published = publish(new JSONObject(new String(data, StandardCharsets.UTF_8)));
       response.data =
-          new JSONObject().put("published", parsed.size()).toString().getBytes(StandardCharsets.UTF_8);
+          new JSONObject().put("published", published).toString().getBytes(StandardCharsets.UTF_8);
     } catch (JSONException e) {
       Log.w(TAG, "Bad recommendations message", e);
       response.invalidState = true;

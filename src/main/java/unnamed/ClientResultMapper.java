@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Turns a failed step of the recommendations client chain into the answer false. */
+public final class ClientResultMapper implements TaskContinuation {
+    private final int id;
+
+    public ClientResultMapper(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object then(ResultTask task) {
+        return task.isSuccessful() ? task : ResultTask.forResult(Boolean.FALSE);
+    }
+}

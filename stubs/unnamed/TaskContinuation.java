@@ -1,0 +1,6 @@
+// Stand-in for the play-services tasks API's continuation: work run once a task completes.
+package unnamed;
+
+public interface TaskContinuation {
+  Object then(ResultTask task) throws Exception;
+}
