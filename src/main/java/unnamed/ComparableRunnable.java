@@ -16,6 +16,7 @@ public final class ComparableRunnable implements Runnable, Comparable<Object> {
     /** Compares the wrapped runnables. */
     @Override
     public int compareTo(Object other) {
-        return ((Comparable) runnable).compareTo(other instanceof ComparableRunnable ? ((ComparableRunnable) other).runnable : other);
+        Object otherRunnable = other instanceof ComparableRunnable ? ((ComparableRunnable) other).runnable : other;
+        return ((Comparable) runnable).compareTo(otherRunnable);
     }
 }
