@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+import android.telephony.TelephonyManager;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -25,6 +28,18 @@ public final class Telemetry {
 
     public Telemetry(WorkSpecDao work) {
         this.work = work;
+    }
+
+    /** The device's package and telephony managers, and the event counters, it reports with. */
+    public PackageManager packageManager;
+    public TelephonyManager telephonyManager;
+    public EventCounters counters;
+
+    public Telemetry(PackageManager packageManager, TelephonyManager telephonyManager, EventCounters counters) {
+        this(null);
+        this.packageManager = packageManager;
+        this.telephonyManager = telephonyManager;
+        this.counters = counters;
     }
 
     /** Returns the record factory registered for the type key, or null. */

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+/**
+ * Provides the telephony manager of the app context.
+ */
+public final class TelephonyManagerProvider implements DependencyProvider {
+    private final ContextProvider context;
+
+    public TelephonyManagerProvider(ContextProvider context) {
+        this.context = context;
+    }
+
+    @Override
+    public TelephonyManager get() {
+        return (TelephonyManager) context.get().getSystemService(Context.TELEPHONY_SERVICE);
+    }
+}
