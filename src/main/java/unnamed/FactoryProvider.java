@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.concurrent.ThreadLocalRandom;
+import java.util.concurrent.ThreadLocalRandom;
+
+import com.google.common.collect.ImmutableList;
 
 import java.util.Map;
 import java.util.Set;
@@ -54,7 +56,7 @@ public final class FactoryProvider implements Provider2 {
                         .get().getBoolean(1, 45369996L, false));
             }
             case 4: {
-                ConfigSource configSource = ((ProfileSource) this.providerA.get()).get();
+                ProfileConfig configSource = ((ProfileSource) this.providerA.get()).get();
                 ExperimentConfig config = configSource.experimentConfig;
                 // Primary is checked before secondary, so when both are on only primaryValue is
                 // used. When both are off, a result with state 2 is returned.
@@ -64,7 +66,7 @@ public final class FactoryProvider implements Provider2 {
                     // DefaultOptions are passed only when defaultsEnabled is set, otherwise null.
                     DefaultOptions pathOption = target.defaultsEnabled
                             ? new DefaultOptions() : null;
-                    return AppUtils.listJournals(target.primaryValue, pathOption);
+                    return ResultFactory.enabled(target.primaryValue, pathOption);
                 }
                 ExperimentConfig check = configSource.experimentConfig;
                 if ((check == null ? ExperimentConfig.DEFAULT : check).secondaryEnabled) {
@@ -72,7 +74,7 @@ public final class FactoryProvider implements Provider2 {
                     ExperimentConfig target = c == null ? ExperimentConfig.DEFAULT : c;
                     DefaultOptions pathOption = target.defaultsEnabled
                             ? new DefaultOptions() : null;
-                    return AppUtils.listJournals(target.secondaryValue, pathOption);
+                    return ResultFactory.enabled(target.secondaryValue, pathOption);
                 }
                 ResultBuilder resultBuilder = ResultFactory.newBuilder();
                 resultBuilder.state = 2;
@@ -93,7 +95,7 @@ public final class FactoryProvider implements Provider2 {
                 return paramBuilder.build();
             }
             case 7: {
-                TaskSource taskSource = (TaskSource) this.providerA.get();
+                ExperimentFlags taskSource = (ExperimentFlags) this.providerA.get();
                 return new FlagsHolder2(taskSource);
             }
             case 8: {
@@ -160,7 +162,7 @@ public final class FactoryProvider implements Provider2 {
             default: {
                 // Wraps each keyed provider of the map into a typed entry.
                 Map providers = (Map) ((MapProvider) this.providerA).get();
-                ListBuilder listBuilder = new ListBuilder();
+                ImmutableList.Builder listBuilder = new ImmutableList.Builder();
                 // The list follows the map's iteration order. A null key or value throws
                 // NullPointerException naming which one was null, and no partial list is returned.
                 for (Map.Entry entry : (Set<Map.Entry>) providers.entrySet()) {

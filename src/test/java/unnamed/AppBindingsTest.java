@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,15 +18,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppBindingsTest {
 
-  /** D1: the start asks the action factory for the client name, which the TV platform feature picks. */
+  /** D1: the start asks the factories for the client name and the TV platform check, which the system feature picks. */
   @Test
   public void startGetsClientNameByPlatform() {
     CobaltActivity plain = Robolectric.buildActivity(CobaltActivity.class).setup().get();
     assertEquals("android-tv-pre-app", plain.getClientName());
+    assertFalse(plain.isTvPlatform());
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
         .setSystemFeature("com.google.android.feature.AMATI_EXPERIENCE", true);
     CobaltActivity platform = Robolectric.buildActivity(CobaltActivity.class).setup().get();
     assertEquals("google-tv-pre-app", platform.getClientName());
+    assertTrue(platform.isTvPlatform());
   }
 
   /** The futures service is looked up by process: a known process gets an explicit intent, an unknown one fails with its name. */

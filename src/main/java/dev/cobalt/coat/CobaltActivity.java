@@ -79,6 +79,8 @@ import unnamed.WorkSpecDaoImpl;
 import unnamed.ArtworkFetcher;
 import unnamed.ActionFactory;
 import unnamed.Command;
+import unnamed.ContextProvider;
+import unnamed.FactoryProvider;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
 
@@ -91,6 +93,7 @@ public class CobaltActivity extends Activity {
   private WebContentsImpl webContents;
   private ExperimentFlags experimentFlags;
   private String clientName;
+  private boolean tvPlatform;
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
   private WorkSpecDao workOperations;
@@ -127,6 +130,8 @@ public class CobaltActivity extends Activity {
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, visitorStore, 3));
     experimentFlags = ((CobaltApplication) getApplication()).experimentFlags;
     clientName = (String) new ActionFactory(getApplicationContext(), 11).create();
+    ContextProvider contextProvider = new ContextProvider(getApplicationContext());
+    tvPlatform = (Boolean) new FactoryProvider(contextProvider, 14).get();
     new CarDisplayDetector(experimentFlags, Optional.empty(), new OverrideStore())
         .applyConfig(FlagServer.configMessage(), new ConfigRequest());
     starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
@@ -156,7 +161,7 @@ public class CobaltActivity extends Activity {
     RecorderFactory resultCounter = new RecorderFactory("trigger", "error", "brand");
     DoubleMetric sizeMetric = new DoubleMetric("trigger");
     healthEvents = new HealthEventLogger();
-    anrJournal = new AnrJournalWriter(this, null, new AnrDetectionState(this), healthEvents,
+    anrJournal = new AnrJournalWriter(this, null, (AnrDetectionState) new FactoryProvider(contextProvider, 10).get(), healthEvents,
         new ConnectivityTracker(this, new StateFlag()), () -> new AnrSettings(null), null);
     JournalRequest journals = new JournalRequest(this, android.os.Process.myPid(),
         (Scheduler) (id, flags, defaultValue) -> defaultValue);
@@ -217,6 +222,11 @@ public class CobaltActivity extends Activity {
   /** The client name the app reports before the page loads, by the device's TV platform. */
   public String getClientName() {
     return clientName;
+  }
+
+  /** Whether the device is of the TV platform (its system feature), as the factory binding gives. */
+  public boolean isTvPlatform() {
+    return tvPlatform;
   }
 
   public StarboardBridge getStarboardBridge() {

@@ -201,6 +201,9 @@ public class StartConsole {
             unnamed.AnrDetectionEvent anr = (unnamed.AnrDetectionEvent) anrRecord.instance;
             System.out.println("anr total=" + anr.totalDuration + " connected=" + anr.connectedDuration + " flagged=" + anr.flaggedDuration);
             break;
+          case "bindings":
+            System.out.println("client name: " + activity.getClientName() + ", tv platform: " + activity.isTvPlatform());
+            break;
           case "profile":
             java.lang.reflect.Constructor<android.os.ProfilingResult> result = android.os.ProfilingResult.class
                 .getDeclaredConstructor(int.class, String.class, String.class, String.class);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builds the action feature config.
+ */
+public final class ActionBuilder extends FeatureConfigBuilder {
+}

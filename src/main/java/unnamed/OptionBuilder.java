@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builds the option feature config.
+ */
+public final class OptionBuilder extends FeatureConfigBuilder {
+}

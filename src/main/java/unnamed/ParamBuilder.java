@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builds the param feature config.
+ */
+public final class ParamBuilder extends FeatureConfigBuilder {
+}

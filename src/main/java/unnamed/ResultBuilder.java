@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builds the result feature config.
+ */
+public final class ResultBuilder extends FeatureConfigBuilder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builds the setting feature config.
+ */
+public final class SettingBuilder extends FeatureConfigBuilder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source a factory binding is built from.
+ */
+public interface ViewSource {
+}
