@@ -5,5 +5,5 @@ public final class AppComponent {
     /** Gives the logging settings. */
     public DependencyProvider loggingConfigProvider;
     /** Runs the app's scheduled work. */
-    public Object scheduler;
+    public TaskChain scheduler;
 }

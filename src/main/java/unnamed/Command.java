@@ -33,6 +33,11 @@ public final class Command {
         this.names = names;
     }
 
+    /** Returns a command carrying context. */
+    public static Command fromContext(android.content.Context context) {
+        return new Command((Object) context, (char[]) null);
+    }
+
     /** Hands the active session's token to the cast receiver, or takes it back when inactive. */
     public void onSessionChanged(boolean active, Object sessionState) {
         ReceiverContext receiverContext = ReceiverContext.instance;

@@ -4,4 +4,9 @@ package unnamed;
 public interface FlagSource {
     /** Returns the value. */
     Object get();
+
+    /** Creates or looks up the value: the same as get. */
+    default Object create() {
+        return get();
+    }
 }

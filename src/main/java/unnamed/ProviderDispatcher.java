@@ -7,11 +7,17 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 
+import android.util.ArrayMap;
+
+import com.google.common.base.Splitter;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Iterators;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.time.Duration;
-import j$.util.DesugarCollections;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -112,7 +118,7 @@ public final class ProviderDispatcher implements LazyProvider {
                     return ServiceRegistry.of(((Context) context).getPackageManager()
                         .getApplicationInfo("app.revanced.android.gms", 0));
                 } catch (PackageManager.NameNotFoundException e) {
-                    return Absent.INSTANCE;
+                    return EmptyOptional.INSTANCE;
                 }
             }
             case 6: {
@@ -128,9 +134,9 @@ public final class ProviderDispatcher implements LazyProvider {
                 executor.getClass();
                 Command cmd = (Command) bundle.commandProvider.create();
                 cmd.getClass();
-                ListenableFuture future = FutureTransforms.transformAsync(
-                        CatchingFutures.catching(
-                                ImmutableFutures.immediate(Command.fromContext(((ContextHolder) cmd.value).getContext())),
+                ListenableFuture future = Futures.transformAsync(
+                        Futures.catching(
+                                Futures.immediateFuture(Command.fromContext(((ContextHolder) cmd.value).getContext())),
                                 ErrorCodeException.class, new ErrorMapper(18), executor),
                         new ArgBinder(base, 9), executor);
                 future.addListener(new Runner(future, 12), executor);
@@ -174,11 +180,11 @@ public final class ProviderDispatcher implements LazyProvider {
                     i++;
                 }
                 if (service == null) {
-                    return RegularMaps.EMPTY;
+                    return ImmutableMap.of();
                 }
 
                 ArrayMap nameMap = new ArrayMap();
-                SimpleArrayMap versionMap = new ArrayMap();
+                ArrayMap versionMap = new ArrayMap();
                 Bundle bundle = service.metaData;
 
                 for (String key : bundle.keySet()) {
@@ -205,8 +211,8 @@ public final class ProviderDispatcher implements LazyProvider {
                     }
                 }
 
-                int capacity = nameMap.size;
-                MapBuilder builder = MapBuilders.withExpectedSize(capacity);
+                int capacity = nameMap.size();
+                ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(capacity);
                 Set<Map.Entry<String, Integer>> entrySet = nameMap.entrySet();
                 Iterator mapIter = entrySet.iterator();
                 while (mapIter.hasNext()) {
@@ -217,7 +223,7 @@ public final class ProviderDispatcher implements LazyProvider {
                     ProcessedFlag proxy = new ProcessedFlag(pkgSource, proxyPackage, nameIdx, versionIdx);
                     builder.put(proxyPackage, proxy);
                 }
-                return builder.build(false);
+                return builder.buildKeepingLast();
             }
             case 10: {
                 Object base = this.value;
@@ -248,64 +254,64 @@ public final class ProviderDispatcher implements LazyProvider {
                 Object featureFlags = fh.flags;
                 byte[] empty = new byte[0];
 
-                FeatureFlags flags = (FeatureFlags) featureFlags;
-                if (flags.generation >= 0) {
-                    FeatureFlagsHelper.check();
+                ExperimentFlags flags = (ExperimentFlags) featureFlags;
+                if (flags.staleCount >= 0) {
+                    FlagReadTracker.recordRead();
                 }
-                FeatureFlagsHelper.check();
+                FlagReadTracker.recordRead();
 
                 CompressedFlagList compressed;
-                if (flags.overrides == null) {
-                    ProtoParser parser1 = Constants.parser;
+                if (flags.configProvider == null) {
+                    MessageParser parser1 = Constants.parser;
                     compressed = CompressedFlagList.DEFAULT;
                     try {
                         if (false) {
-                            throw (ParseException) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         ByteString bs = ByteString.copyFrom(empty);
                         bs.getClass();
-                        ExtensionRegistryLite reg = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite reg = ExtensionRegistryLite.getEmptyRegistry();
                         reg.getClass();
                         compressed = (CompressedFlagList) parser1.parse(bs, reg);
-                    } catch (ParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         String msg = e.getMessage();
                         String errMsg = "Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(msg));
                         Log2.log("ExperimentFlagUtil", 6, errMsg, null);
                     }
                     compressed.getClass();
                 } else {
-                    FlagSet flagFields = flags.overrides.build().flagSet;
+                    FlagSet flagFields = flags.configProvider.current().flags;
                     if (flagFields == null) {
                         flagFields = FlagSet.DEFAULT;
                     }
                     flagFields.getClass();
-                    Map map = flagFields.fields;
-                    Map unmodifiable = DesugarCollections.unmodifiableMap(map);
+                    Map map = flagFields.values;
+                    Map unmodifiable = Collections.unmodifiableMap(map);
                     Object id1 = 45371833L;
                     Object entry = unmodifiable.get(id1);
-                    FlagField field = (FlagField) entry;
+                    FlagValue field = (FlagValue) entry;
                     ByteString value = null;
                     if (field != null) {
-                        int type = field.type;
+                        int type = field.valueCase;
                         if (type == 5) {
                             value = (ByteString) field.value;
                         } else {
                             value = ByteString.EMPTY;
                         }
                     }
-                    ProtoParser parser2 = FlagConstants.parser;
+                    MessageParser parser2 = FlagConstants.parser;
                     CompressedFlagList defaultInst = CompressedFlagList.DEFAULT;
                     parse: {
                         if (value != null) {
                             try {
                                 if (false) {
-                                    throw (ParseException) null;
+                                    throw (InvalidProtocolBufferException) null;
                                 }
-                                ExtensionRegistryLite reg = ExtensionRegistryLite.getGeneratedRegistry();
+                                ExtensionRegistryLite reg = ExtensionRegistryLite.getEmptyRegistry();
                                 reg.getClass();
                                 compressed = (CompressedFlagList) parser2.parse(value, reg);
                                 break parse;
-                            } catch (ParseException e) {
+                            } catch (InvalidProtocolBufferException e) {
                                 String msg = e.getMessage();
                                 String errMsg = "Unable to parse proto typed experiment flag: ".concat(String.valueOf(msg));
                                 Log2.log("ExperimentFlagUtil", 6, errMsg, null);
@@ -313,14 +319,14 @@ public final class ProviderDispatcher implements LazyProvider {
                         }
                         try {
                             if (false) {
-                                throw (ParseException) null;
+                                throw (InvalidProtocolBufferException) null;
                             }
                             ByteString bs = ByteString.copyFrom(empty);
                             bs.getClass();
-                            ExtensionRegistryLite reg = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite reg = ExtensionRegistryLite.getEmptyRegistry();
                             reg.getClass();
                             compressed = (CompressedFlagList) parser2.parse(bs, reg);
-                        } catch (ParseException inner) {
+                        } catch (InvalidProtocolBufferException inner) {
                             String msg2 = inner.getMessage();
                             String errMsg2 = "Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(msg2));
                             Log2.log("ExperimentFlagUtil", 6, errMsg2, null);

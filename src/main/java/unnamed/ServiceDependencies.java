@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * What the platform services share: the recommendations client, and the flag file (a
  * SharedPreferences name) with the prefix of its flag names.
@@ -8,6 +10,14 @@ public final class ServiceDependencies {
   public final Object client;
   public final String fileName;
   public final Object prefix;
+
+  /** The interceptors the server-flag client runs its calls through. */
+  public List interceptors;
+
+  public ServiceDependencies(List interceptors) {
+    this(null, null, null);
+    this.interceptors = interceptors;
+  }
 
   public ServiceDependencies(Object client, String fileName, String prefix) {
     this.client = client;

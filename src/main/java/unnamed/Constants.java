@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The parser of the proto-typed flag value read by the flag readers.
+ */
+public final class Constants {
+    public static final MessageParser<CompressedFlagList> parser = CompressedFlagList.PARSER;
+
+    private Constants() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A flag read that runs as a future.
+ */
+public interface FlagTask {
+    /** Returns a builder of the read's future. */
+    FutureBuilder toFuture();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A step the server-flag client runs its calls through.
+ */
+public interface Interceptor {
+}

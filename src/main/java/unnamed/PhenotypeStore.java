@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The server-flag store of the app context.
+ */
+public final class PhenotypeStore {
+    public final Context context;
+
+    private PhenotypeStore(Context context) {
+        this.context = context;
+    }
+
+    /** Opens the store of context. */
+    public static PhenotypeStore open(Context context) {
+        return new PhenotypeStore(context);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A result holding a value.
+ */
+public final class Result {
+    public Object value;
+}
