@@ -2,11 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import dev.cobalt.coat.CobaltActivity;
 import java.util.Collections;
 import org.junit.Test;
@@ -29,6 +32,28 @@ public class AppBindingsTest {
     CobaltActivity platform = Robolectric.buildActivity(CobaltActivity.class).setup().get();
     assertEquals("google-tv-pre-app", platform.getClientName());
     assertTrue(platform.isTvPlatform());
+  }
+
+  /**
+   * D1: the start builds the server-flag client on the app context; its command is made once, and
+   * the flag service's app info is there only while that package is installed.
+   */
+  @Test
+  public void startBuildsServerFlagClient() {
+    Application app = RuntimeEnvironment.getApplication();
+    PhenotypeServices client = Robolectric.buildActivity(CobaltActivity.class).setup().get().getServerFlagClient();
+    assertSame(app, client.context);
+    Command command = (Command) client.commandProvider.create();
+    assertSame(command, client.commandProvider.create());
+    assertSame(app, ((ContextHolder) command.value).getContext());
+    assertFalse(((ServiceRegistry) client.appInfo.create()).isPresent());
+    PackageInfo flagService = new PackageInfo();
+    flagService.packageName = "app.revanced.android.gms";
+    flagService.applicationInfo = new ApplicationInfo();
+    flagService.applicationInfo.packageName = flagService.packageName;
+    shadowOf(app.getPackageManager()).installPackage(flagService);
+    assertEquals(flagService.packageName,
+        ((ApplicationInfo) ((ServiceRegistry) client.appInfo.create()).get()).packageName);
   }
 
   /** The futures service is looked up by process: a known process gets an explicit intent, an unknown one fails with its name. */

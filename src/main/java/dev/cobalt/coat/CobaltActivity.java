@@ -81,6 +81,8 @@ import unnamed.ActionFactory;
 import unnamed.Command;
 import unnamed.ContextProvider;
 import unnamed.FactoryProvider;
+import unnamed.PhenotypeServices;
+import unnamed.ProviderDispatcher;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
 
@@ -94,6 +96,7 @@ public class CobaltActivity extends Activity {
   private ExperimentFlags experimentFlags;
   private String clientName;
   private boolean tvPlatform;
+  private PhenotypeServices serverFlagClient;
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
   private WorkSpecDao workOperations;
@@ -132,6 +135,7 @@ public class CobaltActivity extends Activity {
     clientName = (String) new ActionFactory(getApplicationContext(), 11).create();
     ContextProvider contextProvider = new ContextProvider(getApplicationContext());
     tvPlatform = (Boolean) new FactoryProvider(contextProvider, 14).get();
+    serverFlagClient = (PhenotypeServices) new ProviderDispatcher(getApplicationContext(), 1).create();
     new CarDisplayDetector(experimentFlags, Optional.empty(), new OverrideStore())
         .applyConfig(FlagServer.configMessage(), new ConfigRequest());
     starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
@@ -227,6 +231,11 @@ public class CobaltActivity extends Activity {
   /** Whether the device is of the TV platform (its system feature), as the factory binding gives. */
   public boolean isTvPlatform() {
     return tvPlatform;
+  }
+
+  /** The server-flag client's services, as the factory builds them. */
+  public PhenotypeServices getServerFlagClient() {
+    return serverFlagClient;
   }
 
   public StarboardBridge getStarboardBridge() {
