@@ -28,7 +28,7 @@ public final class ProviderFactory implements Provider2 {
                 // Ids 0 and 5 read the delegate's stored instance directly instead of calling get.
                 SingletonProvider singletonProvider = (SingletonProvider) this.delegate;
                 return (ServiceKey) ((ServiceRegistry) singletonProvider.instance)
-                        .lookup(ServiceKey.DEFAULT);
+                        .or(ServiceKey.DEFAULT);
             case 1:
                 SettingsSource settingsSource = (SettingsSource) this.delegate.get();
 
@@ -76,14 +76,14 @@ public final class ProviderFactory implements Provider2 {
                 return new SharedPrefs(context2);
             case 11:
                 Listenable listenable = ((ListenableProvider) this.delegate).getListenable();
-                return new ListenableWrapper(listenable);
+                return ServiceRegistry.of(listenable);
             case 12:
                 Listenable listenable2 = (Listenable) this.delegate.get();
-                NullableWrapper returnValue;
+                ServiceRegistry returnValue;
                 // A null listenable maps to EmptyOptional.INSTANCE, so this case never returns
                 // null.
                 if (listenable2 != null) {
-                    returnValue = new ListenableWrapper(listenable2);
+                    returnValue = ServiceRegistry.of(listenable2);
                 } else {
                     returnValue = EmptyOptional.INSTANCE;
                 }

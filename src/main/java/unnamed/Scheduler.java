@@ -1,9 +1,17 @@
 package unnamed;
 
 /**
- * Reads numbered int settings.
+ * Reads numbered int settings from the client flags.
  */
-public interface Scheduler {
+public class Scheduler {
+    private final TaskSource flags;
+
+    public Scheduler(TaskSource flags) {
+        this.flags = flags;
+    }
+
     /** The setting's value, or defaultValue when it is not set. */
-    int readInt(int id, int flags, int defaultValue);
+    public int readInt(int id, int flags, int defaultValue) {
+        return this.flags.getInt(id, defaultValue);
+    }
 }

@@ -20,4 +20,10 @@ public class TaskSource {
     public int getInt(int id) {
         return (int) getLong(id);
     }
+
+    /** Returns the flag's int value, or defaultValue when the server has not set it. */
+    public int getInt(int id, int defaultValue) {
+        Long value = FlagServer.longFlag(id);
+        return value != null ? value.intValue() : defaultValue;
+    }
 }

@@ -44,6 +44,13 @@ public final class ValueWrapper {
     }
 
     /**
+     * Holds a flag source as the value; the array only selects this constructor.
+     */
+    public ValueWrapper(FlagSource source, byte[] marker) {
+        this((Object) source);
+    }
+
+    /**
      * Holds the given value.
      */
     public ValueWrapper(Object value) {

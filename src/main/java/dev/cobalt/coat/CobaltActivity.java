@@ -54,6 +54,7 @@ import unnamed.WrapperSource;
 import unnamed.JournalRecoveryHandler;
 import unnamed.JournalRequest;
 import unnamed.Scheduler;
+import unnamed.TaskSource;
 import unnamed.ExperimentsProvider;
 import unnamed.HttpPingSender;
 import unnamed.PingConstants;
@@ -159,7 +160,7 @@ public class CobaltActivity extends Activity {
     anrJournal = new AnrJournalWriter(this, null, new AnrDetectionState(this), healthEvents,
         new ConnectivityTracker(this, new StateFlag()), () -> new AnrSettings(null), null);
     JournalRequest journals = new JournalRequest(this, android.os.Process.myPid(),
-        (Scheduler) (id, flags, defaultValue) -> defaultValue);
+        new Scheduler(new TaskSource()));
     anrRecovery = new JournalRecoveryHandler(journals, () -> healthEvents);
     JournalRecoveryHandler.recoverJournals(journals, () -> healthEvents);
     metrics = new StreamzComponent(() -> resultCounter, () -> sizeMetric);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The dispatcher used when no other one is configured. */
+public final class DefaultDispatcher {
+    public DefaultDispatcher() {
+    }
+}

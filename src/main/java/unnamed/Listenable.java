@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that listeners can follow. */
+public class Listenable {
+}
