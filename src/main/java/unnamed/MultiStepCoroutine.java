@@ -7,12 +7,19 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
 /**
  * Runs one of several coroutine bodies chosen by caseId, each keeping its two captured values in
  * first and second. Each constructor fills those fields in its own order, and the casts in
  * invokeSuspend and create depend on that order.
  */
-public final class MultiStepCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class MultiStepCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     final Object first;
     final Object second;
     /**
@@ -23,7 +30,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements TwoArgFunc
     // Selects which of the merged coroutine bodies this instance runs.
     private final int caseId;
 
-    public MultiStepCoroutine(final SetSource setSource, final ResultCallback resultCallback, final ContinuationHandle completion, int caseId) {
+    public MultiStepCoroutine(final SetSource setSource, final ResultCallback resultCallback, final Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = setSource;
@@ -36,27 +43,27 @@ public final class MultiStepCoroutine extends SuspendBlock implements TwoArgFunc
         // and starts it from state 0, leaving this instance unchanged.
         switch (caseId) {
             case 0:
-                return ((MultiStepCoroutine) create((ScopeHandle) o, (ContinuationHandle) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MultiStepCoroutine) create((ScopeHandle) o, (ContinuationHandle) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((MultiStepCoroutine) create((ScopeHandle) o, (ContinuationHandle) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((MultiStepCoroutine) create((ScopeHandle) o, (ContinuationHandle) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((MultiStepCoroutine) create((ScopeHandle) o, (ContinuationHandle) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((MultiStepCoroutine) create((ScopeHandle) o, (ContinuationHandle) o2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
         }
 
-        return ((MultiStepCoroutine) create((ScopeHandle) o, (ContinuationHandle) o2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MultiStepCoroutine) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         switch (caseId) {
             case 0:
-                final SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 final int state = this.state;
                 // This runs before the state check, so it applies both on the first call and when
                 // the coroutine is resumed.
@@ -81,7 +88,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements TwoArgFunc
                 // On resume, o is the block's result and is returned as it is.
                 return o;
             case 1:
-                final SuspendState coroutine_SUSPENDED1 = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons coroutine_SUSPENDED1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 final int state1 = this.state;
                 StringUtils.throwOnFailure(o);
                 if (state1 == 0) {
@@ -98,7 +105,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements TwoArgFunc
 
                 return o;
             case 2:
-                final SuspendState coroutine_SUSPENDED2 = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons coroutine_SUSPENDED2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 final int state2 = this.state;
                 StringUtils.throwOnFailure(o);
                 Object value;
@@ -115,13 +122,13 @@ public final class MultiStepCoroutine extends SuspendBlock implements TwoArgFunc
                 }
 
                 final Set set = (Set) value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                final SuspendState coroutine_SUSPENDED3 = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons coroutine_SUSPENDED3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 final int state3 = this.state;
                 StringUtils.throwOnFailure(o);
                 if (state3 == 0) {
-                    final TwoArgFunction function = (TwoArgFunction) this.second;
+                    final Function2 function = (Function2) this.second;
                     final Object first2 = this.first;
                     this.state = 1;
                     // The function receives this instance as its continuation, so it may suspend
@@ -134,14 +141,14 @@ public final class MultiStepCoroutine extends SuspendBlock implements TwoArgFunc
                 }
                 return o;
             case 4:
-                final SuspendState coroutine_SUSPENDED4 = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons coroutine_SUSPENDED4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 final int state4 = this.state;
                 StringUtils.throwOnFailure(o);
                 // Only the first run waits. A resume, or a delay that did not suspend, goes
                 // straight on to the update.
                 if (state4 == 0) {
                     this.state = 1;
-                    if (DelayUtils.delay(1000L, this) == coroutine_SUSPENDED4) {
+                    if (DelayKt.delay(1000L, this) == coroutine_SUSPENDED4) {
                         return coroutine_SUSPENDED4;
                     }
                 }
@@ -152,9 +159,9 @@ public final class MultiStepCoroutine extends SuspendBlock implements TwoArgFunc
                 // The update runs only after the 1000L delay has finished.
                 final UpdateLambda message = new UpdateLambda(7);
                 ((UpdatableState) second2).update(message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                final SuspendState coroutine_SUSPENDED5 = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons coroutine_SUSPENDED5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // On resume, a cancellation carried in o is handled here and also notifies the
                 // request before it is rethrown.
                 if (this.state != 0) {
@@ -190,7 +197,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements TwoArgFunc
         }
 
         // This covers caseId 6 and any other value not handled above.
-        final SuspendState coroutine_SUSPENDED6 = SuspendState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED6 = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int state5 = this.state;
         StringUtils.throwOnFailure(o);
         Object result;
@@ -214,8 +221,8 @@ public final class MultiStepCoroutine extends SuspendBlock implements TwoArgFunc
     }
 
     @Override
-    public final ContinuationHandle create(final Object o, final ContinuationHandle completion) {
-        ContinuationHandle created;
+    public final Continuation create(final Object o, final Continuation completion) {
+        Continuation created;
         // Each case copies the captured values into a new instance with the same caseId. Each copy
         // goes through the constructor whose parameter types match, so every value ends up back in
         // the field it came from. For example, case 0 passes second as a HostHolder, and that
@@ -237,7 +244,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements TwoArgFunc
                 created = new MultiStepCoroutine((SetSource) first2, (ResultCallback) second2, completion, 2);
                 break;
             case 3:
-                created = new MultiStepCoroutine((TwoArgFunction) this.second, (InputValue) this.first, completion, 3);
+                created = new MultiStepCoroutine((Function2) this.second, (InputValue) this.first, completion, 3);
                 break;
             case 4:
                 final Object first3 = this.first;
@@ -257,7 +264,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements TwoArgFunc
         return created;
     }
 
-    public MultiStepCoroutine(final ServiceDependencies serviceDependencies, final EntityStore entityStore, final ContinuationHandle completion, int caseId) {
+    public MultiStepCoroutine(final ServiceDependencies serviceDependencies, final EntityStore entityStore, final Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = serviceDependencies;
@@ -267,14 +274,14 @@ public final class MultiStepCoroutine extends SuspendBlock implements TwoArgFunc
     /**
      * The request goes into second and the queue into first, which matches the casts in case 5.
      */
-    public MultiStepCoroutine(final NetworkRequest networkRequest, final RequestQueue requestQueue, final ContinuationHandle completion, int caseId) {
+    public MultiStepCoroutine(final NetworkRequest networkRequest, final RequestQueue requestQueue, final Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = networkRequest;
         this.first = requestQueue;
     }
 
-    public MultiStepCoroutine(final StateOwner stateOwner, final StateSource stateSource, final ContinuationHandle completion, int caseId) {
+    public MultiStepCoroutine(final StateOwner stateOwner, final StateSource stateSource, final Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = stateOwner;
@@ -284,14 +291,14 @@ public final class MultiStepCoroutine extends SuspendBlock implements TwoArgFunc
     /**
      * The function goes into second and the input into first, so case 3 calls second with first.
      */
-    public MultiStepCoroutine(final TwoArgFunction function, final InputValue inputValue, final ContinuationHandle completion, int caseId) {
+    public MultiStepCoroutine(final Function2 function, final InputValue inputValue, final Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = function;
         this.first = inputValue;
     }
 
-    public MultiStepCoroutine(final ScopeOwner scopeOwner, final Trigger trigger, final ContinuationHandle completion, int caseId) {
+    public MultiStepCoroutine(final ScopeOwner scopeOwner, final Trigger trigger, final Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.first = scopeOwner;
@@ -301,7 +308,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements TwoArgFunc
     /**
      * The host holder goes into second and the action target into first, which matches case 0.
      */
-    public MultiStepCoroutine(final HostHolder hostHolder, final ActionTarget actionTarget, final ContinuationHandle completion, int caseId) {
+    public MultiStepCoroutine(final HostHolder hostHolder, final ActionTarget actionTarget, final Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.second = hostHolder;

@@ -8,6 +8,10 @@ public final class ServiceDependencies {
   public final Object client;
   public final String fileName;
   public final Object prefix;
+  /** The app context. */
+  public Object context;
+  /** Provides the EntityLoader. */
+  public Object flagSource;
 
   public ServiceDependencies(Object client, String fileName, String prefix) {
     this.client = client;

@@ -3,6 +3,12 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** String and logging helpers shared by the app's classes. */
 public final class StringUtils {
@@ -24,6 +30,21 @@ public final class StringUtils {
   /** Runs the step later on the main thread; the priority orders nothing here. */
   public static void defer(int priority, Runnable step) {
     new Handler(Looper.getMainLooper()).post(step);
+  }
+
+  /** Throws the failure a resumed coroutine result carries; a plain value passes. */
+  public static void throwOnFailure(Object result) {
+    ResultKt.throwOnFailure(result);
+  }
+
+  /** Throws CancellationException when the context's job is no longer active. */
+  public static void checkActive(CoroutineContext context) {
+    JobKt.ensureActive(context);
+  }
+
+  /** Waits for the future without blocking; returns its value or COROUTINE_SUSPENDED. */
+  public static Object await(ListenableFuture future, Continuation continuation) {
+    return ListenableFutureKt.await(future, continuation);
   }
 
   /** An immutable list of the elements, in order. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input a step hands to its function. */
+public class InputValue {
+}
