@@ -84,7 +84,7 @@ public final class DispatchRunnable2 implements Runnable {
                         try {
                             ProfilingTrigger trigger =
                                     new ProfilingTrigger.Builder(type.intValue()).build();
-                            manager.addProfilingTriggers(CommonHelpers.listOfSingle(trigger));
+                            CommonHelpers.addProfilingTriggers(manager, CommonHelpers.listOfSingle(trigger));
                             registered++;
                         } catch (Throwable ignored) {
                             // Skip trigger types that cannot be registered.
@@ -185,7 +185,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // If neither branch applies, the task does nothing.
                 if (helper != null && helper.isSettling()) {
                     task.settleTo(task.targetState);
-                } else if (behavior.x == 2) {
+                } else if (behavior.state == 2) {
                     behavior.I(task.targetState);
                 }
                 break;

@@ -5,6 +5,8 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
@@ -26,6 +28,22 @@ public final class FutureUtils {
         onFailure.accept(t);
       }
     }, executor);
+  }
+
+  /** Reads the done future; a failure is logged, a cancellation passes quietly. */
+  public static void onFutureReady(ListenableFuture<?> future) {
+    try {
+      Futures.getDone(future);
+    } catch (ExecutionException e) {
+      Log.w("FutureUtils", "Future failed", e.getCause());
+    } catch (CancellationException e) {
+      // Cancelled work has no result to report.
+    }
+  }
+
+  /** Reads the done future and rethrows its failure, so it reaches the running thread. */
+  public static void onFutureDone(ListenableFuture<?> future) {
+    Futures.getUnchecked(future);
   }
 
   /** Hands the future's value to the callback once it is done; a failure is only logged. */

@@ -3,10 +3,18 @@
 package com.google.android.material.bottomsheet;
 
 import android.view.View;
+import unnamed.AnimatorHelper;
 
 public class BottomSheetBehavior {
-  /** The state the sheet last settled to. */
+  /** The state the sheet last settled to; 2 while it is settling. */
   public int state;
+  /** The helper moving the sheet's view, or null before layout. */
+  public AnimatorHelper y;
+
+  /** Sets the sheet's state without moving its view. */
+  public void I(int state) {
+    this.state = state;
+  }
 
   /** Settles the sheet's view to state. */
   public void J(View child, int state, boolean isReleasingView) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a profiling task is scheduled. */
+public class ProfilingState {
+    public volatile boolean scheduled;
+}

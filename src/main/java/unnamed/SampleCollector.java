@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Collects samples for the active session until its next deadline. */
+public class SampleCollector {
+    /** The session being sampled, or null. */
+    public volatile Object activeSession;
+    /** When the next sample is due, in elapsed-realtime milliseconds. */
+    public volatile long nextDeadline;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Sampling settings: whether sampling is active (null when not set). */
+public final class SamplingConfig {
+    public final Boolean active;
+
+    public SamplingConfig(Boolean active) {
+        this.active = active;
+    }
+}

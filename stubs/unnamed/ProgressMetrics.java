@@ -1,0 +1,16 @@
+// Stand-in for the material library's progress drawable metrics (an AAR, not on a Maven class
+// path): its size.
+package unnamed;
+
+public class ProgressMetrics {
+  private final int size;
+
+  public ProgressMetrics(int size) {
+    this.size = size;
+  }
+
+  /** The drawable's size in pixels. */
+  public int getSize() {
+    return size;
+  }
+}
