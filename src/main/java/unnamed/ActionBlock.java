@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** A suspend block that runs an action with the scope owner as its receiver. */
@@ -14,11 +13,6 @@ public final class ActionBlock extends SuspendBlock {
         super(2, completion);
         this.owner = owner;
         this.action = action;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ActionBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

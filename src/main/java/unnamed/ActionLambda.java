@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** A suspend block that runs its target's action and returns its result. */
@@ -12,11 +11,6 @@ public final class ActionLambda extends SuspendBlock {
     public ActionLambda(ActionTarget target, Continuation completion) {
         super(2, completion);
         this.target = target;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((ActionLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

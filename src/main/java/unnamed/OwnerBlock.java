@@ -18,11 +18,6 @@ public final class OwnerBlock extends SuspendBlock {
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((OwnerBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         JobKt.ensureActive(((ScopeWrapper) owner.scope).context);

@@ -48,6 +48,27 @@ public class MultiStepCoroutineTest {
     assertTrue(TimeUnit.NANOSECONDS.toMillis(state.updatedAt - start) >= 1000);
   }
 
+  /** The action runs, in a scope of its own, only while the owner's scope is active; its result is returned. */
+  @Test
+  public void runsTheActionWhileTheOwnersScopeIsActive() throws Exception {
+    HostHolder host = new HostHolder();
+    ScopeOwner owner = new ScopeOwner();
+    host.host = owner;
+    owner.scope = new ScopeWrapper(EmptyCoroutineContext.INSTANCE);
+    ActionTarget target = cont -> "done";
+    assertEquals("done", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        new MultiStepCoroutine(host, target, null, 0)));
+
+    kotlinx.coroutines.CompletableJob ended = kotlinx.coroutines.JobKt.Job(null);
+    ended.cancel(null);
+    owner.scope = new ScopeWrapper(ended);
+    try {
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new MultiStepCoroutine(host, target, null, 0));
+      fail();
+    } catch (CancellationException expected) {
+    }
+  }
+
   /** The loader's future is awaited (the body suspends and resumes), then the entry point found in what it gave is asked. */
   @Test
   public void loadsAwaitsThenLooksUpTheEntryPoint() throws Exception {
