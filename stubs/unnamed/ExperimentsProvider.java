@@ -4,13 +4,13 @@ package unnamed;
 public final class ExperimentsProvider {
   public ExperimentsProvider() {}
 
-  /** The time since boot, counting deep sleep. */
-  public static java.time.Duration elapsedTime() {
-    return java.time.Duration.ofMillis(android.os.SystemClock.elapsedRealtime());
-  }
-
   /** A task already failed with the exception. */
   public static ResultTask failedTask(Exception exception) {
     return ResultTask.forException(exception);
+  }
+
+  /** The time since boot, counting deep sleep. */
+  public static java.time.Duration elapsedTime() {
+    return java.time.Duration.ofMillis(android.os.SystemClock.elapsedRealtime());
   }
 }

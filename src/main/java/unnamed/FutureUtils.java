@@ -30,6 +30,12 @@ public final class FutureUtils {
     }, executor);
   }
 
+  /** Hands the future's value to the callback once it is done; a failure is only logged. */
+  public static void observe(ListenableFuture<?> future, Consumer<Object> callback) {
+    addCallbacks(future, MoreExecutors.directExecutor(), callback,
+        t -> Log.w("FutureUtils", "Observed future failed", t));
+  }
+
   /** Reads the done future; a failure is logged, a cancellation passes quietly. */
   public static void onFutureReady(ListenableFuture<?> future) {
     try {
@@ -44,11 +50,5 @@ public final class FutureUtils {
   /** Reads the done future and rethrows its failure, so it reaches the running thread. */
   public static void onFutureDone(ListenableFuture<?> future) {
     Futures.getUnchecked(future);
-  }
-
-  /** Hands the future's value to the callback once it is done; a failure is only logged. */
-  public static void observe(ListenableFuture<?> future, Consumer<Object> callback) {
-    addCallbacks(future, MoreExecutors.directExecutor(), callback,
-        t -> Log.w("FutureUtils", "Observed future failed", t));
   }
 }
