@@ -13,4 +13,9 @@ public final class ExperimentsProvider {
   public static ResultTask failedTask(Exception exception) {
     return ResultTask.forException(exception);
   }
+
+  /** The time since boot, counting deep sleep. */
+  public static java.time.Duration elapsedTime() {
+    return java.time.Duration.ofMillis(android.os.SystemClock.elapsedRealtime());
+  }
 }

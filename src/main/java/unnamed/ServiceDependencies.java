@@ -10,6 +10,10 @@ public final class ServiceDependencies {
   public final Object client;
   public final String fileName;
   public final Object prefix;
+  /** The app context. */
+  public Object context;
+  /** Provides the EntityLoader. */
+  public Object flagSource;
 
   /** The interceptors the server-flag client runs its calls through. */
   public List interceptors;
