@@ -33,8 +33,9 @@ public final class PingCall {
     }
 
     /**
-     * Sends one ping and waits for the server's answer, which is returned. A failure or no answer
-     * in time throws.
+     * Sends one ping and waits for the server's answer, which is returned and also goes to the
+     * listener on the queue's executor (DispatchRunnable case 1). A failure or no answer in time
+     * throws.
      */
     public PingResponse execute(TierSchedule schedule, PingState state, ResultCallback callback) throws PingException {
         CompletableFuture<Object> answer = new CompletableFuture<>();
@@ -55,6 +56,7 @@ public final class PingCall {
         PingResponse response = new PingResponse(0);
         response.body = new ResponseBody(ByteString.copyFrom((byte[]) value));
         networkState.refresh();
+        queue.executor.execute(new DispatchRunnable(this, response, 1));
         return response;
     }
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import backend.FlagServer;
 import backend.PingServer;
 import dev.cobalt.coat.CobaltActivity;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -53,5 +59,42 @@ public class PingTest {
         .findByQuery(new Command(List.of("ping_flush_one_off"))).get();
     assertEquals(new TimeUnitPair(600, TimeUnit.SECONDS), flush.get(0).spec.initialDelay);
     assertEquals("ENQUEUED", flush.get(0).state);
+  }
+
+  /** Cases 0 and 1: the ping job's answer reaches the service's listener and schedules the flush; a failure reaches the job's listener. */
+  @Test
+  public void pingJobAnswerAndFailureReachTheListeners() throws Exception {
+    CobaltActivity activity = Robolectric.buildActivity(CobaltActivity.class).setup().get();
+    List<Object> heard = new ArrayList<>();
+    activity.getPingCall().listener = new PingListener() {
+      @Override public void onResult(Optional result) { heard.add(result); }
+      @Override public void unregister() {}
+      @Override public boolean isActive() { return true; }
+      @Override public void onResponse(PingResponse response) { heard.add(response); }
+    };
+    MessageBuilder<RequestInfo, ?> info = new MessageBuilder<>(RequestInfo.DEFAULT_INSTANCE);
+    info.instance.flushEnabled = true;
+    MessageBuilder<ConfigMessage, ?> config = new MessageBuilder<>(ConfigMessage.DEFAULT_INSTANCE);
+    config.instance.requestInfo = info.build();
+    FlagServer.setPingConfig(config.build());
+    PingJob job = activity.getPingJob();
+    job.listener = heard::add;
+    try (PingServer server = new PingServer()) {
+      job.update(0, 0);
+      assertEquals("pong http_ping_service 0", new String(job.createJob().bytes, StandardCharsets.UTF_8));
+      shadowOf(Looper.getMainLooper()).idle();
+    } finally {
+      FlagServer.setPingConfig(null);
+    }
+    assertEquals("pong http_ping_service 0", new String(((PingResponse) heard.get(0)).getBody().toBytes().bytes, StandardCharsets.UTF_8));
+    List<WorkConfig> flush = (List<WorkConfig>) activity.getWorkOperations()
+        .findByQuery(new Command(List.of("ping_flush_one_off"))).get();
+    assertEquals("ENQUEUED", flush.get(0).state);
+    job.update(0, 0);
+    assertEquals("", job.entityId);
+
+    assertNull(job.createJob());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("no ping server set (ping.server.url)", ((PingFailure) heard.get(1)).message);
   }
 }

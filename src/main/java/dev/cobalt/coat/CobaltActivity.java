@@ -59,7 +59,10 @@ import unnamed.ExperimentsProvider;
 import unnamed.HttpPingSender;
 import unnamed.FailureCheck;
 import unnamed.NoopPingListener;
+import unnamed.JobContext;
 import unnamed.PingCall;
+import unnamed.PingJob;
+import unnamed.PingState;
 import unnamed.PingConstants;
 import unnamed.PingSettings;
 import unnamed.PingTask;
@@ -115,6 +118,7 @@ public class CobaltActivity extends Activity {
   private PingTaskFactory pingTasks;
   private PingConstants pingConstants;
   private PingCall pingCall;
+  private PingJob pingJob;
   private ExperimentalCronetEngine cronetEngine;
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
   private final DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
@@ -203,6 +207,9 @@ public class CobaltActivity extends Activity {
     pingConstants = new PingConstants(telemetry);
     pingCall = new PingCall(pingSender, (PingTask) pingTasks.task, new FailureCheck(pingTasks),
         new ConnectivityTracker(this, new StateFlag()), new NoopPingListener(), FlagServer::configMessage, pingConstants);
+    pingJob = new PingJob(new JobContext(), pingTasks);
+    pingJob.pingCall = pingCall;
+    pingJob.pingState = new PingState();
     entityDatabase = new EntityDatabase(this);
     entityQuery = new EntityQuery(new ValueWrapper(telemetry.keys), () -> featureFlags, new EntityStore(false),
         new ClientLogger((Object) (FlagSource) () -> telemetry), featureFlags);
@@ -310,6 +317,11 @@ public class CobaltActivity extends Activity {
   /** The ping service: sends pings to the ping server and hands the answers to its listener. */
   public PingCall getPingCall() {
     return pingCall;
+  }
+
+  /** The ping queue's job: it runs the ping service's call for the queue. */
+  public PingJob getPingJob() {
+    return pingJob;
   }
 
   public ExperimentalCronetEngine getCronetEngine() {

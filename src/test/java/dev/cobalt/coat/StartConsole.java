@@ -50,6 +50,7 @@ public class StartConsole {
   private FakePage page;
   private int senderMessagesSeen;
   private backend.BrowseServer browse;
+  private backend.PingServer pingServer;
   private com.google.android.libraries.youtube.tv.recommendations.RecommendationService job;
 
   @Test
@@ -194,6 +195,16 @@ public class StartConsole {
                 payload.length == 0 ? java.util.List.of() : java.util.List.of(new unnamed.RequestItem(unnamed.ByteString.copyFrom(payload)))));
             System.out.println("ping " + ping.outcome + (ping.callbacks == null ? ""
                 : " codes " + ping.callbacks.success.code + "/" + ping.callbacks.failure.code));
+            break;
+          case "pingcall":
+            pingServer = pingServer != null ? pingServer : new backend.PingServer();
+            try {
+              unnamed.PingResponse answer = activity.getPingCall().execute(null, new unnamed.PingState(), null);
+              shadowOf(Looper.getMainLooper()).idle();
+              System.out.println("ping answer: " + answer.getBody().toBytes().size() + " bytes");
+            } catch (unnamed.PingException e) {
+              System.out.println("ping failed: " + e.getMessage());
+            }
             break;
           case "anr":
             anrRecord = anrRecord != null ? anrRecord : unnamed.AnrDetectionEvent.DEFAULT_INSTANCE.newBuilderForType();
