@@ -50,6 +50,7 @@ public final class AuthHolder extends CobaltService {
         CobaltService.ResponseToClient response = new CobaltService.ResponseToClient(0);
         response.invalidState = false;
         response.data = new byte[0];
+        this.executor.execute(new DispatchRunnable(new String(data, StandardCharsets.UTF_8), this, 12));
         return response;
     }
 

@@ -18,6 +18,6 @@ public final class BytesForwarder implements Consumer {
     @Override
     public final void accept(Object bytes) {
         NetworkMonitorService service = (NetworkMonitorService) this.target;
-        service.handler.post(() -> service.forwardToClient((byte[]) bytes));
+        service.handler.post(new DispatchRunnable(bytes, service, 10));
     }
 }

@@ -124,7 +124,7 @@ public final class DroidGuardService extends CobaltService {
         }
         // The immediate reply is always empty and valid; the request itself runs later on the
         // executor.
-        executor.execute(ContextPropagator.wrap(() -> sendPlatformOutput(valueWrapper)));
+        executor.execute(ContextPropagator.wrap(new DispatchRunnable(this, valueWrapper, 9)));
         return responseToClient;
     }
 }

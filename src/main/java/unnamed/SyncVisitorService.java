@@ -5,9 +5,6 @@ import dev.cobalt.coat.CobaltService;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Executor;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
  * Stores the visitor data the page sends as {"visitorData":...}, on the executor; a request
  * without it is answered by pushing the error text back to the page.
@@ -44,16 +41,7 @@ public final class SyncVisitorService extends CobaltService {
         CobaltService.ResponseToClient response = new CobaltService.ResponseToClient(0);
         response.invalidState = false;
         response.data = new byte[0];
-        String json = new String(data, StandardCharsets.UTF_8);
-        this.executor.execute(() -> {
-            try {
-                this.visitorStore.setValue(new JSONObject(json).getString("visitorData"));
-            } catch (JSONException e) {
-                String error = "Failed to retrieve visitorData from request:".concat(String.valueOf(e.getMessage()));
-                LogUtils.warnVarargs("starboard_SyncVisitor", error);
-                sendToClient(this.clientId, error.getBytes(StandardCharsets.UTF_8));
-            }
-        });
+        this.executor.execute(new DispatchRunnable(new String(data, StandardCharsets.UTF_8), this, 14));
         return response;
     }
 }

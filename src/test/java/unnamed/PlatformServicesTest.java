@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -187,5 +188,33 @@ public class PlatformServicesTest {
     await(() -> store.get() != null && GEN_JNI.pushedToClient.size() == 1);
     assertEquals("d", store.get());
     assertEquals(List.of("Failed to retrieve deviceId from request:No value for deviceId"), pushed());
+  }
+
+  @Test
+  public void syncAuthStoresTheCredentialAndItsVisitorData() throws Exception {
+    long id = bridge.openCobaltService("com.google.youtube.tv.syncauth");
+    send(id, "{\"action\":\"SyncAuthCredential\",\"visitorData\":\"v\",\"reportDelaySeconds\":5}");
+    AuthState state = controller.get().getAuthState();
+    ValueWrapper store = controller.get().getVisitorStore();
+
+    await(() -> state.credentialStore.get() != null && store.getValue() != null);
+    assertEquals("v", state.credentialStore.get().visitorData);
+    assertEquals(5, state.credential.reportDelaySeconds);
+    assertEquals("v", store.getValue());
+  }
+
+  @Test
+  public void syncAuthKeepsEmptyVisitorDataOutAndReportsBadJson() throws Exception {
+    long id = bridge.openCobaltService("com.google.youtube.tv.syncauth");
+    AuthState state = controller.get().getAuthState();
+    send(id, "{\"action\":\"SyncAuthCredential\"}");
+    await(() -> state.credentialStore.get() != null);
+    assertNull(controller.get().getVisitorStore().getValue());
+
+    send(id, "{");
+    await(() -> GEN_JNI.pushedToClient.size() == 1);
+    JSONObject report = new JSONObject(pushed().get(0));
+    assertEquals("", report.getString("action"));
+    assertTrue(report.getString("error").startsWith("Failed to decode the request:"));
   }
 }

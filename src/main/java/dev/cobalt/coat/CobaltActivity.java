@@ -33,6 +33,8 @@ import unnamed.DeviceIdProvider;
 import unnamed.ExecutorHolder;
 import unnamed.ExecutorServiceFactory;
 import unnamed.ValueWrapper;
+import unnamed.AuthHolder;
+import unnamed.AuthState;
 import unnamed.AnrDetectionState;
 import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
@@ -119,6 +121,7 @@ public class CobaltActivity extends Activity {
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
   private final DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
   private final ValueWrapper visitorStore = new ValueWrapper((Object) null);
+  private final AuthState authState = new AuthState(ExecutorHolder.executor);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -136,6 +139,7 @@ public class CobaltActivity extends Activity {
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(getApplicationContext(), ExecutorHolder.executor, 1));
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, deviceIdProvider, 2));
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, visitorStore, 3));
+    starboardBridge.registerCobaltService(new AuthHolder.ServiceFactory(ExecutorHolder.executor, authState, visitorStore));
     experimentFlags = ((CobaltApplication) getApplication()).experimentFlags;
     clientName = (String) new ActionFactory(getApplicationContext(), 11).create();
     ContextProvider contextProvider = new ContextProvider(getApplicationContext());
@@ -326,5 +330,9 @@ public class CobaltActivity extends Activity {
 
   public ValueWrapper getVisitorStore() {
     return visitorStore;
+  }
+
+  public AuthState getAuthState() {
+    return authState;
   }
 }
