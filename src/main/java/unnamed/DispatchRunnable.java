@@ -46,7 +46,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Stores the response as payload and the call as target.
      */
-    public DispatchRunnable(Object call, Object response, int caseId) {
+    public DispatchRunnable(PingCall call, PingResponse response, int caseId) {
         this.caseId = caseId;
         payload = response;
         target = call;
