@@ -4,6 +4,7 @@ package backend;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import unnamed.ConfigMessage;
 import unnamed.FlagConfig;
 import unnamed.FlagSet;
 import unnamed.FlagValue;
@@ -16,6 +17,7 @@ public final class FlagServer {
 
   private static final Map<Long, Boolean> booleanFlags = new ConcurrentHashMap<>();
   private static final Map<Long, Long> longFlags = new ConcurrentHashMap<>();
+  private static volatile ConfigMessage pingConfig;
   private static final Map<String, int[]> experimentIds = new ConcurrentHashMap<>();
   private static volatile FlagConfig gateConfig;
 
@@ -41,6 +43,11 @@ public final class FlagServer {
     return longFlags.get(id);
   }
 
+  /** Sets the ping config the server sends (null: none). */
+  public static void setPingConfig(ConfigMessage config) {
+    pingConfig = config;
+  }
+
   /** Sets the experiment gate's part of the config as the server would; null leaves it out. */
   public static void setGateConfig(FlagConfig config) {
     gateConfig = config;
@@ -58,7 +65,7 @@ public final class FlagServer {
 
   /**
    * The config message the server would send: every boolean flag set here, in its flag set, and
-   * the gate config.
+   * the ping and gate configs.
    */
   public static Message configMessage() {
     Message message = new Message();
@@ -69,6 +76,7 @@ public final class FlagServer {
       flag.value = value;
       message.flags.values.put(id, flag);
     });
+    message.pingConfig = pingConfig;
     return message;
   }
 
@@ -76,6 +84,7 @@ public final class FlagServer {
   public static void clear() {
     booleanFlags.clear();
     longFlags.clear();
+    pingConfig = null;
     experimentIds.clear();
     gateConfig = null;
   }

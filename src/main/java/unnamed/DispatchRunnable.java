@@ -206,7 +206,7 @@ public final class DispatchRunnable implements Runnable {
                     Object payload5 = this.payload;
                     Object target4 = this.target;
                     try {
-                        Object manager = ((ClientLogger) target4).manager;
+                        Object manager = ((ClientLogger) target4).delegate;
                         try {
                             if (false) {
                                 throw (RemoteException) null;
@@ -240,21 +240,21 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 11: {
                     Object payload7 = this.payload;
-                    Client client = (Client) ((RecommendationsService) payload7).clientHolder.target;
-                    ListenableTask task;
+                    RecommendationsClient client = (RecommendationsClient) ((RecommendationsService) payload7).clientHolder.target;
+                    ResultTask task;
                     // A disconnected client starts the chain with false rather than calling it.
                     // The first steps run inline; later steps run on the service executor, and
                     // failures are logged.
                     if (client.connected) {
                         Bundle bundle = client.getOptions();
-                        task = client.call(new ClientTask(client, bundle, 1)).continueWith(InlineExecutor.INSTANCE, new ClientCallback(1));
+                        task = client.call(new ClientTask(client, bundle, 1)).continueWith(Dispatcher.INSTANCE, new ClientCallback(1));
                     } else {
                         task = ExperimentsProvider.forResult(Boolean.valueOf(false));
                     }
                     Object target6 = this.target;
-                    ListenableTask task2 = task.continueWithTask(InlineExecutor.INSTANCE, new ClientResultMapper(1));
+                    ResultTask task2 = task.continueWithTask(Dispatcher.INSTANCE, new ClientResultMapper(1));
                     Executor executor = ((RecommendationsService) payload7).executor;
-                    ListenableTask task3 = task2.onSuccessContinueWith(executor, new ClientCallback(2));
+                    ResultTask task3 = task2.onSuccessContinueWith(executor, new ClientCallback(2));
                     JSONObject object = (JSONObject) target6;
                     task3.continueWithTask(executor, new ServiceCallback((RecommendationsService) payload7, object)).addOnFailureListener(executor, new FailureLogger(4));
                     break;
@@ -279,7 +279,7 @@ public final class DispatchRunnable implements Runnable {
                             ((AuthHolder) payload8).reportDelaySeconds = delay;
                             AuthState state = ((AuthHolder) payload8).authState;
                             state.credential = credential;
-                            FutureUtils.addCallback(FutureTransforms.transform(state.credentialStore.update(new AuthCallback(credential, 0)), ListenerWrapper.wrap(new AuthListener(9)), state.executor), new AuthTask(payload8, credential, 4));
+                            FutureUtils.addCallback(com.google.common.util.concurrent.Futures.transform(state.credentialStore.update(new AuthCallback(credential, 0)), ContextPropagator.wrapFunction(new AuthListener(9)), state.executor), new AuthTask(payload8, credential, 4));
                             String visitorData = credential.visitorData;
                             // visitorData is stored only when non-null and non-empty.
                             if (!TextUtils.isEmpty(visitorData)) {
@@ -307,7 +307,7 @@ public final class DispatchRunnable implements Runnable {
                         if (store == null) {
                             error = "deviceIdWrapperGuavaDataStore is null";
                         } else {
-                            FutureTransforms.transform(store.update(new AuthCallback(deviceId, 2)), ListenerWrapper.wrap(new AuthListener(11)), ((SyncDeviceIdService) payload9).executor);
+                            com.google.common.util.concurrent.Futures.transform(store.update(new AuthCallback(deviceId, 2)), ContextPropagator.wrapFunction(new AuthListener(11)), ((SyncDeviceIdService) payload9).executor);
                         }
                     } catch (JSONException e) {
                         error = "Failed to retrieve deviceId from request:".concat(String.valueOf(e.getMessage()));
@@ -367,7 +367,7 @@ public final class DispatchRunnable implements Runnable {
                             synchronized (map) {
                                 map2.put(cause, Boolean.TRUE);
                             }
-                            StackTraceElement[] elements = TracedException.captureTrace(TraceContext.current(), null);
+                            StackTraceElement[] elements = TracedException.captureTrace(TraceSpan.current(), null);
                             throw new TracedException(cause, elements);
                         }
                     }

@@ -12,5 +12,6 @@ public final class Message {
   public CacheConfig cache;
   public QosConfig qos;
   public ProjectionState projection;
+  public ConfigMessage pingConfig;
   public FlagConfig gateConfig;
 }

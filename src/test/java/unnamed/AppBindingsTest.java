@@ -1,11 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import dev.cobalt.coat.CobaltActivity;
 import java.util.Collections;
 import org.junit.Test;
@@ -17,15 +21,39 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppBindingsTest {
 
-  /** D1: the start asks the action factory for the client name, which the TV platform feature picks. */
+  /** D1: the start asks the factories for the client name and the TV platform check, which the system feature picks. */
   @Test
   public void startGetsClientNameByPlatform() {
     CobaltActivity plain = Robolectric.buildActivity(CobaltActivity.class).setup().get();
     assertEquals("android-tv-pre-app", plain.getClientName());
+    assertFalse(plain.isTvPlatform());
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
         .setSystemFeature("com.google.android.feature.AMATI_EXPERIENCE", true);
     CobaltActivity platform = Robolectric.buildActivity(CobaltActivity.class).setup().get();
     assertEquals("google-tv-pre-app", platform.getClientName());
+    assertTrue(platform.isTvPlatform());
+  }
+
+  /**
+   * D1: the start builds the server-flag client on the app context; its command is made once, and
+   * the flag service's app info is there only while that package is installed.
+   */
+  @Test
+  public void startBuildsServerFlagClient() {
+    Application app = RuntimeEnvironment.getApplication();
+    PhenotypeServices client = Robolectric.buildActivity(CobaltActivity.class).setup().get().getServerFlagClient();
+    assertSame(app, client.context);
+    Command command = (Command) client.commandProvider.create();
+    assertSame(command, client.commandProvider.create());
+    assertSame(app, ((ContextHolder) command.value).getContext());
+    assertFalse(((ServiceRegistry) client.appInfo.create()).isPresent());
+    PackageInfo flagService = new PackageInfo();
+    flagService.packageName = "app.revanced.android.gms";
+    flagService.applicationInfo = new ApplicationInfo();
+    flagService.applicationInfo.packageName = flagService.packageName;
+    shadowOf(app.getPackageManager()).installPackage(flagService);
+    assertEquals(flagService.packageName,
+        ((ApplicationInfo) ((ServiceRegistry) client.appInfo.create()).get()).packageName);
   }
 
   /** The futures service is looked up by process: a known process gets an explicit intent, an unknown one fails with its name. */

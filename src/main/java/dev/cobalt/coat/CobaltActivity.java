@@ -54,8 +54,12 @@ import unnamed.WrapperSource;
 import unnamed.JournalRecoveryHandler;
 import unnamed.JournalRequest;
 import unnamed.Scheduler;
+import unnamed.TaskSource;
 import unnamed.ExperimentsProvider;
 import unnamed.HttpPingSender;
+import unnamed.FailureCheck;
+import unnamed.NoopPingListener;
+import unnamed.PingCall;
 import unnamed.PingConstants;
 import unnamed.PingSettings;
 import unnamed.PingTask;
@@ -79,6 +83,10 @@ import unnamed.WorkSpecDaoImpl;
 import unnamed.ArtworkFetcher;
 import unnamed.ActionFactory;
 import unnamed.Command;
+import unnamed.ContextProvider;
+import unnamed.FactoryProvider;
+import unnamed.PhenotypeServices;
+import unnamed.ProviderDispatcher;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
 
@@ -91,6 +99,8 @@ public class CobaltActivity extends Activity {
   private WebContentsImpl webContents;
   private ExperimentFlags experimentFlags;
   private String clientName;
+  private boolean tvPlatform;
+  private PhenotypeServices serverFlagClient;
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
   private WorkSpecDao workOperations;
@@ -104,6 +114,7 @@ public class CobaltActivity extends Activity {
   private final java.util.Set<WorkerFactoryEntry> workerFactories = new java.util.concurrent.CopyOnWriteArraySet<>();
   private PingTaskFactory pingTasks;
   private PingConstants pingConstants;
+  private PingCall pingCall;
   private ExperimentalCronetEngine cronetEngine;
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
   private final DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
@@ -127,6 +138,9 @@ public class CobaltActivity extends Activity {
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, visitorStore, 3));
     experimentFlags = ((CobaltApplication) getApplication()).experimentFlags;
     clientName = (String) new ActionFactory(getApplicationContext(), 11).create();
+    ContextProvider contextProvider = new ContextProvider(getApplicationContext());
+    tvPlatform = (Boolean) new FactoryProvider(contextProvider, 14).get();
+    serverFlagClient = (PhenotypeServices) new ProviderDispatcher(getApplicationContext(), 1).create();
     new CarDisplayDetector(experimentFlags, Optional.empty(), new OverrideStore())
         .applyConfig(FlagServer.configMessage(), new ConfigRequest());
     starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
@@ -156,10 +170,10 @@ public class CobaltActivity extends Activity {
     RecorderFactory resultCounter = new RecorderFactory("trigger", "error", "brand");
     DoubleMetric sizeMetric = new DoubleMetric("trigger");
     healthEvents = new HealthEventLogger();
-    anrJournal = new AnrJournalWriter(this, null, new AnrDetectionState(this), healthEvents,
+    anrJournal = new AnrJournalWriter(this, null, (AnrDetectionState) new FactoryProvider(contextProvider, 10).get(), healthEvents,
         new ConnectivityTracker(this, new StateFlag()), () -> new AnrSettings(null), null);
     JournalRequest journals = new JournalRequest(this, android.os.Process.myPid(),
-        (Scheduler) (id, flags, defaultValue) -> defaultValue);
+        new Scheduler(new TaskSource()));
     anrRecovery = new JournalRecoveryHandler(journals, () -> healthEvents);
     JournalRecoveryHandler.recoverJournals(journals, () -> healthEvents);
     metrics = new StreamzComponent(() -> resultCounter, () -> sizeMetric);
@@ -179,13 +193,16 @@ public class CobaltActivity extends Activity {
     cronetEngine = new ExperimentalCronetEngine();
     cronetEngine.addRequestFinishedListener(
         new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
+    HttpPingSender pingSender = new HttpPingSender(Executors.newSingleThreadExecutor());
     pingTasks = new PingTaskFactory(new TaskContext(), new PingTask(
-        new HttpPingSender(Executors.newSingleThreadExecutor()), new ExperimentsProvider(),
+        pingSender, new ExperimentsProvider(),
         new ProtoBatchingConfig(new SettingsServer()), new PingSettings(), new HashSet<>(),
         featureFlags, featureFlags, getMainExecutor()));
     Telemetry telemetry = new Telemetry(workOperations);
     telemetry.keys = new WrapperSource(telemetry.factories);
     pingConstants = new PingConstants(telemetry);
+    pingCall = new PingCall(pingSender, (PingTask) pingTasks.task, new FailureCheck(pingTasks),
+        new ConnectivityTracker(this, new StateFlag()), new NoopPingListener(), FlagServer::configMessage, pingConstants);
     entityDatabase = new EntityDatabase(this);
     entityQuery = new EntityQuery(new ValueWrapper(telemetry.keys), () -> featureFlags, new EntityStore(false),
         new ClientLogger((Object) (FlagSource) () -> telemetry), featureFlags);
@@ -217,6 +234,16 @@ public class CobaltActivity extends Activity {
   /** The client name the app reports before the page loads, by the device's TV platform. */
   public String getClientName() {
     return clientName;
+  }
+
+  /** Whether the device is of the TV platform (its system feature), as the factory binding gives. */
+  public boolean isTvPlatform() {
+    return tvPlatform;
+  }
+
+  /** The server-flag client's services, as the factory builds them. */
+  public PhenotypeServices getServerFlagClient() {
+    return serverFlagClient;
   }
 
   public StarboardBridge getStarboardBridge() {
@@ -278,6 +305,11 @@ public class CobaltActivity extends Activity {
 
   public PingConstants getPingConstants() {
     return pingConstants;
+  }
+
+  /** The ping service: sends pings to the ping server and hands the answers to its listener. */
+  public PingCall getPingCall() {
+    return pingCall;
   }
 
   public ExperimentalCronetEngine getCronetEngine() {
