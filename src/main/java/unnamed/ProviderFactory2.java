@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -51,7 +51,7 @@ public final class ProviderFactory2 implements Provider2 {
                 StorageSupport appContext = (StorageSupport) this.providerB.get();
                 String packageName = ((NameProvider) this.providerA).getName();
                 StoreFactory packageReader = (StoreFactory) this.providerC.get();
-                Optional cpuArch = (Optional) ((SingletonProvider) this.providerD).value;
+                Optional cpuArch = (Optional) ((SingletonProvider) this.providerD).instance;
                 // The value is true when bit 32 of the Long is clear and false when it is set. An
                 // empty Optional gives true. For example, 0x10 gives true and 0x20 gives false.
                 boolean excludePaths = ((Boolean) (true == cpuArch.isPresent()
@@ -66,7 +66,7 @@ public final class ProviderFactory2 implements Provider2 {
                 StoreConfigBuilder storeBuilder = StoreConfig.builder(ctx, appContext);
                 storeBuilder.useDefaults();
                 storeBuilder.name = packageName;
-                IterableWrapper fbProduct = IterableWrapper.of(Arrays.asList(HealthMetricType.values()));
+                IterableWrapper fbProduct = IterableWrapper.of(Arrays.asList(HealthEventType.values()));
                 // One key is produced per HealthMetricType value, mapped through CaseFunction(6)
                 // in enum order.
                 Iterable manifestPaths = IterableWrapper.of(
@@ -118,7 +118,7 @@ public final class ProviderFactory2 implements Provider2 {
                 TraceProvider tracer = (TraceProvider) this.providerC.get();
                 // This reads the stored value field instead of calling get(), so the provider must
                 // be a SingletonProvider.
-                Object taskSet = ((SingletonProvider) this.providerE).value;
+                Object taskSet = ((SingletonProvider) this.providerE).instance;
                 Map filters = ((MapProvider) this.providerB).get();
                 // providerD is turned into a lazy reference, not resolved here.
                 LazyRef script = ((Builder) this.providerD).toLazy();
@@ -128,11 +128,11 @@ public final class ProviderFactory2 implements Provider2 {
             default: {
                 // All inputs are stored values, so nothing is resolved until the pipeline uses its
                 // lazy references.
-                LazyRef scriptReader = (LazyRef) ((SingletonProvider) this.providerB).value;
-                LazyRef chipDisplay = (LazyRef) ((SingletonProvider) this.providerE).value;
-                LazyRef depot = (LazyRef) ((SingletonProvider) this.providerD).value;
-                LazyRef scriptThread = (LazyRef) ((SingletonProvider) this.providerC).value;
-                Set taskProviders = (Set) ((SingletonProvider) this.providerA).value;
+                LazyRef scriptReader = (LazyRef) ((SingletonProvider) this.providerB).instance;
+                LazyRef chipDisplay = (LazyRef) ((SingletonProvider) this.providerE).instance;
+                LazyRef depot = (LazyRef) ((SingletonProvider) this.providerD).instance;
+                LazyRef scriptThread = (LazyRef) ((SingletonProvider) this.providerC).instance;
+                Set taskProviders = (Set) ((SingletonProvider) this.providerA).instance;
                 return new TaskPipeline(scriptReader, chipDisplay, depot, taskProviders, scriptThread);
             }
         }

@@ -14,4 +14,10 @@ public final class SupportLogger {
     public void logError(Throwable error, String message) {
         Log.e(tag, message, error);
     }
+
+    /** Has the store's read and write failures logged under the store's name. */
+    public static ManagedStore wrapStore(ManagedStore store) {
+        store.logger = new SupportLogger(store.spec.config.name);
+        return store;
+    }
 }
