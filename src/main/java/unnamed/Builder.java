@@ -4,4 +4,9 @@ package unnamed;
 public interface Builder extends DependencyProvider {
     /** Returns the registry. */
     ServiceRegistry getRegistry();
+
+    /** A lazy reference to this provider's value, resolved when first asked for. */
+    default LazyRef toLazy() {
+        return new LazyRef(this);
+    }
 }
