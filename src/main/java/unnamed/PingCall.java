@@ -35,7 +35,8 @@ public final class PingCall {
     /**
      * Sends one ping and waits for the server's answer, which is returned and also goes to the
      * listener on the queue's executor (DispatchRunnable case 1). A failure or no answer in time
-     * throws.
+     * throws. The job's schedule, state and callback are not read: the ping message has no fields
+     * to carry them, and the job hands a failure to its callback itself.
      */
     public PingResponse execute(TierSchedule schedule, PingState state, ResultCallback callback) throws PingException {
         CompletableFuture<Object> answer = new CompletableFuture<>();
