@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,8 +11,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.preference.PreferenceManager;
 import dev.cobalt.coat.CobaltActivity;
 import java.util.Collections;
+import org.chromium.net.CronetEngine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +57,24 @@ public class AppBindingsTest {
     shadowOf(app.getPackageManager()).installPackage(flagService);
     assertEquals(flagService.packageName,
         ((ApplicationInfo) ((ServiceRegistry) client.appInfo.create()).get()).packageName);
+  }
+
+  /**
+   * D1: the start takes the network engine and the app's default preferences from the factory;
+   * an engine without the experimental interface is refused.
+   */
+  @Test
+  public void startGetsEngineAndPreferences() {
+    CobaltActivity activity = Robolectric.buildActivity(CobaltActivity.class).setup().get();
+    assertNotNull(activity.getCronetEngine());
+    activity.getPreferences().preferences.edit().putString("k", "v").commit();
+    assertEquals("v", PreferenceManager.getDefaultSharedPreferences(activity).getString("k", null));
+    try {
+      new ProviderFactory(() -> new CronetEngine() {}, 2).get();
+      throw new AssertionError("no failure");
+    } catch (IllegalStateException e) {
+      assertEquals("Could not create ExperimentalCronetEngine", e.getMessage());
+    }
   }
 
   /** The futures service is looked up by process: a known process gets an explicit intent, an unknown one fails with its name. */

@@ -87,6 +87,8 @@ import unnamed.ContextProvider;
 import unnamed.FactoryProvider;
 import unnamed.PhenotypeServices;
 import unnamed.ProviderDispatcher;
+import unnamed.ProviderFactory;
+import unnamed.SharedPrefs;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
 
@@ -116,6 +118,7 @@ public class CobaltActivity extends Activity {
   private PingConstants pingConstants;
   private PingCall pingCall;
   private ExperimentalCronetEngine cronetEngine;
+  private SharedPrefs preferences;
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
   private final DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
   private final ValueWrapper visitorStore = new ValueWrapper((Object) null);
@@ -190,7 +193,8 @@ public class CobaltActivity extends Activity {
     Holder activityHolder = new Holder();
     activityHolder.mInstance = this;
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(activityHolder, featureFlags, 0));
-    cronetEngine = new ExperimentalCronetEngine();
+    cronetEngine = (ExperimentalCronetEngine) new ProviderFactory(ExperimentalCronetEngine::new, 2).get();
+    preferences = (SharedPrefs) new ProviderFactory(contextProvider, 10).get();
     cronetEngine.addRequestFinishedListener(
         new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
     HttpPingSender pingSender = new HttpPingSender(Executors.newSingleThreadExecutor());
@@ -310,6 +314,11 @@ public class CobaltActivity extends Activity {
   /** The ping service: sends pings to the ping server and hands the answers to its listener. */
   public PingCall getPingCall() {
     return pingCall;
+  }
+
+  /** The app's default preferences, as the factory binding gives them. */
+  public SharedPrefs getPreferences() {
+    return preferences;
   }
 
   public ExperimentalCronetEngine getCronetEngine() {
