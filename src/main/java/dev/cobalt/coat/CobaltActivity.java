@@ -92,6 +92,8 @@ import unnamed.ContextProvider;
 import unnamed.FactoryProvider;
 import unnamed.PhenotypeServices;
 import unnamed.ProviderDispatcher;
+import unnamed.ProviderFactory;
+import unnamed.SharedPrefs;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
 
@@ -122,6 +124,7 @@ public class CobaltActivity extends Activity {
   private PingCall pingCall;
   private PingJob pingJob;
   private ExperimentalCronetEngine cronetEngine;
+  private SharedPrefs preferences;
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
   private final DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
   private final ValueWrapper visitorStore = new ValueWrapper((Object) null);
@@ -198,7 +201,8 @@ public class CobaltActivity extends Activity {
     Holder activityHolder = new Holder();
     activityHolder.mInstance = this;
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(activityHolder, featureFlags, 0));
-    cronetEngine = new ExperimentalCronetEngine();
+    cronetEngine = (ExperimentalCronetEngine) new ProviderFactory(ExperimentalCronetEngine::new, 2).get();
+    preferences = (SharedPrefs) new ProviderFactory(contextProvider, 10).get();
     cronetEngine.addRequestFinishedListener(
         new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
     HttpPingSender pingSender = new HttpPingSender(Executors.newSingleThreadExecutor());
@@ -326,6 +330,11 @@ public class CobaltActivity extends Activity {
   /** The ping queue's job: it runs the ping service's call for the queue. */
   public PingJob getPingJob() {
     return pingJob;
+  }
+
+  /** The app's default preferences, as the factory binding gives them. */
+  public SharedPrefs getPreferences() {
+    return preferences;
   }
 
   public ExperimentalCronetEngine getCronetEngine() {
