@@ -6,11 +6,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * An event bus: each posted event reaches the subscribers of its class.
  */
-public class fdn {
+public class fdn implements EventDispatcher {
     private final List<Object[]> subscriptions = new CopyOnWriteArrayList<>();
 
     /** Subscribes to the events of the type, for the owner. */
-    public void subscribe(Object owner, Class<?> type, EventSubscriber subscriber) {
+    @Override
+    public void subscribe(Object owner, Class type, EventSubscriber subscriber) {
         subscriptions.add(new Object[] {owner, type, subscriber});
     }
 

@@ -89,6 +89,10 @@ import unnamed.PhenotypeServices;
 import unnamed.ProviderDispatcher;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
+import unnamed.DispatchRunnable2;
+import unnamed.ExperimentGate;
+import unnamed.PhenotypeProvider;
+import unnamed.fdn;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
@@ -119,6 +123,7 @@ public class CobaltActivity extends Activity {
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
   private final DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
   private final ValueWrapper visitorStore = new ValueWrapper((Object) null);
+  private final fdn eventBus = new fdn();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -146,6 +151,9 @@ public class CobaltActivity extends Activity {
     starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
         Dispatcher.INSTANCE, new Repository(),
         new ServiceDependencies(new RecommendationsClient(), "phenotype_flags", "")));
+    ExperimentGate experimentGate = new ExperimentGate(new PhenotypeProvider(), Repository::new,
+        this::getMainExecutor, () -> eventBus, this);
+    getMainExecutor().execute(new DispatchRunnable2(experimentGate, 0));
     GmsCoreSupportPatch.checkGmsCore(this);
     webContents = new WebContentsImpl(1L);
     webContents.addObserver(
@@ -326,5 +334,10 @@ public class CobaltActivity extends Activity {
 
   public ValueWrapper getVisitorStore() {
     return visitorStore;
+  }
+
+  /** The app's event bus, which property changes are posted to as events. */
+  public fdn getEventBus() {
+    return eventBus;
   }
 }

@@ -55,6 +55,10 @@ public class StartConsole {
   @Test
   public void run() throws Exception {
     ShadowLog.stream = System.out;
+    // The flag server has the experiment gate on at start, so the gate subscribes to its events.
+    unnamed.FlagConfig gateOn = new unnamed.FlagConfig();
+    gateOn.enabled = true;
+    backend.FlagServer.setGateConfig(gateOn);
     ActivityController<CobaltActivity> controller = Robolectric.buildActivity(CobaltActivity.class);
     activity = controller.setup().get();
     StarboardBridge bridge = activity.getStarboardBridge();
@@ -212,6 +216,14 @@ public class StartConsole {
                 .accept(result.newInstance(Integer.parseInt(w[1]), w.length > 2 ? w[2] : null, "console", null));
             System.out.println("profiling results: " + ((unnamed.Counter) ((unnamed.LazyProvider) activity.getMetrics().profilingResultCounter).create()).values
                 + " sizes: " + ((unnamed.Counter) ((unnamed.LazyProvider) activity.getMetrics().profileSizeMetric).create()).values);
+            break;
+          case "experiments":
+            unnamed.FlagConfig gate = new unnamed.FlagConfig();
+            gate.enabled = w[1].equals("on");
+            backend.FlagServer.setGateConfig(gate);
+            activity.getEventBus().b(new unnamed.CommaListHolder(java.util.List.of(new unnamed.ParamEntry("e", 2, w[2]))));
+            shadowOf(Looper.getMainLooper()).idle();
+            backend.FlagServer.experimentIds().forEach((pkg, ids) -> System.out.println("experiment ids " + pkg + " " + java.util.Arrays.toString(ids)));
             break;
           case "pause":
             controller.pause();
