@@ -96,6 +96,10 @@ import unnamed.ProviderFactory;
 import unnamed.SharedPrefs;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
+import unnamed.DispatchRunnable2;
+import unnamed.ExperimentGate;
+import unnamed.PhenotypeProvider;
+import unnamed.fdn;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
@@ -129,6 +133,7 @@ public class CobaltActivity extends Activity {
   private final DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
   private final ValueWrapper visitorStore = new ValueWrapper((Object) null);
   private final AuthState authState = new AuthState(ExecutorHolder.executor);
+  private final fdn eventBus = new fdn();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -157,6 +162,9 @@ public class CobaltActivity extends Activity {
     starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
         Dispatcher.INSTANCE, new Repository(),
         new ServiceDependencies(new RecommendationsClient(), "phenotype_flags", "")));
+    ExperimentGate experimentGate = new ExperimentGate(new PhenotypeProvider(), Repository::new,
+        this::getMainExecutor, () -> eventBus, this);
+    getMainExecutor().execute(new DispatchRunnable2(experimentGate, 0));
     GmsCoreSupportPatch.checkGmsCore(this);
     webContents = new WebContentsImpl(1L);
     webContents.addObserver(
@@ -355,5 +363,10 @@ public class CobaltActivity extends Activity {
 
   public AuthState getAuthState() {
     return authState;
+  }
+
+  /** The app's event bus, which property changes are posted to as events. */
+  public fdn getEventBus() {
+    return eventBus;
   }
 }
