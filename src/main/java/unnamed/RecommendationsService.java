@@ -16,8 +16,9 @@ import org.json.JSONObject;
 
 /**
  * The page's recommendations service: the page sends {"items": [...]} with shelf items in the
- * browse JSON form; the items of an allowed shelf type are parsed and published, and the reply is
- * {"published": count}. Items go to the home screen through the recommendations client.
+ * browse JSON form and gets an empty reply; once the recommendations client is found connected and
+ * taking the app's items, those of an allowed shelf type are parsed and published to the home
+ * screen through it.
  */
 public final class RecommendationsService extends CobaltService {
   private static final String TAG = "starboard_recs";
@@ -64,6 +65,7 @@ public final class RecommendationsService extends CobaltService {
       }
     }
     ((RecommendationsClient) dependencies.client).publish(parsed);
+    Log.i(TAG, "Published " + parsed.size() + " recommendations");
     return parsed.size();
   }
 
@@ -71,9 +73,8 @@ public final class RecommendationsService extends CobaltService {
   public ResponseToClient receiveFromClient(byte[] data) {
     ResponseToClient response = new ResponseToClient(0);
     try {
-      int published = publish(new JSONObject(new String(data, StandardCharsets.UTF_8)));
-      response.data =
-          new JSONObject().put("published", published).toString().getBytes(StandardCharsets.UTF_8);
+      executor.execute(
+          new DispatchRunnable(new JSONObject(new String(data, StandardCharsets.UTF_8)), this, 11));
     } catch (JSONException e) {
       Log.w(TAG, "Bad recommendations message", e);
       response.invalidState = true;
