@@ -176,7 +176,7 @@ public class CobaltActivity extends Activity {
     anrJournal = new AnrJournalWriter(this, null, (AnrDetectionState) new FactoryProvider(contextProvider, 10).get(), healthEvents,
         new ConnectivityTracker(this, new StateFlag()), () -> new AnrSettings(null), null);
     JournalRequest journals = new JournalRequest(this, android.os.Process.myPid(),
-        new Scheduler(new TaskSource()));
+        (Scheduler) new ProviderFactory(TaskSource::new, 9).get());
     anrRecovery = new JournalRecoveryHandler(journals, () -> healthEvents);
     JournalRecoveryHandler.recoverJournals(journals, () -> healthEvents);
     metrics = new StreamzComponent(() -> resultCounter, () -> sizeMetric);
