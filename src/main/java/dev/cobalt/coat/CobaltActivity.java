@@ -33,6 +33,8 @@ import unnamed.DeviceIdProvider;
 import unnamed.ExecutorHolder;
 import unnamed.ExecutorServiceFactory;
 import unnamed.ValueWrapper;
+import unnamed.AuthHolder;
+import unnamed.AuthState;
 import unnamed.AnrDetectionState;
 import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
@@ -59,7 +61,10 @@ import unnamed.ExperimentsProvider;
 import unnamed.HttpPingSender;
 import unnamed.FailureCheck;
 import unnamed.NoopPingListener;
+import unnamed.JobContext;
 import unnamed.PingCall;
+import unnamed.PingJob;
+import unnamed.PingState;
 import unnamed.PingConstants;
 import unnamed.PingSettings;
 import unnamed.PingTask;
@@ -117,11 +122,13 @@ public class CobaltActivity extends Activity {
   private PingTaskFactory pingTasks;
   private PingConstants pingConstants;
   private PingCall pingCall;
+  private PingJob pingJob;
   private ExperimentalCronetEngine cronetEngine;
   private SharedPrefs preferences;
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
   private final DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
   private final ValueWrapper visitorStore = new ValueWrapper((Object) null);
+  private final AuthState authState = new AuthState(ExecutorHolder.executor);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -139,6 +146,7 @@ public class CobaltActivity extends Activity {
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(getApplicationContext(), ExecutorHolder.executor, 1));
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, deviceIdProvider, 2));
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, visitorStore, 3));
+    starboardBridge.registerCobaltService(new AuthHolder.ServiceFactory(ExecutorHolder.executor, authState, visitorStore));
     experimentFlags = ((CobaltApplication) getApplication()).experimentFlags;
     clientName = (String) new ActionFactory(getApplicationContext(), 11).create();
     ContextProvider contextProvider = new ContextProvider(getApplicationContext());
@@ -207,6 +215,9 @@ public class CobaltActivity extends Activity {
     pingConstants = new PingConstants(telemetry);
     pingCall = new PingCall(pingSender, (PingTask) pingTasks.task, new FailureCheck(pingTasks),
         new ConnectivityTracker(this, new StateFlag()), new NoopPingListener(), FlagServer::configMessage, pingConstants);
+    pingJob = new PingJob(new JobContext(), pingTasks);
+    pingJob.pingCall = pingCall;
+    pingJob.pingState = new PingState();
     entityDatabase = new EntityDatabase(this);
     entityQuery = new EntityQuery(new ValueWrapper(telemetry.keys), () -> featureFlags, new EntityStore(false),
         new ClientLogger((Object) (FlagSource) () -> telemetry), featureFlags);
@@ -316,6 +327,11 @@ public class CobaltActivity extends Activity {
     return pingCall;
   }
 
+  /** The ping queue's job: it runs the ping service's call for the queue. */
+  public PingJob getPingJob() {
+    return pingJob;
+  }
+
   /** The app's default preferences, as the factory binding gives them. */
   public SharedPrefs getPreferences() {
     return preferences;
@@ -335,5 +351,9 @@ public class CobaltActivity extends Activity {
 
   public ValueWrapper getVisitorStore() {
     return visitorStore;
+  }
+
+  public AuthState getAuthState() {
+    return authState;
   }
 }
