@@ -7,9 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The app's experiment flags, keyed by int: booleans, longs and bytes written from the server's
  * config (CarDisplayDetector.applyConfig) and read across the app. An absent key reads as false or
- * 0.
+ * 0. It is the client flag store the TaskSource readers take.
  */
-public final class ExperimentFlags {
+public final class ExperimentFlags extends TaskSource {
   final Map<Integer, Object> values = new ConcurrentHashMap<>();
   /** The routing parameter last written. */
   public volatile Object parameter;
@@ -30,6 +30,13 @@ public final class ExperimentFlags {
   /** Returns the long flag cut to an int, 0 when absent. */
   public int getInt(int key) {
     return (int) getLong(key);
+  }
+
+  /** Returns the long flag cut to an int, defaultValue when absent. */
+  @Override
+  public int getInt(int key, int defaultValue) {
+    Object value = values.get(key);
+    return value instanceof Long ? (int) (long) (Long) value : defaultValue;
   }
 
   /** Returns the long flag, 0 when absent. */

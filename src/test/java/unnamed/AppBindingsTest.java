@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.preference.PreferenceManager;
+import backend.FlagServer;
 import dev.cobalt.coat.CobaltActivity;
 import java.util.Collections;
 import org.chromium.net.CronetEngine;
@@ -74,6 +75,19 @@ public class AppBindingsTest {
       throw new AssertionError("no failure");
     } catch (IllegalStateException e) {
       assertEquals("Could not create ExperimentalCronetEngine", e.getMessage());
+    }
+  }
+
+  /** D1: the factory's flag bindings read the experiment flags the start filled from the server's config. */
+  @Test
+  public void flagBindingReadsStartFlags() {
+    try {
+      FlagServer.setBooleanFlag(45709011L, true);
+      ExperimentFlags flags = Robolectric.buildActivity(CobaltActivity.class).setup().get().getExperimentFlags();
+      assertEquals(Boolean.TRUE, new FactoryProvider(SingletonProvider.of(flags), 2).get());
+      assertEquals(Boolean.FALSE, new FactoryProvider(SingletonProvider.of(new ExperimentFlags()), 2).get());
+    } finally {
+      FlagServer.clear();
     }
   }
 
