@@ -2,7 +2,6 @@ package dev.cobalt.coat;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.ProfilingManager;
 import app.welmetro.extension.youtubetv.GmsCoreSupportPatch;
 import app.welmetro.extension.youtubetv.TvScripts;
 import backend.FlagServer;
@@ -72,9 +71,8 @@ import java.util.HashSet;
 import java.util.concurrent.Executors;
 import unnamed.StateFlag;
 import unnamed.DoubleMetric;
-import unnamed.Log2;
+import unnamed.DispatchRunnable2;
 import unnamed.ProfilingComponents;
-import unnamed.ProfilingResultHandler;
 import unnamed.RecorderFactory;
 import unnamed.StreamzComponent;
 import unnamed.WorkController;
@@ -179,12 +177,7 @@ public class CobaltActivity extends Activity {
     metrics = new StreamzComponent(() -> resultCounter, () -> sizeMetric);
     FeatureFlags featureFlags = new FeatureFlags();
     profiling = new ProfilingComponents(this, getMainExecutor(), featureFlags, metrics);
-    try {
-      getSystemService(ProfilingManager.class)
-          .registerForAllProfilingResults(getMainExecutor(), new ProfilingResultHandler(profiling));
-    } catch (RuntimeException e) {
-      Log2.log("ProfilingMgrTelemetry", 5, "Failed to initialize ProfilingManager telemetry", e);
-    }
+    new DispatchRunnable2(profiling, 2).run();
     MetricsBackend metricsBackend = new MetricsBackend();
     Metrics.recorder.setSink(metricsBackend);
     Holder activityHolder = new Holder();
