@@ -32,6 +32,8 @@ import unnamed.DeviceIdProvider;
 import unnamed.ExecutorHolder;
 import unnamed.ExecutorServiceFactory;
 import unnamed.ValueWrapper;
+import unnamed.AuthHolder;
+import unnamed.AuthState;
 import unnamed.AnrDetectionState;
 import unnamed.AnrJournalWriter;
 import unnamed.AnrSettings;
@@ -58,7 +60,10 @@ import unnamed.ExperimentsProvider;
 import unnamed.HttpPingSender;
 import unnamed.FailureCheck;
 import unnamed.NoopPingListener;
+import unnamed.JobContext;
 import unnamed.PingCall;
+import unnamed.PingJob;
+import unnamed.PingState;
 import unnamed.PingConstants;
 import unnamed.PingSettings;
 import unnamed.PingTask;
@@ -85,6 +90,8 @@ import unnamed.ContextProvider;
 import unnamed.FactoryProvider;
 import unnamed.PhenotypeServices;
 import unnamed.ProviderDispatcher;
+import unnamed.ProviderFactory;
+import unnamed.SharedPrefs;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
 
@@ -113,10 +120,13 @@ public class CobaltActivity extends Activity {
   private PingTaskFactory pingTasks;
   private PingConstants pingConstants;
   private PingCall pingCall;
+  private PingJob pingJob;
   private ExperimentalCronetEngine cronetEngine;
+  private SharedPrefs preferences;
   private final RolloutTokenSource rolloutTokenSource = new RolloutTokenSource();
   private final DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
   private final ValueWrapper visitorStore = new ValueWrapper((Object) null);
+  private final AuthState authState = new AuthState(ExecutorHolder.executor);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -134,6 +144,7 @@ public class CobaltActivity extends Activity {
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(getApplicationContext(), ExecutorHolder.executor, 1));
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, deviceIdProvider, 2));
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, visitorStore, 3));
+    starboardBridge.registerCobaltService(new AuthHolder.ServiceFactory(ExecutorHolder.executor, authState, visitorStore));
     experimentFlags = ((CobaltApplication) getApplication()).experimentFlags;
     clientName = (String) new ActionFactory(getApplicationContext(), 11).create();
     ContextProvider contextProvider = new ContextProvider(getApplicationContext());
@@ -183,7 +194,8 @@ public class CobaltActivity extends Activity {
     Holder activityHolder = new Holder();
     activityHolder.mInstance = this;
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(activityHolder, featureFlags, 0));
-    cronetEngine = new ExperimentalCronetEngine();
+    cronetEngine = (ExperimentalCronetEngine) new ProviderFactory(ExperimentalCronetEngine::new, 2).get();
+    preferences = (SharedPrefs) new ProviderFactory(contextProvider, 10).get();
     cronetEngine.addRequestFinishedListener(
         new CronetRequestFinishedListener(metricsBackend, Runnable::run, () -> featureFlags));
     HttpPingSender pingSender = new HttpPingSender(Executors.newSingleThreadExecutor());
@@ -196,6 +208,9 @@ public class CobaltActivity extends Activity {
     pingConstants = new PingConstants(telemetry);
     pingCall = new PingCall(pingSender, (PingTask) pingTasks.task, new FailureCheck(pingTasks),
         new ConnectivityTracker(this, new StateFlag()), new NoopPingListener(), FlagServer::configMessage, pingConstants);
+    pingJob = new PingJob(new JobContext(), pingTasks);
+    pingJob.pingCall = pingCall;
+    pingJob.pingState = new PingState();
     entityDatabase = new EntityDatabase(this);
     entityQuery = new EntityQuery(new ValueWrapper(telemetry.keys), () -> featureFlags, new EntityStore(false),
         new ClientLogger((Object) (FlagSource) () -> telemetry), featureFlags);
@@ -305,6 +320,16 @@ public class CobaltActivity extends Activity {
     return pingCall;
   }
 
+  /** The ping queue's job: it runs the ping service's call for the queue. */
+  public PingJob getPingJob() {
+    return pingJob;
+  }
+
+  /** The app's default preferences, as the factory binding gives them. */
+  public SharedPrefs getPreferences() {
+    return preferences;
+  }
+
   public ExperimentalCronetEngine getCronetEngine() {
     return cronetEngine;
   }
@@ -319,5 +344,9 @@ public class CobaltActivity extends Activity {
 
   public ValueWrapper getVisitorStore() {
     return visitorStore;
+  }
+
+  public AuthState getAuthState() {
+    return authState;
   }
 }
