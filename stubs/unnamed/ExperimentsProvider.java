@@ -5,13 +5,17 @@ public final class ExperimentsProvider {
   public ExperimentsProvider() {}
 
   /** A task already completed with the result. */
-  public static ResultTask forResult(Object result) {
-    return ResultTask.forResult(result);
+  public static PendingTask forResult(Object result) {
+    PendingTask task = new PendingTask();
+    task.completeWith(result);
+    return task;
   }
 
   /** A task already failed with the exception. */
-  public static ResultTask failedTask(Exception exception) {
-    return ResultTask.forException(exception);
+  public static PendingTask failedTask(Exception exception) {
+    PendingTask task = new PendingTask();
+    task.failWith(exception);
+    return task;
   }
 
   /** The time since boot, counting deep sleep. */

@@ -11,7 +11,7 @@ public final class HeadersClient {
   public final Map<String, String> headers = new LinkedHashMap<>();
 
   /** Returns a task that gives the headers to send to the URL. */
-  public ResultTask fetchHeaders(URL url) {
-    return ResultTask.forResult(new LinkedHashMap<>(headers));
+  public PendingTask fetchHeaders(URL url) {
+    return ExperimentsProvider.forResult(new LinkedHashMap<>(headers));
   }
 }

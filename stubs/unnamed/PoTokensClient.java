@@ -8,13 +8,13 @@ public final class PoTokensClient {
     public PoTokensClient(Context context) {}
 
     /** Asks for a token in the given mode, bound to the given bytes. */
-    public ResultTask getPoToken(int mode, byte[] bindings) {
+    public PendingTask getPoToken(int mode, byte[] bindings) {
         if (bindings.length == 0) {
-            return ResultTask.forException(new IllegalArgumentException("No content binding"));
+            return ExperimentsProvider.failedTask(new IllegalArgumentException("No content binding"));
         }
         byte[] token = new byte[bindings.length + 1];
         token[0] = (byte) mode;
         System.arraycopy(bindings, 0, token, 1, bindings.length);
-        return ResultTask.forResult(token);
+        return ExperimentsProvider.forResult(token);
     }
 }

@@ -49,11 +49,11 @@ public final class RecommendationsClient {
   }
 
   /** Runs the call on the provider; the task completes with its answer or fails with its error. */
-  public ResultTask call(ClientTask call) {
+  public PendingTask call(ClientTask call) {
     try {
-      return ResultTask.forResult(call.run());
+      return ExperimentsProvider.forResult(call.run());
     } catch (RuntimeException e) {
-      return ResultTask.forException(e);
+      return ExperimentsProvider.failedTask(e);
     }
   }
 

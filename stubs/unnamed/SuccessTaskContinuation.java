@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SuccessTaskContinuation {
-  ResultTask then(Object result) throws Exception;
+  PendingTask then(Object result) throws Exception;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TaskContinuation {
-  Object then(ResultTask task) throws Exception;
+  Object then(PendingTask task) throws Exception;
 }

@@ -101,7 +101,7 @@ public final class CastMessageBus extends CobaltService {
             return;
         }
         HeadersClient headersClient = ReceiverContext.instance.headersClient;
-        ResultTask task;
+        PendingTask task;
         // With no headers client, a pre-failed task still goes through the same failure listener,
         // so the client gets the usual empty reply.
         if (headersClient == null) {

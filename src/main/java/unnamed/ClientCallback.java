@@ -13,12 +13,12 @@ public final class ClientCallback implements TaskContinuation, SuccessTaskContin
 
     /** True only when the call succeeded and answered true; a failed call fails this step. */
     @Override
-    public Object then(ResultTask task) {
+    public Object then(PendingTask task) {
         return Boolean.valueOf(Boolean.TRUE.equals(task.getResult()));
     }
 
     @Override
-    public ResultTask then(Object result) {
-        return ResultTask.forResult(result);
+    public PendingTask then(Object result) {
+        return ExperimentsProvider.forResult(result);
     }
 }

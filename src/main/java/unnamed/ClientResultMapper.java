@@ -9,7 +9,7 @@ public final class ClientResultMapper implements TaskContinuation {
     }
 
     @Override
-    public Object then(ResultTask task) {
-        return task.isSuccessful() ? task : ResultTask.forResult(Boolean.FALSE);
+    public Object then(PendingTask task) {
+        return task.isSuccessful() ? task : ExperimentsProvider.forResult(Boolean.FALSE);
     }
 }

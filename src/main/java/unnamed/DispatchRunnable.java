@@ -241,7 +241,7 @@ public final class DispatchRunnable implements Runnable {
                 case 11: {
                     Object payload7 = this.payload;
                     RecommendationsClient client = (RecommendationsClient) ((RecommendationsService) payload7).clientHolder.target;
-                    ResultTask task;
+                    PendingTask task;
                     // A disconnected client starts the chain with false rather than calling it.
                     // The first steps run inline; later steps run on the service executor, and
                     // failures are logged.
@@ -252,9 +252,9 @@ public final class DispatchRunnable implements Runnable {
                         task = ExperimentsProvider.forResult(Boolean.valueOf(false));
                     }
                     Object target6 = this.target;
-                    ResultTask task2 = task.continueWithTask(Dispatcher.INSTANCE, new ClientResultMapper(1));
+                    PendingTask task2 = task.continueWithTask(Dispatcher.INSTANCE, new ClientResultMapper(1));
                     Executor executor = ((RecommendationsService) payload7).executor;
-                    ResultTask task3 = task2.onSuccessContinueWith(executor, new ClientCallback(2));
+                    PendingTask task3 = task2.onSuccessContinueWith(executor, new ClientCallback(2));
                     JSONObject object = (JSONObject) target6;
                     task3.continueWithTask(executor, new ServiceCallback((RecommendationsService) payload7, object)).addOnFailureListener(executor, new FailureLogger(4));
                     break;

@@ -5,17 +5,20 @@ import java.util.Queue;
 
 /** The listeners waiting for a task; each is told once, when the task completes. */
 public final class ListenerQueue {
-    private final Queue<SuccessListener> queue = new ArrayDeque<>();
+    private final Queue<Object> queue = new ArrayDeque<>();
 
-    /** Adds a listener. */
-    public synchronized void add(SuccessListener listener) {
+    /** Adds a listener: a SuccessListener or a FailureListener. */
+    public synchronized void add(Object listener) {
         queue.add(listener);
     }
 
-    /** Tells each waiting listener the task's outcome and removes it; a failed task has no result to tell. */
+    /**
+     * Tells each waiting listener the task's outcome and removes it: success listeners the result
+     * of a task that succeeded, failure listeners the exception of one that failed.
+     */
     public void dispatch(AsyncResult task) {
         while (true) {
-            SuccessListener listener;
+            Object listener;
             synchronized (this) {
                 listener = queue.poll();
             }
@@ -23,7 +26,11 @@ public final class ListenerQueue {
                 return;
             }
             if (task.isSuccessful()) {
-                listener.onSuccess(task.getResult());
+                if (listener instanceof SuccessListener) {
+                    ((SuccessListener) listener).onSuccess(task.getResult());
+                }
+            } else if (listener instanceof FailureListener) {
+                ((FailureListener) listener).onFailure(task.getException());
             }
         }
     }

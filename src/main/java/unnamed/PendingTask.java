@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.concurrent.Executor;
 
 /**
- * A merged class of two roles: a task completed from outside, once, with a result or a failure;
- * or a job and the executor it runs on, which, run when the owner completes, lets both go so no
- * later run starts.
+ * A merged class of two roles: a task completed once, with a result or a failure, whose
+ * listeners and continuations run when it completes; or a job and the executor it runs on, which,
+ * run when the owner completes, lets both go so no later run starts.
  */
 public final class PendingTask extends AsyncResult implements Runnable {
     public final Object lock = new Object();
@@ -70,6 +72,87 @@ public final class PendingTask extends AsyncResult implements Runnable {
 
     /** Adds a listener; it is told at once when the task already completed. */
     public void addCompletionListener(SuccessListener listener) {
+        listen(listener);
+    }
+
+    /** Calls the listener with the result on the main thread once the task succeeds. */
+    public PendingTask addSuccessListener(SuccessListener listener) {
+        listen((SuccessListener) result ->
+                new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result)));
+        return this;
+    }
+
+    /** Calls the listener with the exception on the main thread once the task fails. */
+    public PendingTask addFailureListener(FailureListener listener) {
+        listen((FailureListener) e ->
+                new Handler(Looper.getMainLooper()).post(() -> listener.onFailure(e)));
+        return this;
+    }
+
+    /** Calls the listener with the result on the executor once the task succeeds. */
+    public PendingTask addOnSuccessListener(Executor executor, ResultCallback listener) {
+        return addSuccessListener(result -> executor.execute(() -> listener.onResult(result)));
+    }
+
+    /** Calls the listener with the exception on the executor once the task fails. */
+    public PendingTask addOnFailureListener(Executor executor, FailureListener listener) {
+        return addFailureListener(e -> executor.execute(() -> listener.onFailure(e)));
+    }
+
+    /** Tasks here are never cancelled, so the listener is never called. */
+    public PendingTask addOnCanceledListener(Executor executor, CancelCallback listener) {
+        return this;
+    }
+
+    /** A task completed with what the continuation returns for this task, run on the executor. */
+    public PendingTask continueWith(Executor executor, TaskContinuation continuation) {
+        PendingTask next = new PendingTask();
+        whenComplete(executor, () -> next.completeWith(continuation.then(this)), next);
+        return next;
+    }
+
+    /** A task that completes as the task the continuation returns for this task. */
+    public PendingTask continueWithTask(Executor executor, TaskContinuation continuation) {
+        PendingTask next = new PendingTask();
+        whenComplete(executor, () -> ((PendingTask) continuation.then(this)).passTo(next), next);
+        return next;
+    }
+
+    /**
+     * On success, a task that completes as the one the continuation starts from the result; on
+     * failure, one that fails alike.
+     */
+    public PendingTask onSuccessContinueWith(Executor executor, SuccessTaskContinuation continuation) {
+        PendingTask next = new PendingTask();
+        whenComplete(executor, () -> {
+            if (isSuccessful()) continuation.then(getResult()).passTo(next);
+            else next.failWith(getException());
+        }, next);
+        return next;
+    }
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    private void whenComplete(Executor executor, Step step, PendingTask next) {
+        Runnable run = () -> executor.execute(() -> {
+            try {
+                step.run();
+            } catch (Exception e) {
+                next.failWith(e);
+            }
+        });
+        addSuccessListener(result -> run.run());
+        addFailureListener(e -> run.run());
+    }
+
+    private void passTo(PendingTask next) {
+        addSuccessListener(next::completeWith);
+        addFailureListener(next::failWith);
+    }
+
+    private void listen(Object listener) {
         listeners.add(listener);
         synchronized (lock) {
             if (!completed) {
@@ -93,9 +176,13 @@ public final class PendingTask extends AsyncResult implements Runnable {
         }
     }
 
+    /** The result; throws IllegalStateException unless the task succeeded. */
     @Override
     public Object getResult() {
         synchronized (lock) {
+            if (!completed || failure != null) {
+                throw new IllegalStateException("Task has no result", failure);
+            }
             return result;
         }
     }

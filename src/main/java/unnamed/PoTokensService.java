@@ -96,7 +96,7 @@ public final class PoTokensService extends CobaltService {
             LogUtils.logErrorVarargs("starboard_POTokens", "JSONException at retrieving POTokens PlatformService input: ".concat(message), new Object[0]);
             return cobaltService$ResponseToClient;
         }
-        ResultTask poToken = createPoTokensClient().getPoToken(i, bArr2);
+        PendingTask poToken = createPoTokensClient().getPoToken(i, bArr2);
         Dispatcher dispatcher = Dispatcher.INSTANCE;
         poToken.addOnSuccessListener(dispatcher, new PoTokenResultCallback(this, 0));
         poToken.addOnFailureListener(dispatcher, new FailureLogger(3));

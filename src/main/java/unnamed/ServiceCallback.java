@@ -16,7 +16,7 @@ public final class ServiceCallback implements TaskContinuation {
     }
 
     @Override
-    public Object then(ResultTask task) throws Exception {
-        return ResultTask.forResult(Boolean.TRUE.equals(task.getResult()) ? service.publish(message) : 0);
+    public Object then(PendingTask task) throws Exception {
+        return ExperimentsProvider.forResult(Boolean.TRUE.equals(task.getResult()) ? service.publish(message) : 0);
     }
 }
