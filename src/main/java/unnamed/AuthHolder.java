@@ -30,22 +30,6 @@ public final class AuthHolder extends CobaltService {
     }
 
     @Override
-    public final void afterStopped() {
-    }
-
-    @Override
-    public final void beforeStartOrResume() {
-    }
-
-    @Override
-    public final void beforeSuspend() {
-    }
-
-    @Override
-    public final void close() {
-    }
-
-    @Override
     public final CobaltService.ResponseToClient receiveFromClient(byte[] data) {
         CobaltService.ResponseToClient response = new CobaltService.ResponseToClient(0);
         response.invalidState = false;

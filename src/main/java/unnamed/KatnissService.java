@@ -28,18 +28,6 @@ public final class KatnissService extends CobaltService {
     }
 
     @Override
-    public final void afterStopped() {
-    }
-
-    @Override
-    public final void beforeStartOrResume() {
-    }
-
-    @Override
-    public final void beforeSuspend() {
-    }
-
-    @Override
     public final void close() {
         release();
     }

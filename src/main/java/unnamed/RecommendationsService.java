@@ -80,16 +80,4 @@ public final class RecommendationsService extends CobaltService {
     }
     return response;
   }
-
-  @Override
-  public void beforeStartOrResume() {}
-
-  @Override
-  public void beforeSuspend() {}
-
-  @Override
-  public void afterStopped() {}
-
-  @Override
-  public void close() {}
 }

@@ -30,13 +30,14 @@ public abstract class CobaltService {
   /** Handles one message from the page and returns the reply. */
   public abstract ResponseToClient receiveFromClient(byte[] data);
 
-  public abstract void beforeStartOrResume();
+  /** The lifecycle hooks below do nothing unless a service overrides them. */
+  public void beforeStartOrResume() {}
 
-  public abstract void beforeSuspend();
+  public void beforeSuspend() {}
 
-  public abstract void afterStopped();
+  public void afterStopped() {}
 
-  public abstract void close();
+  public void close() {}
 
   /** Hands the service the bridge that opened it; services that need it override this. */
   public void receiveStarboardBridge(StarboardBridge starboardBridge) {}
