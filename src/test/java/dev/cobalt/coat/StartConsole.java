@@ -213,7 +213,9 @@ public class StartConsole {
             System.out.println("anr total=" + anr.totalDuration + " connected=" + anr.connectedDuration + " flagged=" + anr.flaggedDuration);
             break;
           case "bindings":
-            System.out.println("client name: " + activity.getClientName() + ", tv platform: " + activity.isTvPlatform());
+            System.out.println("client name: " + activity.getClientName() + ", tv platform: " + activity.isTvPlatform()
+                + ", engine: " + activity.getCronetEngine().getClass().getSimpleName()
+                + ", flag service: " + activity.getServerFlagClient().appInfo.create());
             break;
           case "profile":
             java.lang.reflect.Constructor<android.os.ProfilingResult> result = android.os.ProfilingResult.class
