@@ -2,7 +2,6 @@ package dev.cobalt.coat;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.ProfilingManager;
 import app.welmetro.extension.youtubetv.GmsCoreSupportPatch;
 import app.welmetro.extension.youtubetv.TvScripts;
 import backend.FlagServer;
@@ -77,9 +76,8 @@ import java.util.HashSet;
 import java.util.concurrent.Executors;
 import unnamed.StateFlag;
 import unnamed.DoubleMetric;
-import unnamed.Log2;
+import unnamed.DispatchRunnable2;
 import unnamed.ProfilingComponents;
-import unnamed.ProfilingResultHandler;
 import unnamed.RecorderFactory;
 import unnamed.StreamzComponent;
 import unnamed.WorkController;
@@ -96,6 +94,10 @@ import unnamed.ProviderFactory;
 import unnamed.SharedPrefs;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
+import unnamed.DispatchRunnable2;
+import unnamed.ExperimentGate;
+import unnamed.PhenotypeProvider;
+import unnamed.fdn;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
@@ -129,6 +131,7 @@ public class CobaltActivity extends Activity {
   private final DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
   private final ValueWrapper visitorStore = new ValueWrapper((Object) null);
   private final AuthState authState = new AuthState(ExecutorHolder.executor);
+  private final fdn eventBus = new fdn();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -157,6 +160,9 @@ public class CobaltActivity extends Activity {
     starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
         Dispatcher.INSTANCE, new Repository(),
         new ServiceDependencies(new RecommendationsClient(), "phenotype_flags", "")));
+    ExperimentGate experimentGate = new ExperimentGate(new PhenotypeProvider(), Repository::new,
+        this::getMainExecutor, () -> eventBus, this);
+    getMainExecutor().execute(new DispatchRunnable2(experimentGate, 0));
     GmsCoreSupportPatch.checkGmsCore(this);
     webContents = new WebContentsImpl(1L);
     webContents.addObserver(
@@ -190,12 +196,7 @@ public class CobaltActivity extends Activity {
     metrics = new StreamzComponent(() -> resultCounter, () -> sizeMetric);
     FeatureFlags featureFlags = new FeatureFlags();
     profiling = new ProfilingComponents(this, getMainExecutor(), featureFlags, metrics);
-    try {
-      getSystemService(ProfilingManager.class)
-          .registerForAllProfilingResults(getMainExecutor(), new ProfilingResultHandler(profiling));
-    } catch (RuntimeException e) {
-      Log2.log("ProfilingMgrTelemetry", 5, "Failed to initialize ProfilingManager telemetry", e);
-    }
+    new DispatchRunnable2(profiling, 2).run();
     MetricsBackend metricsBackend = new MetricsBackend();
     Metrics.recorder.setSink(metricsBackend);
     Holder activityHolder = new Holder();
@@ -355,5 +356,10 @@ public class CobaltActivity extends Activity {
 
   public AuthState getAuthState() {
     return authState;
+  }
+
+  /** The app's event bus, which property changes are posted to as events. */
+  public fdn getEventBus() {
+    return eventBus;
   }
 }
