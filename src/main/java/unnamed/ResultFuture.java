@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.AbstractFuture;
 
 /** A future completed by calling set or setException. */
-public final class ResultFuture extends AbstractFuture<Object> {
+public class ResultFuture extends AbstractFuture<Object> {
     @Override
     public boolean set(Object value) {
         return super.set(value);
