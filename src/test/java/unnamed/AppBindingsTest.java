@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +15,10 @@ import android.content.pm.PackageInfo;
 import android.preference.PreferenceManager;
 import backend.FlagServer;
 import dev.cobalt.coat.CobaltActivity;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
+import java.util.Optional;
 import org.chromium.net.CronetEngine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +93,36 @@ public class AppBindingsTest {
     } finally {
       FlagServer.clear();
     }
+  }
+
+  /**
+   * D1: the start builds the system-health store on filesDir/systemhealth/system_health.pb; with
+   * bit 0x20 of the cpu-arch value set the store is off: it reads empty and drops writes.
+   */
+  @Test
+  public void startBuildsSystemHealthStore() throws Exception {
+    CobaltActivity activity = Robolectric.buildActivity(CobaltActivity.class).setup().get();
+    ManagedStore store = activity.getSystemHealthStore().store;
+    store.write(new byte[] {1, 2});
+    File file = new File(new File(activity.getFilesDir(), "systemhealth"), "system_health.pb");
+    assertArrayEquals(new byte[] {1, 2}, Files.readAllBytes(file.toPath()));
+    assertArrayEquals(new byte[] {1, 2}, store.read());
+    NameProvider name = new NameProvider() {
+      @Override
+      public Object get() {
+        return getName();
+      }
+
+      @Override
+      public String getName() {
+        return "p";
+      }
+    };
+    ManagedStore off = ((StoreHandle) new ProviderFactory2(name, StorageSupport::new, StoreFactory::new,
+        SingletonProvider.of(Optional.of(0x20L)), new ContextProvider(activity), 1).get()).store;
+    off.write(new byte[] {3});
+    assertArrayEquals(new byte[0], off.read());
+    assertArrayEquals(new byte[] {1, 2}, Files.readAllBytes(file.toPath()));
   }
 
   /** The futures service is looked up by process: a known process gets an explicit intent, an unknown one fails with its name. */

@@ -91,6 +91,12 @@ import unnamed.FactoryProvider;
 import unnamed.PhenotypeServices;
 import unnamed.ProviderDispatcher;
 import unnamed.ProviderFactory;
+import unnamed.ProviderFactory2;
+import unnamed.NameProvider;
+import unnamed.SingletonProvider;
+import unnamed.StorageSupport;
+import unnamed.StoreFactory;
+import unnamed.StoreHandle;
 import unnamed.SharedPrefs;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
@@ -110,6 +116,7 @@ public class CobaltActivity extends Activity {
   private String clientName;
   private boolean tvPlatform;
   private PhenotypeServices serverFlagClient;
+  private StoreHandle systemHealthStore;
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
   private WorkSpecDao workOperations;
@@ -160,8 +167,21 @@ public class CobaltActivity extends Activity {
     starboardBridge.registerCobaltService(new RecommendationsServiceFactory(getApplicationContext(),
         Dispatcher.INSTANCE, new Repository(),
         new ServiceDependencies(new RecommendationsClient(), "phenotype_flags", "")));
-    ExperimentGate experimentGate = new ExperimentGate(new PhenotypeProvider(), Repository::new,
-        this::getMainExecutor, () -> eventBus, this);
+    ExperimentGate experimentGate = (ExperimentGate) new ProviderFactory2(new PhenotypeProvider(),
+        Repository::new, this::getMainExecutor, () -> eventBus, contextProvider, 0).get();
+    NameProvider packageName = new NameProvider() {
+      @Override
+      public Object get() {
+        return getName();
+      }
+
+      @Override
+      public String getName() {
+        return getPackageName();
+      }
+    };
+    systemHealthStore = (StoreHandle) new ProviderFactory2(packageName, StorageSupport::new, StoreFactory::new,
+        SingletonProvider.of(Optional.empty()), contextProvider, 1).get();
     getMainExecutor().execute(new DispatchRunnable2(experimentGate, 0));
     GmsCoreSupportPatch.checkGmsCore(this);
     webContents = new WebContentsImpl(1L);
@@ -260,6 +280,11 @@ public class CobaltActivity extends Activity {
   /** The server-flag client's services, as the factory builds them. */
   public PhenotypeServices getServerFlagClient() {
     return serverFlagClient;
+  }
+
+  /** The store of the system-health file, as the factory builds it. */
+  public StoreHandle getSystemHealthStore() {
+    return systemHealthStore;
   }
 
   public StarboardBridge getStarboardBridge() {
