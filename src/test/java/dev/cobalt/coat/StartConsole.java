@@ -219,7 +219,8 @@ public class StartConsole {
           case "bindings":
             System.out.println("client name: " + activity.getClientName() + ", tv platform: " + activity.isTvPlatform()
                 + ", engine: " + activity.getCronetEngine().getClass().getSimpleName()
-                + ", flag service: " + activity.getServerFlagClient().appInfo.create());
+                + ", flag service: " + activity.getServerFlagClient().appInfo.create()
+                + ", system health store: " + activity.getSystemHealthStore().store.spec.uri);
             break;
           case "profile":
             java.lang.reflect.Constructor<android.os.ProfilingResult> result = android.os.ProfilingResult.class
