@@ -102,8 +102,7 @@ public class MultiStepCoroutineTest {
       return CoroutineSingletons.COROUTINE_SUSPENDED;
     };
     try {
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-          new MultiStepCoroutine(new StreamingRequest(), queue, null, 5));
+      new MultiStepCoroutine(new StreamingRequest(), queue, null, 5).invokeSuspend(kotlin.Unit.INSTANCE);
       fail();
     } catch (IllegalArgumentException expected) {
       assertFalse(sent[0]);
