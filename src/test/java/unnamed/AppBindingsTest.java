@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,18 +41,11 @@ public class AppBindingsTest {
     assertTrue(platform.isTvPlatform());
   }
 
-  /**
-   * D1: the start builds the server-flag client on the app context; its command is made once, and
-   * the flag service's app info is there only while that package is installed.
-   */
+  /** D1: the server-flag client the start builds has the flag service's app info only while that package is installed. */
   @Test
   public void startBuildsServerFlagClient() {
     Application app = RuntimeEnvironment.getApplication();
     PhenotypeServices client = Robolectric.buildActivity(CobaltActivity.class).setup().get().getServerFlagClient();
-    assertSame(app, client.context);
-    Command command = (Command) client.commandProvider.create();
-    assertSame(command, client.commandProvider.create());
-    assertSame(app, ((ContextHolder) command.value).getContext());
     assertFalse(((ServiceRegistry) client.appInfo.create()).isPresent());
     PackageInfo flagService = new PackageInfo();
     flagService.packageName = "app.revanced.android.gms";

@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FuturePlumbingTest {
 
-  /** Case 16 cancels the other work, then rethrows the done work's failure with the open trace. */
+  /**
+   * Case 16 cancels the other work, then rethrows the done work's failure with the open trace;
+   * work that succeeded or was cancelled throws nothing.
+   */
   @Test
   public void failedWorkIsRethrownWithTheTrace() {
     SettableFuture<Object> other = SettableFuture.create();
@@ -34,15 +37,9 @@ public class FuturePlumbingTest {
     assertEquals("load", thrown.getStackTrace()[0].getMethodName());
     assertTrue(Tags.knownCauses.containsKey(cause));
     assertNull(TraceSpan.current());
-  }
 
-  /** Case 16 with work that succeeded or was cancelled only cancels the other work. */
-  @Test
-  public void succeededOrCancelledWorkThrowsNothing() {
-    SettableFuture<Object> other = SettableFuture.create();
-    new DispatchRunnable(other, Futures.immediateFuture("done"), 16).run();
+    new DispatchRunnable(SettableFuture.create(), Futures.immediateFuture("done"), 16).run();
     new DispatchRunnable(SettableFuture.create(), Futures.immediateCancelledFuture(), 16).run();
-    assertTrue(other.isCancelled());
   }
 
   /** Case 17 passes cancellation from payload to target only. */

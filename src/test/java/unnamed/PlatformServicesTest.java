@@ -209,10 +209,9 @@ public class PlatformServicesTest {
     AuthState state = controller.get().getAuthState();
     send(id, "{\"action\":\"SyncAuthCredential\"}");
     await(() -> state.credentialStore.get() != null);
-    assertNull(controller.get().getVisitorStore().getValue());
-
     send(id, "{");
     await(() -> GEN_JNI.pushedToClient.size() == 1);
+    assertNull(controller.get().getVisitorStore().getValue());
     JSONObject report = new JSONObject(pushed().get(0));
     assertEquals("", report.getString("action"));
     assertTrue(report.getString("error").startsWith("Failed to decode the request:"));

@@ -41,9 +41,12 @@ public class ProcessCheckTest {
   }
 
   @Test
-  public void mismatchThrowsLogsOrPassesByMode() {
-    addJobService("app:work");
+  public void missingServiceIsLoggedAndMismatchThrowsLogsOrPassesByMode() {
     worker.processMode = WorkerContext.ProcessMode.THROW;
+    new DispatchRunnable("app", worker, 19).run();
+    assertEquals(1, primesLogs(Log.ERROR));
+
+    addJobService("app:work");
     IllegalStateException e = assertThrows(IllegalStateException.class,
         () -> new DispatchRunnable("app", worker, 19).run());
     assertTrue(e.getMessage().contains("defaultProcessName (app). It was found in (app:work)"));
@@ -57,12 +60,5 @@ public class ProcessCheckTest {
     worker.processMode = WorkerContext.ProcessMode.THROW;
     new DispatchRunnable("app:work", worker, 19).run();
     assertEquals(1, primesLogs(Log.WARN));
-  }
-
-  @Test
-  public void missingJobServiceIsLogged() {
-    worker.processMode = WorkerContext.ProcessMode.THROW;
-    new DispatchRunnable("app", worker, 19).run();
-    assertEquals(1, primesLogs(Log.ERROR));
   }
 }
