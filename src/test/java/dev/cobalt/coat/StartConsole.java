@@ -252,6 +252,7 @@ public class StartConsole {
             if (server != null) server.close();
             if (page != null) page.close();
             if (browse != null) browse.close();
+            if (pingServer != null) pingServer.close();
             return;
           case "":
             break;
