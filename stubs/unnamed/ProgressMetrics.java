@@ -3,11 +3,7 @@
 package unnamed;
 
 public class ProgressMetrics {
-  private final int size;
-
-  public ProgressMetrics(int size) {
-    this.size = size;
-  }
+  private int size;
 
   /** The drawable's size in pixels. */
   public int getSize() {

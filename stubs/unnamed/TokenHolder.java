@@ -3,9 +3,5 @@ package unnamed;
 
 public final class TokenHolder {
   /** The platform session token (an android.media.session.MediaSession.Token). */
-  public final Object token;
-
-  public TokenHolder(Object token) {
-    this.token = token;
-  }
+  public Object token;
 }

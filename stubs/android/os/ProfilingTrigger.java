@@ -3,27 +3,14 @@
 package android.os;
 
 public final class ProfilingTrigger {
-  private final int triggerType;
-
-  private ProfilingTrigger(int triggerType) {
-    this.triggerType = triggerType;
-  }
-
-  /** The kind of event that triggers profiling. */
-  public int getTriggerType() {
-    return triggerType;
-  }
+  private ProfilingTrigger() {}
 
   /** Builds a trigger of one type. */
   public static final class Builder {
-    private final int triggerType;
-
-    public Builder(int triggerType) {
-      this.triggerType = triggerType;
-    }
+    public Builder(int triggerType) {}
 
     public ProfilingTrigger build() {
-      return new ProfilingTrigger(triggerType);
+      return new ProfilingTrigger();
     }
   }
 }

@@ -6,11 +6,7 @@ import java.util.Map;
  * Provides a map of keyed providers.
  */
 public final class MapProvider implements DependencyProvider {
-    private final Map<String, ValueProvider> providers;
-
-    public MapProvider(Map<String, ValueProvider> providers) {
-        this.providers = providers;
-    }
+    private Map<String, ValueProvider> providers;
 
     @Override
     public Map<String, ValueProvider> get() {

@@ -15,19 +15,13 @@ public final class PhenotypeServices {
     public static final LazyProvider defaultClock = () -> (Clock) System::currentTimeMillis;
 
     public final Context context;
-    public final LazyProvider clock;
     public final LazyProvider commandProvider;
-    public final LazyProvider etaProvider;
-    public final LazyProvider interceptors;
     public final LazyProvider appInfo;
 
     public PhenotypeServices(Context context, LazyProvider clock, LazyProvider commandProvider,
             LazyProvider etaProvider, LazyProvider interceptors, LazyProvider appInfo) {
         this.context = context;
-        this.clock = clock;
         this.commandProvider = commandProvider;
-        this.etaProvider = etaProvider;
-        this.interceptors = interceptors;
         this.appInfo = appInfo;
     }
 }

@@ -6,10 +6,7 @@ import android.content.Context;
  * The server-flag store of the app context.
  */
 public final class PhenotypeStore {
-    public final Context context;
-
     private PhenotypeStore(Context context) {
-        this.context = context;
     }
 
     /** Opens the store of context. */

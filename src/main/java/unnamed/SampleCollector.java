@@ -6,18 +6,11 @@ public class SampleCollector {
     public volatile Object activeSession;
     /** When the next sample is due, in elapsed-realtime milliseconds. */
     public volatile long nextDeadline;
-    public StartupConfig config;
-    /** The task source and providers the wiring hands in. */
-    public TaskSource tasks;
-    public DependencyProvider[] providers;
 
     public SampleCollector() {
     }
 
     public SampleCollector(StartupConfig config, DependencyProvider first, TaskSource tasks,
             DependencyProvider second, DependencyProvider third) {
-        this.config = config;
-        this.tasks = tasks;
-        this.providers = new DependencyProvider[] {first, second, third};
     }
 }

@@ -2,9 +2,5 @@ package unnamed;
 
 /** Sampling settings: whether sampling is active (null when not set). */
 public final class SamplingConfig {
-    public final Boolean active;
-
-    public SamplingConfig(Boolean active) {
-        this.active = active;
-    }
+    public Boolean active;
 }

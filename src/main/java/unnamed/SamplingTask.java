@@ -10,10 +10,6 @@ public final class SamplingTask {
     public final AtomicReference resultRef;
     public final Handler handler;
     public final long period;
-    /** The settings, task source and providers the wiring hands in; null when built directly. */
-    public SamplerSettings settings;
-    public TaskSource tasks;
-    public DependencyProvider[] providers;
 
     public SamplingTask(AtomicReference configRef, AtomicReference resultRef, Handler handler,
             long period) {
@@ -27,8 +23,5 @@ public final class SamplingTask {
     public SamplingTask(StartupConfig config, SamplerSettings settings, TaskSource tasks,
             DependencyProvider first, DependencyProvider second) {
         this(new AtomicReference(config), new AtomicReference(), null, 0);
-        this.settings = settings;
-        this.tasks = tasks;
-        this.providers = new DependencyProvider[] {first, second};
     }
 }

@@ -10,21 +10,12 @@ public final class SerialExecutor {
     /** The tasks whose turn has not yet come, each mapped to itself. */
     public static final Map pendingTasks = new ConcurrentHashMap();
 
-    public final ExecutorService executorService;
+    public ExecutorService executorService;
     public final Queue queue = new Queue();
-
-    public SerialExecutor(ExecutorService executorService) {
-        this.executorService = executorService;
-    }
 
     /** A queue whose remove waits for a task. */
     public static final class Queue {
         private final LinkedBlockingQueue<Task> tasks = new LinkedBlockingQueue<>();
-
-        /** Adds the task at the end. */
-        public void add(Task task) {
-            tasks.add(task);
-        }
 
         /** Takes the first task, waiting until there is one. */
         public Task remove() throws InterruptedException {

@@ -15,12 +15,8 @@ public final class ServiceDependencies {
   /** Provides the EntityLoader. */
   public Object flagSource;
 
-  /** The interceptors the server-flag client runs its calls through. */
-  public List interceptors;
-
   public ServiceDependencies(List interceptors) {
     this(null, null, null);
-    this.interceptors = interceptors;
   }
 
   public ServiceDependencies(Object client, String fileName, String prefix) {

@@ -12,16 +12,11 @@ public final class StartupTask {
     /** How long after a sample the collector's next deadline falls. */
     public final long deadlineOffset;
     public volatile SamplingResult latestResult;
-    /** The task source and providers the wiring hands in; null when built with a worker. */
-    public TaskSource tasks;
-    public DependencyProvider[] providers;
 
     /** Built by the wiring: no worker or handler yet, so no period. */
     public StartupTask(StartupConfig config, SampleCollector collector, TaskSource tasks,
             DependencyProvider first, DependencyProvider second) {
         this(config, collector, null, null, 0, 0);
-        this.tasks = tasks;
-        this.providers = new DependencyProvider[] {first, second};
     }
 
     public StartupTask(StartupConfig config, SampleCollector collector, Thread worker,

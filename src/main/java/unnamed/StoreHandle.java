@@ -3,12 +3,8 @@ package unnamed;
 /** The app's handle on a store: the store, its data format and its version. */
 public final class StoreHandle {
     public final ManagedStore store;
-    public final SharedResource schema;
-    public final int version;
 
     public StoreHandle(ManagedStore store, SharedResource schema, int version) {
         this.store = store;
-        this.schema = schema;
-        this.version = version;
     }
 }

@@ -7,14 +7,8 @@ package unnamed;
  */
 public final class Task implements Runnable {
     public final ResultFuture future = new ResultFuture();
-    public final int kind;
-
-    public Task() {
-        this(0);
-    }
 
     public Task(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -30,16 +30,8 @@ public final class Telemetry {
         this.work = work;
     }
 
-    /** The device's package and telephony managers, and the event counters, it reports with. */
-    public PackageManager packageManager;
-    public TelephonyManager telephonyManager;
-    public EventCounters counters;
-
     public Telemetry(PackageManager packageManager, TelephonyManager telephonyManager, EventCounters counters) {
         this(null);
-        this.packageManager = packageManager;
-        this.telephonyManager = telephonyManager;
-        this.counters = counters;
     }
 
     /** Returns the record factory registered for the type key, or null. */

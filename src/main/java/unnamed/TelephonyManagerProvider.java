@@ -7,11 +7,7 @@ import android.telephony.TelephonyManager;
  * Provides the telephony manager of the app context.
  */
 public final class TelephonyManagerProvider implements DependencyProvider {
-    private final ContextProvider context;
-
-    public TelephonyManagerProvider(ContextProvider context) {
-        this.context = context;
-    }
+    private ContextProvider context;
 
     @Override
     public TelephonyManager get() {

@@ -5,17 +5,6 @@ package unnamed;
  * and the task source.
  */
 public final class gem {
-    public final ges mode;
-    public final gep config;
-    public final FeatureFlags featureFlags;
-    public final FlagSource flagSource;
-    public final TaskSource taskSource;
-
     public gem(ges mode, gep config, FeatureFlags featureFlags, FlagSource flagSource, TaskSource taskSource) {
-        this.mode = mode;
-        this.config = config;
-        this.featureFlags = featureFlags;
-        this.flagSource = flagSource;
-        this.taskSource = taskSource;
     }
 }

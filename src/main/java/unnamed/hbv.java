@@ -4,9 +4,6 @@ package unnamed;
  * Holds the car-display detector for whoever asks whether an Activity is on a car screen.
  */
 public final class hbv {
-    public final CarDisplayDetector detector;
-
     public hbv(CarDisplayDetector detector) {
-        this.detector = detector;
     }
 }
