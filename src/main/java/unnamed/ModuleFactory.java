@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds a module source and the kind of what it makes.
+ * Made from a module source and the kind of what it makes.
  */
 public final class ModuleFactory {
     public ModuleFactory(ModuleSource source, int kind) {

@@ -176,13 +176,9 @@ public final class PendingTask extends AsyncResult implements Runnable {
         }
     }
 
-    /** The result; throws IllegalStateException unless the task succeeded. */
     @Override
     public Object getResult() {
         synchronized (lock) {
-            if (!completed || failure != null) {
-                throw new IllegalStateException("Task has no result", failure);
-            }
             return result;
         }
     }

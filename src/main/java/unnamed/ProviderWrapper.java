@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds a provider, to be asked later.
+ * Made from a provider.
  */
 public final class ProviderWrapper {
     public ProviderWrapper(DependencyProvider provider) {

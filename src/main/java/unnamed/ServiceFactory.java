@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds a service source and the kind of what it makes.
+ * Made from a service source and the kind of what it makes.
  */
 public final class ServiceFactory {
     public ServiceFactory(ServiceSource source, int kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Wraps a content source. */
+/** Made from a content source. */
 public final class SourceWrapper {
     public SourceWrapper(Source source) {
     }

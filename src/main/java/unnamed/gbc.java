@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the ValueWrapper its provider gave.
+ * Made from the ValueWrapper its provider gave.
  */
 public final class gbc {
     public gbc(ValueWrapper wrapper) {

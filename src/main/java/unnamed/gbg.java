@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the EventCounters its provider gave.
+ * Made from the EventCounters its provider gave.
  */
 public final class gbg {
     public gbg(EventCounters counters) {

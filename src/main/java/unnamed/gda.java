@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * Holds the shared preferences its provider gave.
+ * Made from the shared preferences its provider gave.
  */
 public final class gda {
     public gda(SharedPreferences preferences) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the car-display detector for whoever asks whether an Activity is on a car screen.
+ * Made from the car-display detector.
  */
 public final class hbv {
     public hbv(CarDisplayDetector detector) {

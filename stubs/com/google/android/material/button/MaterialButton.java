@@ -22,8 +22,6 @@ public class MaterialButton extends Button {
   public int d;
   /** Whether the icon is placed at the text. */
   public boolean e;
-  /** How many times the icon was placed. */
-  public int placed;
 
   public MaterialButton(Context context) {
     super(context);
@@ -31,7 +29,6 @@ public class MaterialButton extends Button {
 
   /** Places the icon at the current offset. */
   public void g() {
-    placed++;
     requestLayout();
   }
 }
