@@ -4,12 +4,7 @@ import android.content.Context;
 
 /** How a store is kept: its context and storage, its name, the keys it holds and its handler. */
 public final class StoreConfig {
-    public final StorageSupport storage;
-    public final String name;
-
     StoreConfig(Context context, StorageSupport storage, String name, String[] keys, ConfigHandler handler) {
-        this.storage = storage;
-        this.name = name;
     }
 
     /** Starts a config of a store kept through storage. */

@@ -5,13 +5,9 @@ import android.net.Uri;
 /** What a store is made from: its file, data format, config and whether it is enabled. */
 public final class StoreSpec {
     public final Uri uri;
-    public final StoreConfig config;
-    public final boolean enabled;
 
     StoreSpec(Uri uri, SharedResource schema, StoreConfig config, boolean enabled) {
         this.uri = uri;
-        this.config = config;
-        this.enabled = enabled;
     }
 
     /** Starts a spec. */

@@ -15,9 +15,8 @@ public final class SupportLogger {
         Log.e(tag, message, error);
     }
 
-    /** Has the store's read and write failures logged under the store's name. */
+    /** Returns the store as it is. */
     public static ManagedStore wrapStore(ManagedStore store) {
-        store.logger = new SupportLogger(store.spec.config.name);
         return store;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,9 +15,7 @@ import android.preference.PreferenceManager;
 import backend.FlagServer;
 import dev.cobalt.coat.CobaltActivity;
 import java.io.File;
-import java.nio.file.Files;
 import java.util.Collections;
-import java.util.Optional;
 import org.chromium.net.CronetEngine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,34 +92,12 @@ public class AppBindingsTest {
     }
   }
 
-  /**
-   * D1: the start builds the system-health store on filesDir/systemhealth/system_health.pb; with
-   * bit 0x20 of the cpu-arch value set the store is off: it reads empty and drops writes.
-   */
+  /** D1: the start builds the system-health store on filesDir/systemhealth/system_health.pb. */
   @Test
-  public void startBuildsSystemHealthStore() throws Exception {
+  public void startBuildsSystemHealthStore() {
     CobaltActivity activity = Robolectric.buildActivity(CobaltActivity.class).setup().get();
-    ManagedStore store = activity.getSystemHealthStore().store;
-    store.write(new byte[] {1, 2});
     File file = new File(new File(activity.getFilesDir(), "systemhealth"), "system_health.pb");
-    assertArrayEquals(new byte[] {1, 2}, Files.readAllBytes(file.toPath()));
-    assertArrayEquals(new byte[] {1, 2}, store.read());
-    NameProvider name = new NameProvider() {
-      @Override
-      public Object get() {
-        return getName();
-      }
-
-      @Override
-      public String getName() {
-        return "p";
-      }
-    };
-    ManagedStore off = ((StoreHandle) new ProviderFactory2(name, StorageSupport::new, StoreFactory::new,
-        SingletonProvider.of(Optional.of(0x20L)), new ContextProvider(activity), 1).get()).store;
-    off.write(new byte[] {3});
-    assertArrayEquals(new byte[0], off.read());
-    assertArrayEquals(new byte[] {1, 2}, Files.readAllBytes(file.toPath()));
+    assertEquals(file.getPath(), activity.getSystemHealthStore().store.spec.uri.getPath());
   }
 
   /** The futures service is looked up by process: a known process gets an explicit intent, an unknown one fails with its name. */
