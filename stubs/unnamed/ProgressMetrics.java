@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ProgressMetrics {
-  private int size;
+  public int size;
 
   /** The drawable's size in pixels. */
   public int getSize() {

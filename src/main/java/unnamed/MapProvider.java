@@ -6,7 +6,7 @@ import java.util.Map;
  * Provides a map of keyed providers.
  */
 public final class MapProvider implements DependencyProvider {
-    private Map<String, ValueProvider> providers;
+    public Map<String, ValueProvider> providers;
 
     @Override
     public Map<String, ValueProvider> get() {

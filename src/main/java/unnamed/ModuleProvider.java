@@ -4,7 +4,7 @@ package unnamed;
  * Provides a module source.
  */
 public final class ModuleProvider implements DependencyProvider {
-    private ModuleSource source;
+    public ModuleSource source;
 
     @Override
     public ModuleSource get() {

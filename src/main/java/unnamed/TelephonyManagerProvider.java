@@ -7,7 +7,7 @@ import android.telephony.TelephonyManager;
  * Provides the telephony manager of the app context.
  */
 public final class TelephonyManagerProvider implements DependencyProvider {
-    private ContextProvider context;
+    public ContextProvider context;
 
     @Override
     public TelephonyManager get() {
