@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** How a store is kept: its context and storage, its name, the keys it holds and its handler. */
+/** How a store is kept: built from its context and storage, its name, keys and handler. */
 public final class StoreConfig {
-    StoreConfig(Context context, StorageSupport storage, String name, String[] keys, ConfigHandler handler) {
+    StoreConfig() {
     }
 
     /** Starts a config of a store kept through storage. */

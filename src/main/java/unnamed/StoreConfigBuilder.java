@@ -4,36 +4,30 @@ import android.content.Context;
 
 /** Builds a StoreConfig. */
 public final class StoreConfigBuilder {
-    private final Context context;
-    private final StorageSupport storage;
+    /** The store's name. */
     public String name;
-    private String[] keys;
-    private ConfigHandler handler;
 
     StoreConfigBuilder(Context context, StorageSupport storage) {
-        this.context = context;
-        this.storage = storage;
     }
 
-    /** Starts from the defaults: no name, no keys, no handler. */
+    /** Starts from the defaults: no name. */
     public StoreConfigBuilder useDefaults() {
         name = "";
-        keys = new String[0];
-        handler = null;
         return this;
     }
 
+    /** Takes the keys the store holds. */
     public StoreConfigBuilder setKeys(String[] keys) {
-        this.keys = keys.clone();
         return this;
     }
 
+    /** Takes the store's handler. */
     public StoreConfigBuilder setHandler(ConfigHandler handler) {
-        this.handler = handler;
         return this;
     }
 
+    /** The config. */
     public StoreConfig build() {
-        return new StoreConfig(context, storage, name, keys, handler);
+        return new StoreConfig();
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
-/** What a store is made from: its file, data format, config and whether it is enabled. */
+/** What a store is made from: its file. */
 public final class StoreSpec {
     public final Uri uri;
 
-    StoreSpec(Uri uri, SharedResource schema, StoreConfig config, boolean enabled) {
+    StoreSpec(Uri uri) {
         this.uri = uri;
     }
 
