@@ -3,15 +3,8 @@ package unnamed;
 /**
  * Provides the app's feature flags.
  */
-public final class LogUtils2 implements DependencyProvider {
-    private final FeatureFlags flags;
-
-    public LogUtils2(FeatureFlags flags) {
-        this.flags = flags;
-    }
-
+public interface LogUtils2 extends DependencyProvider {
+    /** Returns the feature flags. */
     @Override
-    public FeatureFlags get() {
-        return flags;
-    }
+    FeatureFlags get();
 }

@@ -100,7 +100,6 @@ import unnamed.StoreHandle;
 import unnamed.SharedPrefs;
 import unnamed.FlagSource;
 import unnamed.InterfaceRegistrarHolder;
-import unnamed.DispatchRunnable2;
 import unnamed.ExperimentGate;
 import unnamed.PhenotypeProvider;
 import unnamed.fdn;
