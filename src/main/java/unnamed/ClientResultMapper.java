@@ -2,10 +2,7 @@ package unnamed;
 
 /** Turns a failed step of the recommendations client chain into the answer false. */
 public final class ClientResultMapper implements TaskContinuation {
-    private final int id;
-
     public ClientResultMapper(int id) {
-        this.id = id;
     }
 
     @Override

@@ -7,25 +7,11 @@ import android.util.Base64;
  * config gives the clock.
  */
 public final class Encoder {
-    public final FlagSource first;
-    public final FlagSource second;
-    public final TaskSource taskSource;
-    public final CarDisplayDetector detector;
-    public final FlagSource third;
-    public final FlagSource fourth;
-    public final FlagSource fifth;
     /** The config: the system clock. */
     public final EncoderConfig config = new EncoderConfig();
 
     public Encoder(FlagSource first, FlagSource second, TaskSource taskSource, CarDisplayDetector detector,
             FlagSource third, FlagSource fourth, FlagSource fifth) {
-        this.first = first;
-        this.second = second;
-        this.taskSource = taskSource;
-        this.detector = detector;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
     }
 
     /** An encoder's config. */

@@ -6,10 +6,7 @@ import com.google.common.base.Function;
  * Maps a failed step's error to the value used in its place: none (null).
  */
 public final class ErrorMapper implements Function<Object, Object> {
-    public final int kind;
-
     public ErrorMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override
