@@ -5,11 +5,9 @@ import android.content.Context;
 
 /** Tells whether the app's process runs in the foreground. */
 public final class ContextInitializer {
-    private final Context context;
     private boolean initialized;
 
     public ContextInitializer(Context context) {
-        this.context = context;
     }
 
     /** Starts answering currentState. */
