@@ -1,4 +1,4 @@
-// Stand-in for the play-services tasks API's static task factories.
+// Stand-in for the play-services tasks API's static task factories; it also gives the time since boot.
 package unnamed;
 
 public final class ExperimentsProvider {
