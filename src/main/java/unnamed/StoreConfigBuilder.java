@@ -10,9 +10,8 @@ public final class StoreConfigBuilder {
     StoreConfigBuilder(Context context, StorageSupport storage) {
     }
 
-    /** Starts from the defaults: no name. */
+    /** Starts from the defaults. */
     public StoreConfigBuilder useDefaults() {
-        name = "";
         return this;
     }
 
