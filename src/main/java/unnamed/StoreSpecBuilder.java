@@ -5,6 +5,7 @@ import android.net.Uri;
 /** Builds a StoreSpec. */
 public final class StoreSpecBuilder {
     private Uri uri;
+    private boolean enabled;
 
     /** Sets the store's file. */
     public StoreSpecBuilder setUri(Uri uri) {
@@ -22,13 +23,14 @@ public final class StoreSpecBuilder {
         return this;
     }
 
-    /** Takes whether the store is enabled. */
+    /** Sets whether the store is enabled. */
     public StoreSpecBuilder setEnabled(boolean enabled) {
+        this.enabled = enabled;
         return this;
     }
 
     /** The spec. */
     public StoreSpec build() {
-        return new StoreSpec(uri);
+        return new StoreSpec(uri, enabled);
     }
 }

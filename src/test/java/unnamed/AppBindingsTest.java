@@ -92,12 +92,13 @@ public class AppBindingsTest {
     }
   }
 
-  /** D1: the start builds the system-health store on filesDir/systemhealth/system_health.pb. */
+  /** D1: the start builds the system-health store on filesDir/systemhealth/system_health.pb, enabled. */
   @Test
   public void startBuildsSystemHealthStore() {
     CobaltActivity activity = Robolectric.buildActivity(CobaltActivity.class).setup().get();
     File file = new File(new File(activity.getFilesDir(), "systemhealth"), "system_health.pb");
     assertEquals(file.getPath(), activity.getSystemHealthStore().store.spec.uri.getPath());
+    assertTrue(activity.getSystemHealthStore().store.spec.enabled);
   }
 
   /** The futures service is looked up by process: a known process gets an explicit intent, an unknown one fails with its name. */
