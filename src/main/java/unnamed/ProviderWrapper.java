@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Holds a provider, to be asked later.
+ * Made from a provider.
  */
 public final class ProviderWrapper {
-    public final DependencyProvider provider;
-
     public ProviderWrapper(DependencyProvider provider) {
-        this.provider = provider;
     }
 }

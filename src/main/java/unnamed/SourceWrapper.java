@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Wraps a content source. */
+/** Made from a content source. */
 public final class SourceWrapper {
-    public final Source source;
-
     public SourceWrapper(Source source) {
-        this.source = source;
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Holds the car-display detector for whoever asks whether an Activity is on a car screen.
+ * Made from the car-display detector.
  */
 public final class hbv {
-    public final CarDisplayDetector detector;
-
     public hbv(CarDisplayDetector detector) {
-        this.detector = detector;
     }
 }
