@@ -25,72 +25,57 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppBindingsTest {
 
-  /** D1: the start asks the factories for the client name and the TV platform check, which the system feature picks. */
+  /**
+   * D1: the start takes its bindings from the factories: the client name and TV platform check,
+   * the network engine, the default preferences, the server-flag client (no flag service here),
+   * the experiment flags the flag binding reads and the system-health store on its file.
+   */
   @Test
-  public void startGetsClientNameByPlatform() {
-    CobaltActivity plain = Robolectric.buildActivity(CobaltActivity.class).setup().get();
-    assertEquals("android-tv-pre-app", plain.getClientName());
-    assertFalse(plain.isTvPlatform());
-    shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-        .setSystemFeature("com.google.android.feature.AMATI_EXPERIENCE", true);
+  public void startTakesItsBindingsFromTheFactories() {
+    try {
+      FlagServer.setBooleanFlag(45709011L, true);
+      CobaltActivity activity = Robolectric.buildActivity(CobaltActivity.class).setup().get();
+      assertEquals("android-tv-pre-app", activity.getClientName());
+      assertFalse(activity.isTvPlatform());
+      assertNotNull(activity.getCronetEngine());
+      activity.getPreferences().preferences.edit().putString("k", "v").commit();
+      assertEquals("v", PreferenceManager.getDefaultSharedPreferences(activity).getString("k", null));
+      assertFalse(((ServiceRegistry) activity.getServerFlagClient().appInfo.create()).isPresent());
+      assertEquals(Boolean.TRUE, new FactoryProvider(SingletonProvider.of(activity.getExperimentFlags()), 2).get());
+      File file = new File(new File(activity.getFilesDir(), "systemhealth"), "system_health.pb");
+      assertEquals(file.getPath(), activity.getSystemHealthStore().store.spec.uri.getPath());
+      assertTrue(activity.getSystemHealthStore().store.spec.enabled);
+    } finally {
+      FlagServer.clear();
+    }
+  }
+
+  /**
+   * The bindings' branches: the TV platform feature picks the other client name, the flag
+   * service's app info is there once its package is installed, a flag the server left unset reads
+   * false, and an engine without the experimental interface is refused.
+   */
+  @Test
+  public void bindingsFollowPlatformPackageFlagsAndEngine() {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app.getPackageManager()).setSystemFeature("com.google.android.feature.AMATI_EXPERIENCE", true);
     CobaltActivity platform = Robolectric.buildActivity(CobaltActivity.class).setup().get();
     assertEquals("google-tv-pre-app", platform.getClientName());
     assertTrue(platform.isTvPlatform());
-  }
-
-  /** D1: the server-flag client the start builds has the flag service's app info only while that package is installed. */
-  @Test
-  public void startBuildsServerFlagClient() {
-    Application app = RuntimeEnvironment.getApplication();
-    PhenotypeServices client = Robolectric.buildActivity(CobaltActivity.class).setup().get().getServerFlagClient();
-    assertFalse(((ServiceRegistry) client.appInfo.create()).isPresent());
     PackageInfo flagService = new PackageInfo();
     flagService.packageName = "app.revanced.android.gms";
     flagService.applicationInfo = new ApplicationInfo();
     flagService.applicationInfo.packageName = flagService.packageName;
     shadowOf(app.getPackageManager()).installPackage(flagService);
     assertEquals(flagService.packageName,
-        ((ApplicationInfo) ((ServiceRegistry) client.appInfo.create()).get()).packageName);
-  }
-
-  /**
-   * D1: the start takes the network engine and the app's default preferences from the factory;
-   * an engine without the experimental interface is refused.
-   */
-  @Test
-  public void startGetsEngineAndPreferences() {
-    CobaltActivity activity = Robolectric.buildActivity(CobaltActivity.class).setup().get();
-    assertNotNull(activity.getCronetEngine());
-    activity.getPreferences().preferences.edit().putString("k", "v").commit();
-    assertEquals("v", PreferenceManager.getDefaultSharedPreferences(activity).getString("k", null));
+        ((ApplicationInfo) ((ServiceRegistry) platform.getServerFlagClient().appInfo.create()).get()).packageName);
+    assertEquals(Boolean.FALSE, new FactoryProvider(SingletonProvider.of(platform.getExperimentFlags()), 2).get());
     try {
       new ProviderFactory(() -> new CronetEngine() {}, 2).get();
       throw new AssertionError("no failure");
     } catch (IllegalStateException e) {
       assertEquals("Could not create ExperimentalCronetEngine", e.getMessage());
     }
-  }
-
-  /** D1: the factory's flag bindings read the experiment flags the start filled from the server's config. */
-  @Test
-  public void flagBindingReadsStartFlags() {
-    try {
-      FlagServer.setBooleanFlag(45709011L, true);
-      ExperimentFlags flags = Robolectric.buildActivity(CobaltActivity.class).setup().get().getExperimentFlags();
-      assertEquals(Boolean.TRUE, new FactoryProvider(SingletonProvider.of(flags), 2).get());
-      assertEquals(Boolean.FALSE, new FactoryProvider(SingletonProvider.of(new ExperimentFlags()), 2).get());
-    } finally {
-      FlagServer.clear();
-    }
-  }
-
-  /** D1: the start builds the system-health store on filesDir/systemhealth/system_health.pb, enabled. */
-  @Test
-  public void startBuildsSystemHealthStore() {
-    CobaltActivity activity = Robolectric.buildActivity(CobaltActivity.class).setup().get();
-    File file = new File(new File(activity.getFilesDir(), "systemhealth"), "system_health.pb");
-    assertEquals(file.getPath(), activity.getSystemHealthStore().store.spec.uri.getPath());
-    assertTrue(activity.getSystemHealthStore().store.spec.enabled);
   }
 
   /** The futures service is looked up by process: a known process gets an explicit intent, an unknown one fails with its name. */
