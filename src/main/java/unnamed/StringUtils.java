@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.ResultKt;
@@ -29,7 +27,7 @@ public final class StringUtils {
 
   /** Runs the step later on the main thread; the priority orders nothing here. */
   public static void defer(int priority, Runnable step) {
-    new Handler(Looper.getMainLooper()).post(step);
+    MainThread.handler.post(step);
   }
 
   /** Throws the failure a resumed coroutine result carries; a plain value passes. */
