@@ -17,6 +17,6 @@ public final class TimestampRule {
 
     /** The timestamp the edited entity carries: the later of the two. */
     public static Timestamp resolve(Timestamp stored, Timestamp incoming) {
-        return TimestampUtil.toMillis(incoming) >= TimestampUtil.toMillis(stored) ? incoming : stored;
+        return shouldApply(stored, incoming) ? incoming : stored;
     }
 }
