@@ -91,12 +91,14 @@ public final class PendingTask extends AsyncResult implements Runnable {
 
     /** Calls the listener with the result on the executor once the task succeeds. */
     public PendingTask addOnSuccessListener(Executor executor, ResultCallback listener) {
-        return addSuccessListener(result -> executor.execute(() -> listener.onResult(result)));
+        listen((SuccessListener) result -> executor.execute(() -> listener.onResult(result)));
+        return this;
     }
 
     /** Calls the listener with the exception on the executor once the task fails. */
     public PendingTask addOnFailureListener(Executor executor, FailureListener listener) {
-        return addFailureListener(e -> executor.execute(() -> listener.onFailure(e)));
+        listen((FailureListener) e -> executor.execute(() -> listener.onFailure(e)));
+        return this;
     }
 
     /** Tasks here are never cancelled, so the listener is never called. */
@@ -143,13 +145,13 @@ public final class PendingTask extends AsyncResult implements Runnable {
                 next.failWith(e);
             }
         });
-        addSuccessListener(result -> run.run());
-        addFailureListener(e -> run.run());
+        listen((SuccessListener) result -> run.run());
+        listen((FailureListener) e -> run.run());
     }
 
     private void passTo(PendingTask next) {
-        addSuccessListener(next::completeWith);
-        addFailureListener(next::failWith);
+        listen((SuccessListener) next::completeWith);
+        listen((FailureListener) next::failWith);
     }
 
     private void listen(Object listener) {
