@@ -9,18 +9,7 @@ public final class Providers {
 
     /** Returns a provider that asks provider once, on first use, and then keeps its value. */
     public static LazyProvider of(LazyProvider provider) {
-        return new LazyProvider() {
-            private boolean done;
-            private Object value;
-
-            @Override
-            public synchronized Object create() {
-                if (!done) {
-                    value = provider.create();
-                    done = true;
-                }
-                return value;
-            }
-        };
+        LazyRef value = new LazyRef(provider::create);
+        return value::get;
     }
 }
