@@ -103,7 +103,7 @@ public final class PingTask extends BaseTask {
                 serviceType = null;
             } else {
                 ArrayFixedList services = (ArrayFixedList) PingServices.pingServices;
-                Iterator iterator = new ServiceIterator(services);
+                Iterator iterator = services.iterator();
                 while(true) {
                     Object o;
                     if(iterator.hasNext()) {
