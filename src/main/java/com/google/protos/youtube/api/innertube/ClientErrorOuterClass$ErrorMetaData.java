@@ -30,8 +30,6 @@ public final class ClientErrorOuterClass$ErrorMetaData
 
     private ClientErrorOuterClass$ErrorMetaData() {
         this.fields = ProtoLists.EMPTY;
-        // Reads the shared default; the value is not used.
-        ProtoList defaults = ProtoLists.EMPTY;
     }
 
     public static ClientErrorOuterClass$ErrorMetaData getDefaultInstance() {
