@@ -5,7 +5,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class DefaultCommand implements Parcelable {
+public final class DefaultCommand extends JsonParcelable {
   public static final Parcelable.Creator<DefaultCommand> CREATOR =
       new Parcelable.Creator<DefaultCommand>() {
         @Override
@@ -19,19 +19,7 @@ public final class DefaultCommand implements Parcelable {
         }
       };
 
-  public final String json;
-
   public DefaultCommand(String json) {
-    this.json = json;
-  }
-
-  @Override
-  public int describeContents() {
-    return 0;
-  }
-
-  @Override
-  public void writeToParcel(Parcel out, int flags) {
-    out.writeString(json);
+    super(json);
   }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LaunchInfo implements Parcelable {
+public final class LaunchInfo extends JsonParcelable {
   public static final Parcelable.Creator<LaunchInfo> CREATOR =
       new Parcelable.Creator<LaunchInfo>() {
         @Override
@@ -19,19 +19,7 @@ public final class LaunchInfo implements Parcelable {
         }
       };
 
-  public final String json;
-
   public LaunchInfo(String json) {
-    this.json = json;
-  }
-
-  @Override
-  public int describeContents() {
-    return 0;
-  }
-
-  @Override
-  public void writeToParcel(Parcel out, int flags) {
-    out.writeString(json);
+    super(json);
   }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MediaSession2 implements Parcelable {
+public final class MediaSession2 extends JsonParcelable {
   public static final Parcelable.Creator<MediaSession2> CREATOR =
       new Parcelable.Creator<MediaSession2>() {
         @Override
@@ -19,19 +19,7 @@ public final class MediaSession2 implements Parcelable {
         }
       };
 
-  public final String json;
-
   public MediaSession2(String json) {
-    this.json = json;
-  }
-
-  @Override
-  public int describeContents() {
-    return 0;
-  }
-
-  @Override
-  public void writeToParcel(Parcel out, int flags) {
-    out.writeString(json);
+    super(json);
   }
 }
