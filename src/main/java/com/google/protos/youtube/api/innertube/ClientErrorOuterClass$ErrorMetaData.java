@@ -7,12 +7,8 @@ import java.nio.ByteBuffer;
 import unnamed.MessageBuilder;
 import unnamed.ErrorEnum;
 import unnamed.EnumVerifiers;
-import unnamed.EnumVerifiers;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
-import unnamed.ProtoList;
-import unnamed.ProtoLists;
-import unnamed.ProtoList;
 import unnamed.ProtoList;
 import unnamed.ProtoLists;
 import unnamed.MessageSchemaInfo;
@@ -34,8 +30,6 @@ public final class ClientErrorOuterClass$ErrorMetaData
 
     private ClientErrorOuterClass$ErrorMetaData() {
         this.fields = ProtoLists.EMPTY;
-        // Reads the shared default; the value is not used.
-        ProtoList defaults = ProtoLists.EMPTY;
     }
 
     public static ClientErrorOuterClass$ErrorMetaData getDefaultInstance() {
