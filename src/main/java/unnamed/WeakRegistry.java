@@ -13,18 +13,8 @@ public final class WeakRegistry {
     private WeakRegistry() {
     }
 
-    /** Registers listener. */
-    public static void register(Object listener) {
-        listeners.add(listener);
-    }
-
     /** Removes listener. */
     public static void unregister(Object listener) {
         listeners.remove(listener);
-    }
-
-    /** Whether listener is registered. */
-    public static boolean isRegistered(Object listener) {
-        return listeners.contains(listener);
     }
 }
