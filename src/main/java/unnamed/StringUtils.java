@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
@@ -20,9 +21,7 @@ public final class StringUtils {
 
   /** Whether text contains part, ignoring case when ignoreCase is set. */
   public static boolean contains(String text, String part, boolean ignoreCase) {
-    return ignoreCase
-        ? text.toLowerCase(java.util.Locale.ROOT).contains(part.toLowerCase(java.util.Locale.ROOT))
-        : text.contains(part);
+    return StringsKt.contains(text, part, ignoreCase);
   }
 
   /** Runs the step later on the main thread; the priority orders nothing here. */
