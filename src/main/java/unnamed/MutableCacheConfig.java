@@ -1,7 +1,7 @@
 package unnamed;
 
 /** CacheConfigBuilder that keeps every setting in a field of its own. */
-public final class MutableCacheConfig extends CacheConfigBuilder {
+public final class MutableCacheConfig extends CacheConfigBuilder implements Cloneable {
   public boolean asyncEnabled;
   public int backoffMillis;
   public TierArray blockSizes;
@@ -945,96 +945,10 @@ public final class MutableCacheConfig extends CacheConfigBuilder {
   /** Returns the settings as they stand, in a config of their own. */
   @Override
   public CacheConfig build() {
-    MutableCacheConfig copy = new MutableCacheConfig();
-    copy.asyncEnabled = asyncEnabled;
-    copy.backoffMillis = backoffMillis;
-    copy.blockSizes = blockSizes;
-    copy.blockSizesLarge = blockSizesLarge;
-    copy.bucketCount = bucketCount;
-    copy.bucketDepth = bucketDepth;
-    copy.bucketFlushLimit = bucketFlushLimit;
-    copy.bufferSize = bufferSize;
-    copy.checksumEnabled = checksumEnabled;
-    copy.clientFeatures = clientFeatures;
-    copy.coldCount = coldCount;
-    copy.commitIntervalMillis = commitIntervalMillis;
-    copy.compressionEnabled = compressionEnabled;
-    copy.concurrentWriters = concurrentWriters;
-    copy.defaultFeatures = defaultFeatures;
-    copy.demotionThreshold = demotionThreshold;
-    copy.depthLimit = depthLimit;
-    copy.enabledFeatures = enabledFeatures;
-    copy.expireAfterAccessSeconds = expireAfterAccessSeconds;
-    copy.expireAfterAccessTiers = expireAfterAccessTiers;
-    copy.expireAfterWriteSeconds = expireAfterWriteSeconds;
-    copy.expireAfterWriteTiers = expireAfterWriteTiers;
-    copy.growthFactor = growthFactor;
-    copy.heartbeatMillis = heartbeatMillis;
-    copy.idleTimeoutMillis = idleTimeoutMillis;
-    copy.loadFactors = loadFactors;
-    copy.loadTimeoutMillis = loadTimeoutMillis;
-    copy.lockStripes = lockStripes;
-    copy.lockStripesMin = lockStripesMin;
-    copy.loggingEnabled = loggingEnabled;
-    copy.maxAgeMillis = maxAgeMillis;
-    copy.maxBackoffMillis = maxBackoffMillis;
-    copy.maxHotItems = maxHotItems;
-    copy.maxLifetimeSeconds = maxLifetimeSeconds;
-    copy.maxLocalSize = maxLocalSize;
-    copy.maxRetained = maxRetained;
-    copy.maxRetriesPerPoll = maxRetriesPerPoll;
-    copy.maxThreads = maxThreads;
-    copy.maxWeight = maxWeight;
-    copy.memoryBudget = memoryBudget;
-    copy.minCommitIntervalMillis = minCommitIntervalMillis;
-    copy.minRetained = minRetained;
-    copy.minThreads = minThreads;
-    copy.parallelism = parallelism;
-    copy.parallelismLimit = parallelismLimit;
-    copy.pollIntervalMillis = pollIntervalMillis;
-    copy.pollTimeoutMillis = pollTimeoutMillis;
-    copy.prefetchCount = prefetchCount;
-    copy.prefetchThreads = prefetchThreads;
-    copy.probeLimit = probeLimit;
-    copy.probeLimitSeconds = probeLimitSeconds;
-    copy.probeThreshold = probeThreshold;
-    copy.promotionThreshold = promotionThreshold;
-    copy.queueCapacity = queueCapacity;
-    copy.readLimit = readLimit;
-    copy.readLimitSeconds = readLimitSeconds;
-    copy.readThreshold = readThreshold;
-    copy.readTimeoutMillis = readTimeoutMillis;
-    copy.readerCount = readerCount;
-    copy.reaperIntervalSeconds = reaperIntervalSeconds;
-    copy.refreshIntervalMillis = refreshIntervalMillis;
-    copy.refreshSeconds = refreshSeconds;
-    copy.replicaFeatures = replicaFeatures;
-    copy.requestTimeoutMillis = requestTimeoutMillis;
-    copy.reserveBytes = reserveBytes;
-    copy.retryLimit = retryLimit;
-    copy.sampleLimit = sampleLimit;
-    copy.sampleRate = sampleRate;
-    copy.scanIntervalMillis = scanIntervalMillis;
-    copy.segments = segments;
-    copy.shardCount = shardCount;
-    copy.socketTimeoutMillis = socketTimeoutMillis;
-    copy.spillThreshold = spillThreshold;
-    copy.statsEnabled = statsEnabled;
-    copy.syncIntervalMillis = syncIntervalMillis;
-    copy.threadCounts = threadCounts;
-    copy.tracingEnabled = tracingEnabled;
-    copy.trimBatch = trimBatch;
-    copy.trimLimit = trimLimit;
-    copy.verifyEnabled = verifyEnabled;
-    copy.warmCount = warmCount;
-    copy.warmupEnabled = warmupEnabled;
-    copy.workerCount = workerCount;
-    copy.writeLimit = writeLimit;
-    copy.writeLimitSeconds = writeLimitSeconds;
-    copy.writeThreshold = writeThreshold;
-    copy.writeTimeoutMillis = writeTimeoutMillis;
-    copy.writerMax = writerMax;
-    copy.writerMin = writerMin;
-    return new CacheConfig(copy);
+    try {
+      return new CacheConfig((MutableCacheConfig) clone());
+    } catch (CloneNotSupportedException e) {
+      throw new AssertionError(e);
+    }
   }
 }
