@@ -65,7 +65,6 @@ public final class LogApi implements LogCall {
 
   @Override
   public void log(String message) {
-    Log.println(priority, tag,
-        site + message + (cause == null ? "" : "\n" + Log.getStackTraceString(cause)));
+    Log2.log(tag, priority, site + message, cause);
   }
 }

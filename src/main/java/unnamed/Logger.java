@@ -16,8 +16,7 @@ public final class Logger {
   /** Reports the message with the throwable's stack trace. */
   public static void logThrowable(
       Severity severity, Category category, String message, Throwable thrown) {
-    Log.println(priority(severity), TAG,
-        category + ": " + message + "\n" + Log.getStackTraceString(thrown));
+    Log2.log(TAG, priority(severity), category + ": " + message, thrown);
   }
 
   private static int priority(Severity severity) {
