@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.util.concurrent.Executor;
 
 /**
@@ -78,14 +76,14 @@ public final class PendingTask extends AsyncResult implements Runnable {
     /** Calls the listener with the result on the main thread once the task succeeds. */
     public PendingTask addSuccessListener(SuccessListener listener) {
         listen((SuccessListener) result ->
-                new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result)));
+                MainThread.handler.post(() -> listener.onSuccess(result)));
         return this;
     }
 
     /** Calls the listener with the exception on the main thread once the task fails. */
     public PendingTask addFailureListener(FailureListener listener) {
         listen((FailureListener) e ->
-                new Handler(Looper.getMainLooper()).post(() -> listener.onFailure(e)));
+                MainThread.handler.post(() -> listener.onFailure(e)));
         return this;
     }
 
