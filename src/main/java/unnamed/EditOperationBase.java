@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * One edit of the entity table, applied within a batch of edits.
  */
 abstract class EditOperationBase {
     /** Applies the edit on the database; the edits it records go into edits. */
-    public abstract void applyEdit(EditContext editContext, ZipEntryHolder database, CertificateListBuilder edits) throws StorageException;
+    public abstract void applyEdit(EditContext editContext, ZipEntryHolder database, ImmutableList.Builder edits) throws StorageException;
 
     /**
      * Writes state as the row of its value's key, replacing the row there; the row's timestamp is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import com.google.protobuf.Timestamp;
 
 import java.time.Instant;
@@ -27,7 +28,7 @@ final class EntityEditOperation extends EditOperationBase {
     }
 
     @Override // unnamed.EditOperationBase
-    public final void applyEdit(EditContext editContext, ZipEntryHolder zipEntryHolder, CertificateListBuilder certificateListBuilder) throws StorageException {
+    public final void applyEdit(EditContext editContext, ZipEntryHolder zipEntryHolder, ImmutableList.Builder certificateListBuilder) throws StorageException {
         String key = this.key;
         EntityState queryEntity = this.reader.queryEntity(zipEntryHolder, key);
         Timestamp timestamp = queryEntity.timestamp;

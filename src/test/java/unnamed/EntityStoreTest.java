@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.collect.ImmutableList;
 import dev.cobalt.coat.CobaltActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -28,7 +29,7 @@ public class EntityStoreTest {
     ZipEntryHolder db = (ZipEntryHolder) activity.getEntityDatabase().getDatabase();
     assertSame(EntityState.EMPTY, query.queryEntity(db, "video/1"));
 
-    CertificateListBuilder edits = new CertificateListBuilder();
+    ImmutableList.Builder<Object> edits = ImmutableList.builder();
     new EntityEditOperation(query, query.tableSpec, "video/1", set("v1"), null, TimestampUtil.fromMillis(1000), null)
         .applyEdit(new EditContext(), db, edits);
     EntityState state = query.queryEntity(db, "video/1");
