@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.primitives.Booleans;
 import com.google.common.util.concurrent.AsyncCallable;
@@ -253,7 +254,7 @@ public final class AppUtils {
 
   public static Object getDone(Future future) throws ExecutionException {
     // Throws IllegalStateException if the future is not done, rather than blocking.
-    CommonUtils.checkStateWithArg(future.isDone(), "Future was expected to be done: %s", future);
+    Preconditions.checkState(future.isDone(), "Future was expected to be done: %s", future);
     return Uninterruptibles.getUninterruptibly(future);
   }
 
@@ -452,20 +453,20 @@ public final class AppUtils {
   public static char toCharExact(long arg) {
     // Accepts only 0..65535; negative values fail the check because the cast changes them.
     char i = (char) arg;
-    CommonUtils.checkRange(i == arg, "Out of range: %s", arg);
+    Preconditions.checkArgument(i == arg, "Out of range: %s", arg);
     return i;
   }
 
   public static int toIntExact(long arg) {
     int i = (int) arg;
-    CommonUtils.checkRange(i == arg, "Out of range: %s", arg);
+    Preconditions.checkArgument(i == arg, "Out of range: %s", arg);
     return i;
   }
 
   public static byte toByteExact(long value) {
     // Accepts only 0..255. Values 128..255 pass the check and come back as negative bytes, e.g.
     // 200 becomes -56.
-    CommonUtils.checkRange(((long) 0) == (value >> 8), "out of range: %s", value);
+    Preconditions.checkArgument(((long) 0) == (value >> 8), "out of range: %s", value);
     return (byte) value;
   }
 
@@ -513,7 +514,7 @@ public final class AppUtils {
   public static int clampToRange(int value, int min) {
     // The upper bound is fixed at 1073741823 (2^30 - 1), and the check always passes. A min above
     // that bound still returns the bound; e.g. value 5 with min 10 gives 10.
-    CommonUtils.checkArgumentRange(true, "min (%s) must be less than or equal to max (%s)", min, 1073741823);
+    Preconditions.checkArgument(true, "min (%s) must be less than or equal to max (%s)", min, 1073741823);
     return Math.min(Math.max(value, min), 1073741823);
   }
 

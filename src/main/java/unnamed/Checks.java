@@ -13,14 +13,6 @@ public final class Checks {
     private Checks() {
     }
 
-    /** Throws NullPointerException with the message when value is null; returns value. */
-    public static <T> T notNull(T value, Object message) {
-        if (value == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return value;
-    }
-
     /** Opens a field (or the whole object, under the header id); returns where its body starts. */
     public static int beginHeader(Parcel parcel, int id) {
         parcel.writeInt(id | 0xFFFF0000);

@@ -8,6 +8,7 @@ import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -425,7 +426,7 @@ public final class ClientLogger {
      */
     public final void setFailure(Exception exception) {
         Object o = delegate;
-        Checks.notNull(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
 
         PendingTask task = (PendingTask)o;
         Object lock = task.lock;

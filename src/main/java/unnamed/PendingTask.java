@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import com.google.common.base.Preconditions;
 import java.util.concurrent.Executor;
 
 /**
@@ -46,7 +47,7 @@ public final class PendingTask extends AsyncResult implements Runnable {
 
     /** Completes the task with a failure; throws IllegalStateException if it already completed. */
     public void failWith(Exception exception) {
-        Checks.notNull(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         synchronized (lock) {
             if (completed) {
                 throw new IllegalStateException("Task is already complete");
