@@ -9,6 +9,7 @@ import android.util.Log;
 
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 import com.google.common.collect.Range;
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+
 import java.util.concurrent.Callable;
 
 /** Wraps the work handed to executors. */

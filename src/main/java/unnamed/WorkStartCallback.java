@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.WorkerParameters;
 
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**

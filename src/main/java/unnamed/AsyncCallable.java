@@ -1,8 +1,0 @@
-package unnamed;
-
-import com.google.common.util.concurrent.ListenableFuture;
-
-/** Computes a value asynchronously. */
-public interface AsyncCallable {
-    ListenableFuture call() throws Exception;
-}
