@@ -1,7 +1,6 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
+import com.google.common.base.Preconditions;
 import java.util.concurrent.Executor;
 
 /**
@@ -46,7 +45,7 @@ public final class PendingTask extends AsyncResult implements Runnable {
 
     /** Completes the task with a failure; throws IllegalStateException if it already completed. */
     public void failWith(Exception exception) {
-        Checks.notNull(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         synchronized (lock) {
             if (completed) {
                 throw new IllegalStateException("Task is already complete");
@@ -78,14 +77,14 @@ public final class PendingTask extends AsyncResult implements Runnable {
     /** Calls the listener with the result on the main thread once the task succeeds. */
     public PendingTask addSuccessListener(SuccessListener listener) {
         listen((SuccessListener) result ->
-                new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result)));
+                MainThread.handler.post(() -> listener.onSuccess(result)));
         return this;
     }
 
     /** Calls the listener with the exception on the main thread once the task fails. */
     public PendingTask addFailureListener(FailureListener listener) {
         listen((FailureListener) e ->
-                new Handler(Looper.getMainLooper()).post(() -> listener.onFailure(e)));
+                MainThread.handler.post(() -> listener.onFailure(e)));
         return this;
     }
 
