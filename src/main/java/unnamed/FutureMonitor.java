@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.util.concurrent.FutureCallback;
-import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -12,15 +10,7 @@ public final class FutureMonitor {
 
     /** Logs the message and the failure if the future fails. */
     public static void monitor(int id, ListenableFuture future, String message) {
-        Futures.addCallback(future, new FutureCallback() {
-            @Override
-            public void onSuccess(Object result) {
-            }
-
-            @Override
-            public void onFailure(Throwable failure) {
-                Log2.log(6, message, failure);
-            }
-        }, MoreExecutors.directExecutor());
+        FutureUtils.addCallbacks(future, MoreExecutors.directExecutor(), result -> {},
+                failure -> Log2.log(6, message, failure));
     }
 }
