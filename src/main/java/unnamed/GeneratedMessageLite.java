@@ -120,8 +120,8 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B> {
     static void makeListsImmutable(GeneratedMessageLite<?, ?> message) {
         for (Field field : messageFields(message.getClass())) {
             try {
-                if (field.get(message) instanceof ProtoLists) {
-                    ((ProtoLists<?>) field.get(message)).makeImmutable();
+                if (field.get(message) instanceof ProtoLists<?> list) {
+                    list.makeImmutable();
                 }
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
@@ -129,16 +129,24 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B> {
         }
     }
 
-    private static List<Field> messageFields(Class<?> type) {
-        List<Field> fields = new ArrayList<>();
-        for (Class<?> c = type; c != GeneratedMessageLite.class && c != ExtendableProtoMessage.class; c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    fields.add(field);
+    /** The message fields of each class, looked up once per class. */
+    private static final ClassValue<List<Field>> MESSAGE_FIELDS = new ClassValue<>() {
+        @Override
+        protected List<Field> computeValue(Class<?> type) {
+            List<Field> fields = new ArrayList<>();
+            for (Class<?> c = type; c != GeneratedMessageLite.class && c != ExtendableProtoMessage.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        fields.add(field);
+                    }
                 }
             }
+            return List.copyOf(fields);
         }
-        return fields;
+    };
+
+    private static List<Field> messageFields(Class<?> type) {
+        return MESSAGE_FIELDS.get(type);
     }
 }
