@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -93,7 +92,7 @@ public final class ExperimentFlags extends TaskSource {
 
       @Override
       public void commit() {
-        values.putAll(new HashMap<>(pending.values));
+        values.putAll(pending.values);
         if (parameterSet) {
           parameter = pending.parameter;
         }
