@@ -44,16 +44,8 @@ public final class FieldCodec {
             case STRING: writer.writeString(field, (String) value); break;
             case BYTES: writer.writeBytes(field, (ByteString) value); break;
             case UINT32: writer.writeVarint32(field, (Integer) value); break;
-            case SINT32: {
-                int v = (Integer) value;
-                writer.writeVarint32(field, (v << 1) ^ (v >> 31));
-                break;
-            }
-            default: {
-                long v = (Long) value;
-                writer.writeVarint64(field, (v << 1) ^ (v >> 63));
-                break;
-            }
+            case SINT32: writer.writeVarint32(field, CodedOutputStream.encodeZigZag32((Integer) value)); break;
+            default: writer.writeVarint64(field, CodedOutputStream.encodeZigZag64((Long) value)); break;
         }
     }
 }
