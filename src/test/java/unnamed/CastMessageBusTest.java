@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.PagePushes.pushed;
 
 import android.os.Looper;
 import com.google.android.libraries.youtube.tv.services.cast.MdxReceiverOptionsProvider;
@@ -15,7 +16,6 @@ import dev.cobalt.coat.CobaltService;
 import dev.cobalt.coat.StarboardBridge;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import org.jni_zero.GEN_JNI;
 import org.json.JSONException;
@@ -56,16 +56,6 @@ public class CastMessageBusTest {
     } catch (JSONException e) {
       throw new AssertionError(e);
     }
-  }
-
-  /** What the bus pushed to the page, after the main thread ran what was due. */
-  private static List<String> pushed() {
-    shadowOf(Looper.getMainLooper()).idle();
-    List<String> out = new ArrayList<>();
-    for (GEN_JNI.Pushed p : GEN_JNI.pushedToClient) {
-      out.add(new String(p.data(), StandardCharsets.UTF_8));
-    }
-    return out;
   }
 
   private static String text(CobaltService.ResponseToClient r) {

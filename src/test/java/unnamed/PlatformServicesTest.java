@@ -6,13 +6,13 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.PagePushes.pushed;
 
 import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Build;
-import android.os.Looper;
 import android.speech.RecognitionService;
 import dev.cobalt.coat.CobaltActivity;
 import dev.cobalt.coat.CobaltService;
@@ -20,7 +20,6 @@ import dev.cobalt.coat.StarboardBridge;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 import org.jni_zero.GEN_JNI;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -51,11 +50,6 @@ public class PlatformServicesTest {
 
   private static String text(byte[] data) {
     return new String(data, StandardCharsets.UTF_8);
-  }
-
-  private static List<String> pushed() {
-    shadowOf(Looper.getMainLooper()).idle();
-    return GEN_JNI.pushedToClient.stream().map(p -> text(p.data())).collect(Collectors.toList());
   }
 
   private static NetworkCapabilities bandwidth(int kbps) {

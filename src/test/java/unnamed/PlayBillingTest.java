@@ -3,16 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.PagePushes.pushed;
 
-import android.os.Looper;
 import android.util.Base64;
 import com.android.billingclient.api.Purchase;
 import dev.cobalt.coat.CobaltActivity;
 import dev.cobalt.coat.CobaltService;
 import dev.cobalt.coat.StarboardBridge;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 import org.jni_zero.GEN_JNI;
 import org.junit.After;
@@ -48,15 +46,6 @@ public class PlayBillingTest {
 
   private CobaltService.ResponseToClient send(String json) {
     return bridge.sendToCobaltService(service, json.getBytes(StandardCharsets.UTF_8));
-  }
-
-  private static List<String> pushed() {
-    shadowOf(Looper.getMainLooper()).idle();
-    List<String> out = new ArrayList<>();
-    for (GEN_JNI.Pushed p : GEN_JNI.pushedToClient) {
-      out.add(new String(p.data(), StandardCharsets.UTF_8));
-    }
-    return out;
   }
 
   @Test
