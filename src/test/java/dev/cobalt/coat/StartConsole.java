@@ -9,9 +9,8 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
+import app.welmetro.extension.youtubetv.DialogViews;
 import app.welmetro.extension.youtubetv.FakePage;
 import app.welmetro.extension.youtubetv.InstallSession;
 import app.welmetro.extension.youtubetv.LocalHttps;
@@ -114,7 +113,7 @@ public class StartConsole {
             server = new LocalHttps(java.util.Map.of("/", LocalHttps.files(java.nio.file.Paths.get(w[1]))));
             break;
           case "button":
-            java.util.List<View> views = views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new java.util.ArrayList<>());
+            java.util.List<View> views = DialogViews.views(ShadowDialog.getLatestDialog());
             views.removeIf(v -> !(v instanceof Button));
             views.get(Integer.parseInt(w[1])).performClick();
             break;
@@ -275,8 +274,8 @@ public class StartConsole {
     if (page != null) page.pump();
     shadowOf(Looper.getMainLooper()).idle();
     Dialog dialog = ShadowDialog.getLatestDialog();
-    String shown = dialog == null || !dialog.isShowing() ? null : views(dialog.getWindow().getDecorView(), new java.util.ArrayList<>())
-        .stream().filter(v -> v instanceof TextView).map(v -> ((TextView) v).getText().toString().replace("\n", " / "))
+    String shown = dialog == null || !dialog.isShowing() ? null : DialogViews.texts(dialog)
+        .stream().map(t -> t.replace("\n", " / "))
         .collect(java.util.stream.Collectors.joining(" | ", "dialog: ", ""));
     if (shown != null && !shown.equals(dialogSeen)) System.out.println(shown);
     dialogSeen = shown;
@@ -296,14 +295,6 @@ public class StartConsole {
       String[] m = receiver.sentMessages.get(senderMessagesSeen++);
       System.out.println("sent to cast sender " + m[1] + ": " + m[2]);
     }
-  }
-
-  private static java.util.List<View> views(View view, java.util.List<View> out) {
-    out.add(view);
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      views(((ViewGroup) view).getChildAt(i), out);
-    }
-    return out;
   }
 
   private static String text(byte[] data) {

@@ -1,5 +1,7 @@
 package app.welmetro.extension.youtubetv;
 
+import static app.welmetro.extension.youtubetv.DialogViews.texts;
+import static app.welmetro.extension.youtubetv.DialogViews.views;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +14,6 @@ import android.os.Build;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -83,24 +84,8 @@ public class GmsCoreSupportPatchTest {
     return ShadowDialog.getLatestDialog();
   }
 
-  private static List<View> views(View view, List<View> out) {
-    out.add(view);
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), out);
-    }
-    return out;
-  }
-
-  private static List<String> texts(Dialog dialog) {
-    List<String> out = new ArrayList<>();
-    for (View v : views(dialog.getWindow().getDecorView(), new ArrayList<>())) {
-      if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-    }
-    return out;
-  }
-
   private static void click(String button) {
-    for (View v : views(dialog().getWindow().getDecorView(), new ArrayList<>())) {
+    for (View v : views(dialog())) {
       if (v instanceof Button && ((Button) v).getText().toString().equals(button)) {
         v.performClick();
         return;
@@ -123,7 +108,7 @@ public class GmsCoreSupportPatchTest {
       click("Descargar e instalar");
       Dialog progress = dialog();
       assertTrue(texts(progress).contains("Descargando MicroG-RE"));
-      TextView message = (TextView) views(progress.getWindow().getDecorView(), new ArrayList<>()).stream()
+      TextView message = (TextView) views(progress).stream()
           .filter(v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("Buscando"))
           .findFirst().get();
       message.addTextChangedListener(new TextWatcher() {
@@ -132,7 +117,7 @@ public class GmsCoreSupportPatchTest {
         @Override public void afterTextChanged(Editable s) { shown.add(s.toString()); }
       });
       LocalHttps.await(() -> !progress.isShowing());
-      LinearLayout bar = (LinearLayout) views(progress.getWindow().getDecorView(), new ArrayList<>()).stream()
+      LinearLayout bar = (LinearLayout) views(progress).stream()
           .filter(v -> v instanceof LinearLayout && ((LinearLayout) v).getChildCount() == 2
               && ((LinearLayout) v).getChildAt(0).getClass() == View.class).findFirst().get();
       assertEquals(100f, ((LinearLayout.LayoutParams) bar.getChildAt(0).getLayoutParams()).weight, 0f);
