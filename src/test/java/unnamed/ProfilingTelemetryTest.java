@@ -19,19 +19,24 @@ import org.robolectric.shadows.ShadowBuild;
 /** W5: a profiling result is logged, counted, its trace size recorded in KB, its file deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilingTelemetryTest {
+  /** A profiling result as the system hands it over (its constructor is hidden). */
+  private static ProfilingResult result(int error, String path, String tag, String message) throws Exception {
+    Constructor<ProfilingResult> ctor =
+        ProfilingResult.class.getDeclaredConstructor(int.class, String.class, String.class, String.class);
+    ctor.setAccessible(true);
+    return ctor.newInstance(error, path, tag, message);
+  }
+
   @Test
   public void aResultIsCountedSizedAndItsTraceDeleted() throws Exception {
     ShadowBuild.setManufacturer("Google");
     CobaltActivity activity = Robolectric.buildActivity(CobaltActivity.class).setup().get();
     File trace = new File(activity.getCacheDir(), "trace.perfetto");
     Files.write(trace.toPath(), new byte[2048]);
-    Constructor<ProfilingResult> ctor =
-        ProfilingResult.class.getDeclaredConstructor(int.class, String.class, String.class, String.class);
-    ctor.setAccessible(true);
     // The host has no profiling system service to deliver results, so the test hands them over.
     ProfilingResultHandler handler = new ProfilingResultHandler(activity.getProfiling());
-    handler.accept(ctor.newInstance(0, trace.getPath(), "t", null));
-    handler.accept(ctor.newInstance(1, null, "t", "limit"));
+    handler.accept(result(0, trace.getPath(), "t", null));
+    handler.accept(result(1, null, "t", "limit"));
 
     StreamzComponent metrics = activity.getMetrics();
     // API 35 results carry no trigger type, so they count as NONE.
@@ -51,11 +56,8 @@ public class ProfilingTelemetryTest {
     // A size metric expecting two fields refuses the trigger alone.
     DoubleMetric sizes = new DoubleMetric("trigger", "brand");
     StreamzComponent metrics = new StreamzComponent(() -> new RecorderFactory("trigger", "error", "brand"), () -> sizes);
-    Constructor<ProfilingResult> ctor =
-        ProfilingResult.class.getDeclaredConstructor(int.class, String.class, String.class, String.class);
-    ctor.setAccessible(true);
     new ProfilingResultHandler(new ProfilingComponents(activity, Runnable::run, new FeatureFlags(), metrics))
-        .accept(ctor.newInstance(0, trace.getPath(), "t", null));
+        .accept(result(0, trace.getPath(), "t", null));
     assertFalse(trace.exists());
     assertEquals(Map.of(), sizes.values);
     assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag("ProfilingMgrTelemetry").stream()
