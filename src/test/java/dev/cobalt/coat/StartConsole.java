@@ -6,7 +6,6 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.app.Dialog;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -98,8 +97,8 @@ public class StartConsole {
             job = job != null ? job : Robolectric.buildService(
                 com.google.android.libraries.youtube.tv.recommendations.RecommendationService.class).create().get();
             boolean stop = w[1].equals("stop");
-            android.app.job.JobParameters params = new android.app.job.JobParameters(null, null, Integer.parseInt(w[stop ? 2 : 1]),
-                new android.os.PersistableBundle(), new Bundle(), null, 0, false, false, false, null, null, null);
+            android.app.job.JobParameters params = com.google.android.libraries.youtube.tv.recommendations
+                .RecommendationServiceTest.params(Integer.parseInt(w[stop ? 2 : 1]));
             System.out.println("job " + params.getJobId() + (stop ? " stopped: " + job.onStopJob(params) : " started: " + job.onStartJob(params)));
             break;
           case "request":

@@ -38,7 +38,8 @@ import unnamed.RecommendationConfig;
 public class RecommendationServiceTest {
   private final Queue<Runnable> queued = new ArrayDeque<>();
 
-  private static JobParameters params(int jobId) {
+  /** The parameters the system hands the job service for the job id (the start launcher uses them too). */
+  public static JobParameters params(int jobId) {
     return new JobParameters(null, null, jobId, new PersistableBundle(), new Bundle(), null, 0,
         false, false, false, null, null, null);
   }
