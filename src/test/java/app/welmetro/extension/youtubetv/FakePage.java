@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.jni_zero.GEN_JNI;
 import org.json.JSONObject;
@@ -116,17 +118,19 @@ public final class FakePage implements AutoCloseable {
     pump();
     result = null;
     send("eval", code);
-    for (long end = System.currentTimeMillis() + 30_000; result == null; Thread.sleep(10)) {
-      if (System.currentTimeMillis() > end) throw new AssertionError("the page did not answer " + code);
-      pump();
-    }
+    pumpUntil(() -> result != null, () -> "the page did not answer " + code);
     return result;
   }
 
   /** Pumps until the page has set the title, for at most thirty seconds. */
   public void waitForTitle(String title) throws Exception {
-    for (long end = System.currentTimeMillis() + 30_000; !titles.contains(title); Thread.sleep(10)) {
-      if (System.currentTimeMillis() > end) throw new AssertionError("no title " + title + " in " + titles);
+    pumpUntil(() -> titles.contains(title), () -> "no title " + title + " in " + titles);
+  }
+
+  /** Pumps until the condition holds, for at most thirty seconds, then fails with the message. */
+  private void pumpUntil(BooleanSupplier condition, Supplier<String> failure) throws Exception {
+    for (long end = System.currentTimeMillis() + 30_000; !condition.getAsBoolean(); Thread.sleep(10)) {
+      if (System.currentTimeMillis() > end) throw new AssertionError(failure.get());
       pump();
     }
   }
