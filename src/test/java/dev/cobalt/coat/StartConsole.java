@@ -126,7 +126,13 @@ public class StartConsole {
             System.out.println("page: " + page.eval(line.trim().substring(3)));
             break;
           case "wait":
-            for (long end = System.currentTimeMillis() + Long.parseLong(w[1]); System.currentTimeMillis() < end; Thread.sleep(20)) report();
+            // The main looper's clock moves with the time that passes, so delayed work runs.
+            for (long ms = Long.parseLong(w[1]), start = System.currentTimeMillis(), done = 0, now; done < ms; done = now) {
+              Thread.sleep(20);
+              now = Math.min(ms, System.currentTimeMillis() - start);
+              shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - done));
+              report();
+            }
             break;
           case "sender":
             String[] c = line.trim().split(" ", 4);

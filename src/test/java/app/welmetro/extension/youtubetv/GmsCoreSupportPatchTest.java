@@ -105,6 +105,7 @@ public class GmsCoreSupportPatchTest {
     release.set(releaseOf("microg-1.2.3.apk", "microg-1.2.3-icon-none.apk", chosen, "microg-1.2.3-" + abi + ".apk"));
     List<String> shown = new ArrayList<>();
     try (LocalHttps server = server()) {
+      assertEquals(1, java.util.Collections.frequency(texts(dialog()), "MicroG-RE no est\u00e1 instalado"));
       click("Descargar e instalar");
       Dialog progress = dialog();
       assertTrue(texts(progress).contains("Descargando MicroG-RE"));
