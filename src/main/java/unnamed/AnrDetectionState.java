@@ -59,10 +59,10 @@ public final class AnrDetectionState {
     // Runs the task inline unless busy or told not to; otherwise posts it to the handler
     public final void runOrPost(QueuedTask task, boolean executeInline) {
         synchronized (this) {
-            // Posting happens when busy or when executeInline is true; only the remaining case
+            // Posting happens when busy or when executeInline is false; only the remaining case
             // runs here. busy blocks re-entry while the task runs, and a task that throws leaves
             // busy set, so later tasks are posted.
-            if (busy || executeInline) {
+            if (busy || !executeInline) {
                 Handler handler = (Handler) holder;
                 handler.obtainMessage(1, task).sendToTarget();
             } else {

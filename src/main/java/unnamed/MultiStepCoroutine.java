@@ -122,6 +122,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements Function2<
                 }
 
                 final Set set = (Set) value;
+                ((ResultCallback) this.second).onResult(set);
                 return Unit.INSTANCE;
             case 3:
                 final CoroutineSingletons coroutine_SUSPENDED3 = CoroutineSingletons.COROUTINE_SUSPENDED;

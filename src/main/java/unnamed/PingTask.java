@@ -95,7 +95,7 @@ public final class PingTask extends BaseTask {
         FeatureFlags fl = this.flags;
         // The service type is set only when this flag is on. Otherwise impl keeps whatever
         // PingRequestImpl chooses.
-        if(fl.isEnabled(14, 45627566L)) {
+        if(fl != null && fl.isEnabled(14, 45627566L)) {
             PingServiceType serviceType;
             // The serviceId lookup needs both the second flag and presence bit 0x2000. In any
             // other case, or when no listed type has that serviceId, HTTP_PING_SERVICE is used.

@@ -46,15 +46,18 @@ public final class StreamDecoder implements ResourceDecoder {
             InputStream inputStream = (InputStream) data;
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             byte[] buf = (byte[]) ((ArrayPool) this.pool).get(65536, byte[].class);
-            while (true) {
-                int read = inputStream.read(buf, 0, buf.length);
-                if (read == -1) {
-                    break;
+            try {
+                while (true) {
+                    int read = inputStream.read(buf, 0, buf.length);
+                    if (read == -1) {
+                        break;
+                    }
+                    buffer.write(buf, 0, read);
                 }
-                buffer.write(buf, 0, read);
+                buffer.flush();
+            } finally {
+                ((ArrayPool) this.pool).put(buf);
             }
-            buffer.flush();
-            ((ArrayPool) this.pool).put(buf);
             return new BytesResource(buffer.toByteArray(), 0);
         } else {
             EventCounters wrapper = (EventCounters) data;

@@ -185,7 +185,7 @@ public final class SwitchFunction implements Function {
             }
             case 16:
                 // Scales by 1000, so 5 becomes 5000L.
-                return Long.valueOf(((Integer) obj).intValue() * 1000);
+                return Long.valueOf(((Integer) obj).intValue() * 1000L);
             case 17:
                 return MetricsRecorder.record((String) obj);
             case 18: {

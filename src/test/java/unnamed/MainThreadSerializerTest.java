@@ -21,13 +21,13 @@ public class MainThreadSerializerTest {
     AnrDetectionState tasks =
         Robolectric.buildActivity(CobaltActivity.class).setup().get().getMainThreadTasks();
     List<String> ran = new ArrayList<>();
-    tasks.runOrPost(() -> ran.add("inline"), false);
-    tasks.runOrPost(() -> ran.add("posted"), true);
+    tasks.runOrPost(() -> ran.add("inline"), true);
+    tasks.runOrPost(() -> ran.add("posted"), false);
     // A task started while another runs is posted behind it.
     tasks.runOrPost(() -> {
       ran.add("outer");
-      tasks.runOrPost(() -> ran.add("nested"), false);
-    }, false);
+      tasks.runOrPost(() -> ran.add("nested"), true);
+    }, true);
     assertEquals(List.of("inline", "outer"), ran);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(List.of("inline", "outer", "posted", "nested"), ran);

@@ -93,6 +93,16 @@ public class MultiStepCoroutineTest {
     }
   }
 
+  /** The fetched set reaches the result callback. */
+  @Test
+  public void handsTheFetchedSetToTheCallback() throws Exception {
+    java.util.List<Object> results = new java.util.ArrayList<>();
+    java.util.Set<String> set = java.util.Set.of("a");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        new MultiStepCoroutine(cont -> set, results::add, null, 2));
+    assertEquals(java.util.List.of(set), results);
+  }
+
   /** A streaming request is refused before anything is sent; a cancelled send tells the request. */
   @Test
   public void refusesStreamingAndReportsCancellation() throws Exception {

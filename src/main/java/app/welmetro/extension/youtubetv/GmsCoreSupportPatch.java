@@ -68,8 +68,8 @@ public final class GmsCoreSupportPatch {
         return getGmsCoreVendorGroupId() + ".android.gms";
     }
 
-    public static boolean isPackageNameOriginal() {
-        return getOriginalPackageName() == null;
+    public static boolean isPackageNameOriginal(Context context) {
+        return getOriginalPackageName().equals(context.getPackageName());
     }
 
     private static String getOriginalPackageName() {
@@ -82,7 +82,7 @@ public final class GmsCoreSupportPatch {
     public static void checkGmsCore(Activity context) {
         try {
             if (context == null) return;
-            if (isPackageNameOriginal()) return; // пакет не переименован — нечего проверять
+            if (isPackageNameOriginal(context)) return; // пакет не переименован — нечего проверять
 
             String gmsCore = getGmsCorePackageName();
             PackageManager pm = context.getPackageManager();

@@ -98,6 +98,21 @@ public class GmsCoreSupportPatchTest {
     LocalHttps.await(() -> dialog().isShowing() && texts(dialog()).contains(title));
   }
 
+  /** An activity of the app under its original, unrenamed package name. */
+  public static class OriginalPackageActivity extends android.app.Activity {
+    @Override public String getPackageName() { return "com.google.android.youtube.tv"; }
+  }
+
+  @Test
+  public void originalPackageNameSkipsTheCheck() throws Exception {
+    java.lang.reflect.Field shown = GmsCoreSupportPatch.class.getDeclaredField("dialogShown");
+    shown.setAccessible(true);
+    shown.setBoolean(null, false);
+    ShadowDialog.reset();
+    GmsCoreSupportPatch.checkGmsCore(Robolectric.buildActivity(OriginalPackageActivity.class).setup().get());
+    assertEquals(null, dialog());
+  }
+
   @Test
   public void downloadPicksApkForFirstAbiAndStreamsItIntoCommittedSession() throws Exception {
     String abi = Build.SUPPORTED_ABIS[0];
