@@ -8,6 +8,9 @@ import static org.junit.Assert.fail;
 
 import android.os.SystemClock;
 import com.google.common.util.concurrent.SettableFuture;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -96,11 +99,11 @@ public class MultiStepCoroutineTest {
   /** The fetched set reaches the result callback. */
   @Test
   public void handsTheFetchedSetToTheCallback() throws Exception {
-    java.util.List<Object> results = new java.util.ArrayList<>();
-    java.util.Set<String> set = java.util.Set.of("a");
+    List<Object> results = new ArrayList<>();
+    Set<String> set = Set.of("a");
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         new MultiStepCoroutine(cont -> set, results::add, null, 2));
-    assertEquals(java.util.List.of(set), results);
+    assertEquals(List.of(set), results);
   }
 
   /** A streaming request is refused before anything is sent; a cancelled send tells the request. */

@@ -46,15 +46,19 @@ public class GmsCoreSupportPatchTest {
 
   @Before
   public void setUp() throws Exception {
-    // Once-per-process flags: each test is a new process.
+    resetOncePerProcessFlags();
+    InstallSession.committed = null;
+    new Random(1).nextBytes(apk);
+    activity = Robolectric.buildActivity(CobaltActivity.class).setup().get();
+  }
+
+  /** Once-per-process flags: each test is a new process. */
+  private static void resetOncePerProcessFlags() throws Exception {
     for (String flag : new String[] {"dialogShown", "receiverRegistered"}) {
       java.lang.reflect.Field f = GmsCoreSupportPatch.class.getDeclaredField(flag);
       f.setAccessible(true);
       f.setBoolean(null, false);
     }
-    InstallSession.committed = null;
-    new Random(1).nextBytes(apk);
-    activity = Robolectric.buildActivity(CobaltActivity.class).setup().get();
   }
 
   private LocalHttps server() throws Exception {
@@ -105,9 +109,7 @@ public class GmsCoreSupportPatchTest {
 
   @Test
   public void originalPackageNameSkipsTheCheck() throws Exception {
-    java.lang.reflect.Field shown = GmsCoreSupportPatch.class.getDeclaredField("dialogShown");
-    shown.setAccessible(true);
-    shown.setBoolean(null, false);
+    resetOncePerProcessFlags();
     ShadowDialog.reset();
     GmsCoreSupportPatch.checkGmsCore(Robolectric.buildActivity(OriginalPackageActivity.class).setup().get());
     assertEquals(null, dialog());
