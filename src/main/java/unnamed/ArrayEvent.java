@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Sent to the first fdz sink once per type-3 field, holding that field's entries.
+ * Sent to the first EventPublisher sink once per type-3 field, holding that field's entries.
  */
 public class ArrayEvent {
     public final ParamEntry[] array;

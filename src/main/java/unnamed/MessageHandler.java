@@ -8,12 +8,12 @@ import java.util.Map;
  * Splits one property change into typed events. Per-field events go out as each field is met, and
  * one FinalArrayEvent follows after all fields.
  */
-public final class MessageHandler implements gap {
-    private final fdn eventSink;
-    private final fdz firstSink;
-    private final fdz secondSink;
+public final class MessageHandler implements PropertiesChangeHandler {
+    private final EventBus eventSink;
+    private final EventPublisher firstSink;
+    private final EventPublisher secondSink;
 
-    public MessageHandler(fdn eventSink, fdz propertiesEventSink, fdz arrayEventSink) {
+    public MessageHandler(EventBus eventSink, EventPublisher propertiesEventSink, EventPublisher arrayEventSink) {
         eventSink.getClass();
         this.eventSink = eventSink;
         this.firstSink = propertiesEventSink;
@@ -21,16 +21,16 @@ public final class MessageHandler implements gap {
     }
 
     @Override
-    public final void handle(gae church, jjl unrenewedBoltPropertiesChange, gjz extra) {
+    public final void handle(gae church, PropertiesChange unrenewedBoltPropertiesChange, gjz extra) {
         // An empty change list sends nothing at all, not even the final event.
-        if (!unrenewedBoltPropertiesChange.d.isEmpty()) {
+        if (!unrenewedBoltPropertiesChange.fields.isEmpty()) {
             ParamEntry[] finalArray = null;
-            Iterator fields = unrenewedBoltPropertiesChange.d.iterator();
+            Iterator fields = unrenewedBoltPropertiesChange.fields.iterator();
             while (fields.hasNext()) {
-                jjm field = (jjm) fields.next();
+                PropertyField field = (PropertyField) fields.next();
                 // A type of 0 is treated as 1. Type 1, and any value without a case below, is
                 // ignored.
-                int propertyType = a.P(field.b);
+                int propertyType = a.P(field.type);
                 if (propertyType == 0) {
                     propertyType = 1;
                 }
@@ -40,37 +40,37 @@ public final class MessageHandler implements gap {
                     case 1: {
                         Map<String, String> hashMap =
                                 new HashMap<String, String>();
-                        Iterator<ParamEntry> iterator = field.c.iterator();
+                        Iterator<ParamEntry> iterator = field.entries.iterator();
                         while (iterator.hasNext()) {
                             ParamEntry field2 = (ParamEntry) iterator.next();
                             // Entries whose b is not 2 map to an empty string, and a repeated key
                             // keeps the last value.
                             hashMap.put(field2.key, field2.valueCase == 2 ? (String) field2.value : "");
                         }
-                        eventSink.b(new StringMapEvent(hashMap));
+                        eventSink.post(new StringMapEvent(hashMap));
                         break;
                     }
                     case 2: {
-                        firstSink.a(new ArrayEvent((ParamEntry[]) field.c.toArray(new ParamEntry[0])));
+                        firstSink.post(new ArrayEvent((ParamEntry[]) field.entries.toArray(new ParamEntry[0])));
                         break;
                     }
                     case 6: {
                         // Only the last type-7 field is kept; earlier ones are overwritten.
-                        finalArray = (ParamEntry[]) field.c.toArray(new ParamEntry[0]);
+                        finalArray = (ParamEntry[]) field.entries.toArray(new ParamEntry[0]);
                         break;
                     }
                     case 7: {
-                        eventSink.b(new SyncArrayEvent((ParamEntry[]) field.c.toArray(new ParamEntry[0])));
+                        eventSink.post(new SyncArrayEvent((ParamEntry[]) field.entries.toArray(new ParamEntry[0])));
                         break;
                     }
                     case 8: {
-                        eventSink.b(new CommaListHolder(field.c));
+                        eventSink.post(new CommaListHolder(field.entries));
                         break;
                     }
                 }
             }
             // Sent once per non-empty change, with a null array when no type-7 field was present.
-            secondSink.a(new FinalArrayEvent(finalArray));
+            secondSink.post(new FinalArrayEvent(finalArray));
         }
     }
 

@@ -28,21 +28,21 @@ public final class ServiceProviderFactory implements Provider2 {
         // 13 and 14 return whatever ZipEntryHolder.i gives.
         switch (this.providerId) {
             case 0:
-                fdn latestSource = (fdn) delegate.get();
+                EventBus latestSource = (EventBus) delegate.get();
                 // Optional.of throws NullPointerException if the delegate yields null, so a null
-                // source fails here rather than inside fdz.
+                // source fails here rather than inside EventPublisher.
                 Optional latestOptional = Optional.of(latestSource);
                 lco latestMode = lco.LATEST;
-                return new fdz(latestOptional, latestMode);
+                return new EventPublisher(latestOptional, latestMode);
             case 1:
                 CarDisplayDetector carDisplayDetector = (CarDisplayDetector) delegate.get();
                 return new hbv(carDisplayDetector);
             case 2:
-                fdn bufferSource = (fdn) delegate.get();
+                EventBus bufferSource = (EventBus) delegate.get();
                 Optional bufferOptional = Optional.of(bufferSource);
                 // This case differs from case 0 only in the mode.
                 lco bufferMode = lco.BUFFER;
-                return new fdz(bufferOptional, bufferMode);
+                return new EventPublisher(bufferOptional, bufferMode);
             case 3:
                 ExperimentsProvider experimentsProvider = (ExperimentsProvider) delegate.get();
                 return new fyn();
@@ -97,7 +97,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 // null, so gem is never built around a missing one.
                 clientLogger.getClass();
                 ((fqq) components.b).get();
-                fdn eventSource = (fdn) components.c.get();
+                EventBus eventSource = (EventBus) components.c.get();
                 eventSource.getClass();
                 ((hnw) components.d.get()).getClass();
                 FlagSource configSource = components.e;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Posted by MessageHandler to its fdn sink for each type-2 field.
+ * Posted by MessageHandler to its EventBus sink for each type-2 field.
  */
-public class StringMapEvent extends fcx {
+public class StringMapEvent extends BusEvent {
     public final Map<String, String> map;
 
     public StringMapEvent(Map<String, String> map) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Posted to the fdn sink once per type-8 field.
+ * Posted to the EventBus sink once per type-8 field.
  */
 public class SyncArrayEvent {
     public final ParamEntry[] array;

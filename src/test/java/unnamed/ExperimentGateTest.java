@@ -42,7 +42,7 @@ public class ExperimentGateTest {
   }
 
   private void post(ParamEntry... entries) {
-    activity.getEventBus().b(new CommaListHolder(List.of(entries)));
+    activity.getEventBus().post(new CommaListHolder(List.of(entries)));
     shadowOf(Looper.getMainLooper()).idle();
   }
 

@@ -14,31 +14,31 @@ import org.junit.Test;
 public class MessageHandlerTest {
   private final List<Object> events = new ArrayList<>();
 
-  private fdn recordingBus() {
-    fdn bus = new fdn();
+  private EventBus recordingBus() {
+    EventBus bus = new EventBus();
     bus.subscribe(this, Object.class, events::add);
     return bus;
   }
 
-  private static jjm field(int type, ParamEntry... entries) {
-    jjm field = new jjm(type);
-    field.c.addAll(List.of(entries));
+  private static PropertyField field(int type, ParamEntry... entries) {
+    PropertyField field = new PropertyField(type);
+    field.entries.addAll(List.of(entries));
     return field;
   }
 
   @Test
   public void changeIsSplitIntoTypedEventsEndingInOneFinalEvent() {
     MessageHandler handler =
-        new MessageHandler(recordingBus(), new fdz(Optional.of(recordingBus()), lco.LATEST),
-            new fdz(Optional.of(recordingBus()), lco.BUFFER));
+        new MessageHandler(recordingBus(), new EventPublisher(Optional.of(recordingBus()), lco.LATEST),
+            new EventPublisher(Optional.of(recordingBus()), lco.BUFFER));
     ParamEntry last = new ParamEntry("f", 2, "z");
-    jjl change = new jjl();
-    change.d.add(field(1, new ParamEntry("a", 2, "x"), new ParamEntry("b", 3, 5)));
-    change.d.add(field(2, new ParamEntry("c", 2, "y")));
-    change.d.add(field(6, new ParamEntry("old", 2, "")));
-    change.d.add(field(7, new ParamEntry("d", 2, "w")));
-    change.d.add(field(8, new ParamEntry("e", 2, " 11, 22,")));
-    change.d.add(field(6, last));
+    PropertiesChange change = new PropertiesChange();
+    change.fields.add(field(1, new ParamEntry("a", 2, "x"), new ParamEntry("b", 3, 5)));
+    change.fields.add(field(2, new ParamEntry("c", 2, "y")));
+    change.fields.add(field(6, new ParamEntry("old", 2, "")));
+    change.fields.add(field(7, new ParamEntry("d", 2, "w")));
+    change.fields.add(field(8, new ParamEntry("e", 2, " 11, 22,")));
+    change.fields.add(field(6, last));
     handler.handle(null, change, null);
 
     assertEquals(5, events.size());
@@ -49,7 +49,7 @@ public class MessageHandlerTest {
     assertEquals(List.of("11", "22"), CommaListHolder.COMMA_SPLITTER.splitToList((String) ids.value));
     assertArrayEquals(new ParamEntry[] {last}, ((FinalArrayEvent) events.get(4)).array);
 
-    handler.handle(null, new jjl(), null);
+    handler.handle(null, new PropertiesChange(), null);
     assertEquals(5, events.size());
   }
 }

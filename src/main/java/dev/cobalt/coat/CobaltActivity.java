@@ -99,7 +99,7 @@ import unnamed.SharedPrefs;
 import unnamed.InterfaceRegistrarHolder;
 import unnamed.ExperimentGate;
 import unnamed.PhenotypeProvider;
-import unnamed.fdn;
+import unnamed.EventBus;
 
 /** The launcher Activity: starts the bridge and the page's WebContents, and joins the patch. */
 public class CobaltActivity extends Activity {
@@ -134,7 +134,7 @@ public class CobaltActivity extends Activity {
   private final DeviceIdProvider deviceIdProvider = new DeviceIdProvider();
   private final ValueWrapper visitorStore = new ValueWrapper((Object) null);
   private final AuthState authState = new AuthState(ExecutorHolder.executor);
-  private final fdn eventBus = new fdn();
+  private final EventBus eventBus = new EventBus();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -380,7 +380,7 @@ public class CobaltActivity extends Activity {
   }
 
   /** The app's event bus, which property changes are posted to as events. */
-  public fdn getEventBus() {
+  public EventBus getEventBus() {
     return eventBus;
   }
 }

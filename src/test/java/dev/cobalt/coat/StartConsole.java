@@ -239,7 +239,7 @@ public class StartConsole {
             unnamed.FlagConfig gate = new unnamed.FlagConfig();
             gate.enabled = w[1].equals("on");
             backend.FlagServer.setGateConfig(gate);
-            activity.getEventBus().b(new unnamed.CommaListHolder(java.util.List.of(new unnamed.ParamEntry("e", 2, w[2]))));
+            activity.getEventBus().post(new unnamed.CommaListHolder(java.util.List.of(new unnamed.ParamEntry("e", 2, w[2]))));
             shadowOf(Looper.getMainLooper()).idle();
             backend.FlagServer.experimentIds().forEach((pkg, ids) -> System.out.println("experiment ids " + pkg + " " + java.util.Arrays.toString(ids)));
             break;

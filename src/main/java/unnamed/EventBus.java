@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * An event bus: each posted event reaches the subscribers of its class.
  */
-public class fdn implements EventDispatcher {
+public class EventBus implements EventDispatcher {
     private final List<Object[]> subscriptions = new CopyOnWriteArrayList<>();
 
     /** Subscribes to the events of the type, for the owner. */
@@ -16,7 +16,7 @@ public class fdn implements EventDispatcher {
     }
 
     /** Posts the event to its subscribers. */
-    public void b(Object event) {
+    public void post(Object event) {
         for (Object[] subscription : subscriptions) {
             if (((Class<?>) subscription[1]).isInstance(event)) {
                 ((EventSubscriber) subscription[2]).onEvent(event);

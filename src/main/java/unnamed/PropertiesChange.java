@@ -6,6 +6,6 @@ import java.util.List;
 /**
  * One properties change: its property fields.
  */
-public final class jjl {
-    public final List<jjm> d = new ArrayList<>();
+public final class PropertiesChange {
+    public final List<PropertyField> fields = new ArrayList<>();
 }

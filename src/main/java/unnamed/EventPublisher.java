@@ -5,17 +5,17 @@ import java.util.Optional;
 /**
  * Posts events to a bus, when there is one.
  */
-public class fdz {
-    private final Optional<fdn> bus;
+public class EventPublisher {
+    private final Optional<EventBus> bus;
     public final lco mode;
 
-    public fdz(Optional<fdn> bus, lco mode) {
+    public EventPublisher(Optional<EventBus> bus, lco mode) {
         this.bus = bus;
         this.mode = mode;
     }
 
     /** Posts the event to the bus, if any. */
-    public void a(Object event) {
-        bus.ifPresent(b -> b.b(event));
+    public void post(Object event) {
+        bus.ifPresent(b -> b.post(event));
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Base of the events posted on the app's event bus.
  */
-public class fcx {
+public class BusEvent {
 }
