@@ -25,9 +25,9 @@ public final class MessageHandler implements PropertiesChangeHandler {
         // An empty change list sends nothing at all, not even the final event.
         if (!unrenewedBoltPropertiesChange.fields.isEmpty()) {
             ParamEntry[] finalArray = null;
-            Iterator fields = unrenewedBoltPropertiesChange.fields.iterator();
+            Iterator<PropertyField> fields = unrenewedBoltPropertiesChange.fields.iterator();
             while (fields.hasNext()) {
-                PropertyField field = (PropertyField) fields.next();
+                PropertyField field = fields.next();
                 // A type of 0 is treated as 1. Type 1, and any value without a case below, is
                 // ignored.
                 int propertyType = a.P(field.type);
@@ -42,25 +42,25 @@ public final class MessageHandler implements PropertiesChangeHandler {
                                 new HashMap<String, String>();
                         Iterator<ParamEntry> iterator = field.entries.iterator();
                         while (iterator.hasNext()) {
-                            ParamEntry field2 = (ParamEntry) iterator.next();
-                            // Entries whose b is not 2 map to an empty string, and a repeated key
-                            // keeps the last value.
-                            hashMap.put(field2.key, field2.valueCase == 2 ? (String) field2.value : "");
+                            ParamEntry entry = iterator.next();
+                            // Entries whose valueCase is not 2 map to an empty string, and a repeated
+                            // key keeps the last value.
+                            hashMap.put(entry.key, entry.valueCase == 2 ? (String) entry.value : "");
                         }
                         eventSink.post(new StringMapEvent(hashMap));
                         break;
                     }
                     case 2: {
-                        firstSink.post(new ArrayEvent((ParamEntry[]) field.entries.toArray(new ParamEntry[0])));
+                        firstSink.post(new ArrayEvent(field.entries.toArray(new ParamEntry[0])));
                         break;
                     }
                     case 6: {
                         // Only the last type-7 field is kept; earlier ones are overwritten.
-                        finalArray = (ParamEntry[]) field.entries.toArray(new ParamEntry[0]);
+                        finalArray = field.entries.toArray(new ParamEntry[0]);
                         break;
                     }
                     case 7: {
-                        eventSink.post(new SyncArrayEvent((ParamEntry[]) field.entries.toArray(new ParamEntry[0])));
+                        eventSink.post(new SyncArrayEvent(field.entries.toArray(new ParamEntry[0])));
                         break;
                     }
                     case 8: {
