@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.api.ApiException;
+
 import dev.cobalt.coat.CobaltActivity$4;
 import dev.cobalt.coat.CobaltMediaSession;
 import dev.cobalt.coat.CobaltService;
@@ -105,7 +107,7 @@ public final class CastMessageBus extends CobaltService {
         // With no headers client, a pre-failed task still goes through the same failure listener,
         // so the client gets the usual empty reply.
         if (headersClient == null) {
-            task = ExperimentsProvider.failedTask(new dmb(ReceiverStatuses.UNAVAILABLE));
+            task = ExperimentsProvider.failedTask(new ApiException(ReceiverStatuses.UNAVAILABLE));
         } else {
             task = headersClient.fetchHeaders(url);
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.google.android.gms.common.api.ApiException;
+
 public final class ErrorCallback implements FailureListener {
     private final int variant;
     final Object owner;
@@ -17,8 +19,8 @@ public final class ErrorCallback implements FailureListener {
         // ThrottleState. Each constructor must be paired with the matching variant, or the cast
         // fails.
         if (this.variant != 0) {
-            if (exc instanceof dmb) {
-                ConnectionStatus connectionStatus = ((dmb) exc).a.connectionStatus;
+            if (exc instanceof ApiException) {
+                ConnectionStatus connectionStatus = ((ApiException) exc).getStatus().connectionStatus;
                 // Only status code 24 records the throttle time. Other failures and a null status
                 // leave it unchanged.
                 if (connectionStatus != null && connectionStatus.errorCode == 24) {
