@@ -22,7 +22,7 @@ public final class ReceiverContext {
   public static HeadersClient deviceAuthManager;
 
   /** Told when a sender connects or disconnects, and when a sender asks to stop the app. */
-  public final List<AndroidUtils> senderListeners = new CopyOnWriteArrayList<>();
+  public final List<SenderEventCallback> senderListeners = new CopyOnWriteArrayList<>();
   public HeadersClient headersClient;
   public CustomDataStore customData;
   /** The media session token the app handed over, or null. */
@@ -84,7 +84,7 @@ public final class ReceiverContext {
       }
       senders.put(senderId, sender);
     }
-    for (AndroidUtils listener : senderListeners) {
+    for (SenderEventCallback listener : senderListeners) {
       listener.onConnected(sender);
     }
   }
@@ -99,15 +99,15 @@ public final class ReceiverContext {
       Log.w(TAG, "sender " + senderId + " is not connected");
       return;
     }
-    for (AndroidUtils listener : senderListeners) {
+    for (SenderEventCallback listener : senderListeners) {
       listener.onDisconnected(new DisconnectInfo(sender));
     }
   }
 
   /** A sender asks the receiver to stop the application. */
   public void stopApplication() {
-    for (AndroidUtils listener : senderListeners) {
-      listener.disconnect();
+    for (SenderEventCallback listener : senderListeners) {
+      listener.onStopApplication();
     }
   }
 

@@ -5,7 +5,7 @@ import dev.cobalt.coat.CobaltActivity$4;
 /**
  * Forwards receiver sender events to the activity wrapper as SenderEvent values.
  */
-public final class CastSenderListener extends AndroidUtils {
+public final class CastSenderListener extends SenderEventCallback {
     private final CobaltActivity$4 activity;
 
     protected CastSenderListener(CobaltActivity$4 cobaltActivity$4) {
@@ -25,7 +25,7 @@ public final class CastSenderListener extends AndroidUtils {
     }
 
     @Override
-    public final void disconnect() {
+    public final void onStopApplication() {
         LogUtils.logVerboseVarargs("starboard_Cast", "onStopApplication");
         // Stopping the application is not tied to one sender, so an empty sender ID is passed.
         this.activity.notifySenderEvent("", SenderEvent.STOP_APPLICATION);

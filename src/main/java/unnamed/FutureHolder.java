@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FutureHolder {
     public FutureProvider futureProvider;
-    public AndroidUtils callback;
+    public SenderEventCallback callback;
     /**
      * Defaults to BatchConstants.t; any holder of this object may overwrite these public fields.
      */

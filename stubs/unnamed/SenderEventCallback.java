@@ -1,7 +1,7 @@
 // Stand-in for the cast receiver SDK's sender-event callback, which the app subclasses.
 package unnamed;
 
-public abstract class AndroidUtils {
+public abstract class SenderEventCallback {
   /** A sender connected. */
   public abstract void onConnected(CastSender sender);
 
@@ -9,5 +9,5 @@ public abstract class AndroidUtils {
   public abstract void onDisconnected(DisconnectInfo disconnectInfo);
 
   /** A sender asked the receiver to stop the application. */
-  public abstract void disconnect();
+  public abstract void onStopApplication();
 }
