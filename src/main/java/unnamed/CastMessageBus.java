@@ -16,12 +16,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -121,10 +119,10 @@ public final class CastMessageBus extends CobaltService {
      */
     public final void reportHeadersError(Exception e) {
         LogUtils.logErrorVarargs("starboard_Cast", String.format("Exception %s (cause %s) while retrieving Cast Headers from device.", e, e.getCause()));
-        JSONObject jSONObject = new JSONObject();
+        JSONObject headersMessage = new JSONObject();
         try {
-            jSONObject.put("type", "castHeaders");
-            sendMessageToClient("MESSAGE_FROM_KIMONO", jSONObject.toString(), null, "Send Cast Headers to Kabuki.");
+            headersMessage.put("type", "castHeaders");
+            sendMessageToClient("MESSAGE_FROM_KIMONO", headersMessage.toString(), null, "Send Cast Headers to Kabuki.");
         } catch (JSONException e2) {
             LogUtils.logErrorVarargs("starboard_Cast", String.format("JSONException %s (cause %s) while formatting the type to JSON", e2, e2.getCause()));
         }
@@ -140,11 +138,11 @@ public final class CastMessageBus extends CobaltService {
     public final boolean sendMessageToClient(String what, String message, String senderId, String action) {
         boolean sent = true;
         try {
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("what", what);
-            jSONObject.put("message", message);
-            jSONObject.put("senderId", senderId);
-            byte[] bytes = jSONObject.toString().getBytes(StandardCharsets.UTF_8);
+            JSONObject envelope = new JSONObject();
+            envelope.put("what", what);
+            envelope.put("message", message);
+            envelope.put("senderId", senderId);
+            byte[] bytes = envelope.toString().getBytes(StandardCharsets.UTF_8);
             LogUtils.logDebugVarargs("starboard_Cast", String.format("MessageBus send to client, what=%s, message=%s, senderId=%s", what, message, senderId));
             super.sendToClient(this.clientId, bytes);
         } catch (JSONException e) {
@@ -193,8 +191,7 @@ public final class CastMessageBus extends CobaltService {
             if (receiverContext == null) {
                 LogUtils.logErrorVarargs("starboard_Cast", "CastReceiverContext is null during close");
             } else if (this.isLocalMode && this.senderListener != null) {
-                CastSenderListener castSenderListener = this.senderListener;
-                receiverContext.senderListeners.remove(castSenderListener);
+                receiverContext.senderListeners.remove(this.senderListener);
             } else {
                 receiverContext.stop();
             }
@@ -219,15 +216,14 @@ public final class CastMessageBus extends CobaltService {
             return responseToClient;
         }
         try {
-            String str = new String(data, StandardCharsets.UTF_8);
-            JSONObject jSONObject = new JSONObject(str);
-            String string = jSONObject.getString("what");
-            String string2 = jSONObject.getString("message");
+            JSONObject envelope = new JSONObject(new String(data, StandardCharsets.UTF_8));
+            String what = envelope.getString("what");
+            String message = envelope.getString("message");
             // senderId is optional; a missing or JSON null value becomes null.
-            String string3 = !jSONObject.isNull("senderId") ? jSONObject.getString("senderId") : null;
-            LogUtils.logDebugVarargs("starboard_Cast", String.format("MessageBus received from client, what = %s, message = %s, senderId = %s", string, string2, string3));
-            if ("MESSAGE_TO_CAST_SENDER".equals(string) || "MESSAGE_TO_KIMONO".equals(string)) {
-                LogUtils.discardVarargs("starboard_Cast", String.format("Sending message = %s to sender ID : %s", string2, string3));
+            String senderId = !envelope.isNull("senderId") ? envelope.getString("senderId") : null;
+            LogUtils.logDebugVarargs("starboard_Cast", String.format("MessageBus received from client, what = %s, message = %s, senderId = %s", what, message, senderId));
+            if ("MESSAGE_TO_CAST_SENDER".equals(what) || "MESSAGE_TO_KIMONO".equals(what)) {
+                LogUtils.discardVarargs("starboard_Cast", String.format("Sending message = %s to sender ID : %s", message, senderId));
                 ReceiverContext receiverContext = ReceiverContext.instance;
                 // Lazily initialise the receiver context if the constructor could not.
                 if (receiverContext == null) {
@@ -237,22 +233,21 @@ public final class CastMessageBus extends CobaltService {
                 if (receiverContext == null) {
                     LogUtils.logErrorVarargs("starboard_Cast", "CastReceiverContext unavailable after init attempt, message dropped");
                     responseToClient.invalidState = true;
-                    String str2 = "CastReceiverContext unavailable after init attempt, message dropped";
-                    responseToClient.data = str2.getBytes(StandardCharsets.UTF_8);
+                    responseToClient.data = "CastReceiverContext unavailable after init attempt, message dropped".getBytes(StandardCharsets.UTF_8);
                     return responseToClient;
                 }
                 // Registers listeners on first use; later calls do nothing.
                 registerListener(receiverContext);
-                if ("MESSAGE_TO_CAST_SENDER".equals(string)) {
+                if ("MESSAGE_TO_CAST_SENDER".equals(what)) {
                     // Goes out on the MDX namespace to the given sender ID, which may be null.
-                    receiverContext.sendMessage("urn:x-cast:com.google.youtube.mdx", string3, string2);
+                    receiverContext.sendMessage("urn:x-cast:com.google.youtube.mdx", senderId, message);
                 }
-                if ("MESSAGE_TO_KIMONO".equals(string)) {
+                if ("MESSAGE_TO_KIMONO".equals(what)) {
                     // A missing type field throws JSONException to the outer handler, which logs
                     // and returns the default empty reply. Unmatched types stay UNKNOWN.
                     MessageType messageType = MessageType.UNKNOWN;
                     try {
-                        String string4 = new JSONObject(string2).getString("type");
+                        String type = new JSONObject(message).getString("type");
                         MessageType[] values = MessageType.values();
                         int length = values.length;
                         int i = 0;
@@ -261,20 +256,19 @@ public final class CastMessageBus extends CobaltService {
                                 messageType = MessageType.UNKNOWN;
                                 break;
                             }
-                            MessageType messageType2 = values[i];
-                            if (Objects.equals(messageType2.typeName, string4)) {
-                                messageType = messageType2;
+                            MessageType candidate = values[i];
+                            if (Objects.equals(candidate.typeName, type)) {
+                                messageType = candidate;
                                 break;
                             }
                             i++;
                         }
                     } catch (IllegalArgumentException e) {
-                        LogUtils.warnVarargs("starboard_Cast", String.format("IllegalArgumentException %s while parsing message.type %s", e, string2));
+                        LogUtils.warnVarargs("starboard_Cast", String.format("IllegalArgumentException %s while parsing message.type %s", e, message));
                     }
                     // Dispatch follows MessageType declaration order: 0 headers, 1 sender IDs, 2
                     // additional data, 3 earlier-start query, anything else invalid.
                     int ordinal = messageType.ordinal();
-                    String str3 = "starboard_Cast";
                     if (ordinal == 0) {
                         // The headers reach the client later as a MESSAGE_FROM_KIMONO message, not
                         // in this response.
@@ -283,12 +277,12 @@ public final class CastMessageBus extends CobaltService {
                         if (ordinal == 2) {
                             // data must be a JSON object encoded as a string. For example,
                             // "data":"{\"a\":\"1\"}" stores a=1.
-                            JSONObject jSONObject2 = new JSONObject(new JSONObject(string2).getString("data"));
-                            Map hashMap = new HashMap();
-                            Iterator keys = jSONObject2.keys();
+                            JSONObject additionalData = new JSONObject(new JSONObject(message).getString("data"));
+                            Map<String, String> hashMap = new HashMap<>();
+                            Iterator<String> keys = additionalData.keys();
                             while (keys.hasNext()) {
-                                String str4 = (String) keys.next();
-                                hashMap.put(str4, jSONObject2.getString(str4));
+                                String key = keys.next();
+                                hashMap.put(key, additionalData.getString(key));
                             }
                             ReceiverContext receiverContext2 = ReceiverContext.instance;
                             // The custom data store is created on first use and reused afterwards.
@@ -296,15 +290,15 @@ public final class CastMessageBus extends CobaltService {
                                 receiverContext2.customData = new CustomDataStore();
                             }
                             CustomDataStore customDataStore = receiverContext2.customData;
-                            LogUtils.logDebugVarargs(str3, String.format("CustomDataManager write additional data: %s", Arrays.asList(new Map[]{hashMap})));
+                            LogUtils.logDebugVarargs("starboard_Cast", String.format("CustomDataManager write additional data: %s", Arrays.asList(new Map[]{hashMap})));
                             synchronized (CustomDataStore.LOCK) {
                                 // Replaces any pending data not yet flushed, so only this
                                 // message's keys remain pending.
                                 customDataStore.pendingData = new JSONObject();
                                 synchronized (CustomDataStore.LOCK) {
                                     try {
-                                        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-                                            customDataStore.pendingData.put((String) entry.getKey(), entry.getValue());
+                                        for (Map.Entry<String, String> entry : hashMap.entrySet()) {
+                                            customDataStore.pendingData.put(entry.getKey(), entry.getValue());
                                         }
                                         // While a delayed flush is pending, new data just waits
                                         // for that flush.
@@ -332,10 +326,9 @@ public final class CastMessageBus extends CobaltService {
                         } else if (ordinal != 3) {
                             // An unknown type is answered with the warning text as data, while
                             // invalidState stays false.
-                            String format = String.format("The value for type in MESSAGE_TO_KIMONO message is invalid: %s", string2);
+                            String format = String.format("The value for type in MESSAGE_TO_KIMONO message is invalid: %s", message);
                             LogUtils.warnVarargs("starboard_Cast", format);
-                            String str5 = format;
-                            responseToClient.data = str5.getBytes(StandardCharsets.UTF_8);
+                            responseToClient.data = format.getBytes(StandardCharsets.UTF_8);
                             return responseToClient;
                         } else {
                             // Replies synchronously with "true" or "false" for local mode.
@@ -344,36 +337,35 @@ public final class CastMessageBus extends CobaltService {
                         }
                     } else {
                         ReceiverContext receiverContext2 = ReceiverContext.instance;
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList senderIds = new ArrayList();
                         // An empty sender list still produces a senderIds message with an empty
                         // array.
                         if (!receiverContext2.getSenders().isEmpty()) {
                             StringBuilder sb = new StringBuilder("CastReceiverContext.getSenders() size = ");
                             sb.append(receiverContext2.getSenders().size());
-                            String str7 = "starboard_Cast";
-                            LogUtils.logVerboseVarargs(str7, sb.toString());
-                            for (CastSender sender : (Collection<CastSender>) receiverContext2.getSenders()) {
-                                String str8 = sender.senderId;
-                                LogUtils.logVerboseVarargs(str7, "castReceiverContext.getSenders() return SenderId = " + str8 + ", notify Kabuki for the Sender Connnet event.");
-                                arrayList.add(str8);
+                            LogUtils.logVerboseVarargs("starboard_Cast", sb.toString());
+                            for (CastSender sender : receiverContext2.getSenders()) {
+                                String connectedId = sender.senderId;
+                                LogUtils.logVerboseVarargs("starboard_Cast", "castReceiverContext.getSenders() return SenderId = " + connectedId + ", notify Kabuki for the Sender Connnet event.");
+                                senderIds.add(connectedId);
                             }
                         } else {
                             LogUtils.logVerboseVarargs("starboard_Cast", "CastReceiverContext.getSenders() is empty");
                         }
-                        JSONObject jSONObject3 = new JSONObject();
+                        JSONObject senderIdsMessage = new JSONObject();
                         try {
-                            jSONObject3.put("type", "senderIds");
-                            jSONObject3.put("data", new JSONArray(arrayList));
+                            senderIdsMessage.put("type", "senderIds");
+                            senderIdsMessage.put("data", new JSONArray(senderIds));
                         } catch (JSONException e3) {
                             LogUtils.logErrorVarargs("starboard_Cast", String.format("JSONException %s (cause %s) while filling senderIds to JSON", e3, e3.getCause()));
                         }
                         // The sender IDs reach the client as a separate message; this call's
                         // response stays empty.
-                        sendMessageToClient("MESSAGE_FROM_KIMONO", jSONObject3.toString(), null, "Report Cast senderIds to Kabuki.");
+                        sendMessageToClient("MESSAGE_FROM_KIMONO", senderIdsMessage.toString(), null, "Report Cast senderIds to Kabuki.");
                     }
                 }
             } else {
-                LogUtils.logErrorVarargs("starboard_Cast", String.format("Data from client has what = %s instead of expected %s or %s, response with unsupported message", string, "MESSAGE_TO_CAST_SENDER", "MESSAGE_TO_KIMONO"));
+                LogUtils.logErrorVarargs("starboard_Cast", String.format("Data from client has what = %s instead of expected %s or %s, response with unsupported message", what, "MESSAGE_TO_CAST_SENDER", "MESSAGE_TO_KIMONO"));
                 // An unsupported what value gets a text reply, but invalidState stays false.
                 responseToClient.data = "Unsupported message was sent from Kabuki.".getBytes(StandardCharsets.UTF_8);
                 return responseToClient;
