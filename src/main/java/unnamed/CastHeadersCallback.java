@@ -3,7 +3,6 @@ package unnamed;
 import dev.cobalt.coat.CobaltActivity$4;
 
 import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,24 +24,24 @@ public final class CastHeadersCallback implements SuccessListener {
             ((PendingTask) ((ClientLogger) ((CobaltActivity$4) this.owner).CobaltActivity$4$ar$this$0).delegate).completeWith(null);
             return;
         }
-        Map map = (Map) obj;
-        JSONObject jSONObject2 = new JSONObject();
+        Map<String, String> headers = (Map<String, String>) obj;
+        JSONObject message = new JSONObject();
         try {
-            jSONObject2.put("type", "castHeaders");
-            JSONObject jSONObject3 = new JSONObject();
-            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                String str = (String) entry.getKey();
-                String str2 = (String) entry.getValue();
+            message.put("type", "castHeaders");
+            JSONObject data = new JSONObject();
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                String name = entry.getKey();
+                String value = entry.getValue();
                 // Pairs with an empty key or value are dropped, so the client only ever sees
                 // non-empty headers.
-                if (!str.isEmpty() && !str2.isEmpty()) {
-                    jSONObject3.put(str, str2);
+                if (!name.isEmpty() && !value.isEmpty()) {
+                    data.put(name, value);
                 }
             }
-            jSONObject2.put("data", jSONObject3);
+            message.put("data", data);
         } catch (JSONException e) {
             LogUtils.logErrorVarargs("starboard_Cast", String.format("JSONException %s (cause %s) while formatting the castHeaders to JSON", e, e.getCause()));
         }
-        ((CastMessageBus) this.owner).sendMessageToClient("MESSAGE_FROM_KIMONO", jSONObject2.toString(), null, "Send Cast Headers to Kabuki.");
+        ((CastMessageBus) this.owner).sendMessageToClient("MESSAGE_FROM_KIMONO", message.toString(), null, "Send Cast Headers to Kabuki.");
     }
 }
