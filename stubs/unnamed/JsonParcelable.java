@@ -1,5 +1,5 @@
 // Stand-in for what the cast receiver SDK's parcelables read back over a Binder channel share
-// (DefaultCommand, LaunchInfo, MediaSession2): each carries its JSON text.
+// (DefaultCommand, LaunchInfo, MediaSessionInfo): each carries its JSON text.
 package unnamed;
 
 import android.os.Parcel;

@@ -15,9 +15,9 @@ public interface ReceiverMediaControlChannel extends IInterface {
 
   void sendStatusText(String str, String str2);
 
-  MediaSession2 exchangeSessionInfo(MediaSession2 mediaSession2) throws RemoteException;
+  MediaSessionInfo exchangeSessionInfo(MediaSessionInfo mediaSessionInfo) throws RemoteException;
 
-  MediaSession2 exchangeStatusInfo(MediaSession2 mediaSession2) throws RemoteException;
+  MediaSessionInfo exchangeStatusInfo(MediaSessionInfo mediaSessionInfo) throws RemoteException;
 
   LaunchInfo fetchLaunchInfo() throws RemoteException;
 

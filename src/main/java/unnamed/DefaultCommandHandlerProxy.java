@@ -13,12 +13,12 @@ public final class DefaultCommandHandlerProxy extends BaseProxy implements Defau
 
   @Override
   public final DefaultCommand requestDefaultCommand() throws RemoteException {
-    Parcel obtainParcel = obtainParcel();
+    Parcel data = obtainParcel();
     // Code 1 is the only code the stub answers.
-    Parcel transactForResult = transactForResult(1, obtainParcel);
+    Parcel reply = transactForResult(1, data);
     DefaultCommand defaultCommand =
-        (DefaultCommand) ParcelUtils.createParcelable(transactForResult, DefaultCommand.CREATOR);
-    transactForResult.recycle();
+        (DefaultCommand) ParcelUtils.createParcelable(reply, DefaultCommand.CREATOR);
+    reply.recycle();
     return defaultCommand;
   }
 }

@@ -25,11 +25,11 @@ public final class ReceiverMediaControlChannelProxy extends BaseProxy
   @Override
   public final void sendMediaCommand(
       String str, MediaCommand mediaCommand, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, mediaCommand);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(10, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, mediaCommand);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(10, data);
   }
 
   /**
@@ -38,257 +38,257 @@ public final class ReceiverMediaControlChannelProxy extends BaseProxy
   @Override
   public final void sendMediaRequest(
       String str, MediaCommand mediaCommand, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, mediaCommand);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(8, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, mediaCommand);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(8, data);
   }
 
   @Override
   public final void sendQueryCommand(
       String str, QueryCommand queryCommand, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, queryCommand);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(23, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, queryCommand);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(23, data);
   }
 
   @Override
   public final void sendStatusText(String str, String str2) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    obtainParcel.writeString(str2);
-    transact(5, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    data.writeString(str2);
+    transact(5, data);
   }
 
   @Override
-  public final MediaSession2 exchangeSessionInfo(MediaSession2 mediaSession2) throws RemoteException {
-    Parcel obtainParcel = obtainParcel();
-    ParcelUtils.writeParcelable(obtainParcel, mediaSession2);
-    Parcel transactForResult = transactForResult(4, obtainParcel);
+  public final MediaSessionInfo exchangeSessionInfo(MediaSessionInfo mediaSessionInfo) throws RemoteException {
+    Parcel data = obtainParcel();
+    ParcelUtils.writeParcelable(data, mediaSessionInfo);
+    Parcel reply = transactForResult(4, data);
     // The reply is decoded before it is recycled. Reading after recycle would see a parcel that
     // may already be reused.
-    MediaSession2 mediaSession22 =
-        (MediaSession2)
-            ParcelUtils.createParcelable(transactForResult, MediaSession2.CREATOR);
-    transactForResult.recycle();
-    return mediaSession22;
+    MediaSessionInfo result =
+        (MediaSessionInfo)
+            ParcelUtils.createParcelable(reply, MediaSessionInfo.CREATOR);
+    reply.recycle();
+    return result;
   }
 
   @Override
-  public final MediaSession2 exchangeStatusInfo(MediaSession2 mediaSession2)
+  public final MediaSessionInfo exchangeStatusInfo(MediaSessionInfo mediaSessionInfo)
       throws RemoteException {
-    Parcel obtainParcel = obtainParcel();
-    ParcelUtils.writeParcelable(obtainParcel, mediaSession2);
-    Parcel transactForResult = transactForResult(3, obtainParcel);
-    MediaSession2 mediaSession22 =
-        (MediaSession2)
-            ParcelUtils.createParcelable(transactForResult, MediaSession2.CREATOR);
-    transactForResult.recycle();
-    return mediaSession22;
+    Parcel data = obtainParcel();
+    ParcelUtils.writeParcelable(data, mediaSessionInfo);
+    Parcel reply = transactForResult(3, data);
+    MediaSessionInfo result =
+        (MediaSessionInfo)
+            ParcelUtils.createParcelable(reply, MediaSessionInfo.CREATOR);
+    reply.recycle();
+    return result;
   }
 
   @Override
   public final LaunchInfo fetchLaunchInfo() throws RemoteException {
     // The request carries no arguments; the code alone selects the call.
-    Parcel transactForResult = transactForResult(24, obtainParcel());
+    Parcel reply = transactForResult(24, obtainParcel());
     LaunchInfo launchInfo =
-        (LaunchInfo) ParcelUtils.createParcelable(transactForResult, LaunchInfo.CREATOR);
-    transactForResult.recycle();
+        (LaunchInfo) ParcelUtils.createParcelable(reply, LaunchInfo.CREATOR);
+    reply.recycle();
     return launchInfo;
   }
 
   @Override
   public final List fetchChannelList() throws RemoteException {
-    Parcel transactForResult = transactForResult(2, obtainParcel());
-    ArrayList createList = ParcelUtils.readArrayList(transactForResult);
-    transactForResult.recycle();
-    return createList;
+    Parcel reply = transactForResult(2, obtainParcel());
+    ArrayList channels = ParcelUtils.readArrayList(reply);
+    reply.recycle();
+    return channels;
   }
 
   @Override
   public final void notifyPlaybackState(
       String str, PlaybackState playbackState, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, playbackState);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(11, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, playbackState);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(11, data);
   }
 
   @Override
   public final void notifyQueueUpdate(
       String str, QueueUpdate queueUpdate, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, queueUpdate);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(12, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, queueUpdate);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(12, data);
   }
 
   @Override
   public final void sendTrackUpdate(
       String str, TrackInfo trackInfo, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, trackInfo);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(20, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, trackInfo);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(20, data);
   }
 
   @Override
   public final void sendPlayStateChange(
       String str, MediaCommand mediaCommand, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, mediaCommand);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(7, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, mediaCommand);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(7, data);
   }
 
   @Override
   public final void sendVolumeChange(
       String str, MediaCommand mediaCommand, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, mediaCommand);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(6, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, mediaCommand);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(6, data);
   }
 
   @Override
   public final void sendSeekRequest(
       String str, MediaCommand mediaCommand, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, mediaCommand);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(22, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, mediaCommand);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(22, data);
   }
 
   @Override
   public final void sendPauseRequest(
       String str, MediaCommand mediaCommand, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, mediaCommand);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(17, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, mediaCommand);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(17, data);
   }
 
   @Override
   public final void sendMetadataUpdate(
       String str, MetadataUpdate metadataUpdate, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, metadataUpdate);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(19, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, metadataUpdate);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(19, data);
   }
 
   @Override
   public final void sendStatusUpdate(
       String str, StatusUpdate statusUpdate, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, statusUpdate);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(18, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, statusUpdate);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(18, data);
   }
 
   @Override
   public final void sendSessionInit(
       String str, SessionInit sessionInit, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, sessionInit);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(13, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, sessionInit);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(13, data);
   }
 
   @Override
   public final void sendSessionEnd(
       String str, SessionEnd sessionEnd, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, sessionEnd);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(14, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, sessionEnd);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(14, data);
   }
 
   @Override
   public final void sendErrorReport(
       String str, ErrorReport errorReport, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, errorReport);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(15, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, errorReport);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(15, data);
   }
 
   @Override
   public final void sendUserAction(
       String str, UserAction userAction, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, userAction);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(16, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, userAction);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(16, data);
   }
 
   @Override
   public final void sendEventAck(
       String str, EventAck eventAck, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, eventAck);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(21, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, eventAck);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(21, data);
   }
 
   @Override
   public final void sendMetadataRequest(
       String str, MetadataRequest metadataRequest, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, metadataRequest);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(9, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, metadataRequest);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(9, data);
   }
 
   @Override
   public final void sendItemList(String str, int i, List list, List list2,
       ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    obtainParcel.writeInt(i);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    data.writeInt(i);
     // writeTypedList needs elements of one Parcelable type for the receiver's creator to rebuild
     // them.
-    obtainParcel.writeTypedList(list);
+    data.writeTypedList(list);
     // writeList tags each element with its type, so mixed contents survive but cost more bytes.
-    obtainParcel.writeList(list2);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(25, obtainParcel);
+    data.writeList(list2);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(25, data);
   }
 
   @Override
   public final void sendNotification(
       String str, Notification notification, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, notification);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(27, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, notification);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(27, data);
   }
 
   @Override
   public final void sendReset(String str, ResetRequest resetRequest, ResponseCallback responseCallback) {
-    Parcel obtainParcel = obtainParcel();
-    obtainParcel.writeString(str);
-    ParcelUtils.writeParcelable(obtainParcel, resetRequest);
-    ParcelUtils.writeCallback(obtainParcel, responseCallback);
-    transact(26, obtainParcel);
+    Parcel data = obtainParcel();
+    data.writeString(str);
+    ParcelUtils.writeParcelable(data, resetRequest);
+    ParcelUtils.writeCallback(data, responseCallback);
+    transact(26, data);
   }
 }
