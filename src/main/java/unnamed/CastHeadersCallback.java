@@ -11,20 +11,20 @@ public final class CastHeadersCallback implements SuccessListener {
     private final int variant;
     final Object owner;
 
-    public CastHeadersCallback(Object obj, int variant) {
+    public CastHeadersCallback(Object owner, int variant) {
         this.variant = variant;
-        this.owner = obj;
+        this.owner = owner;
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         // A nonzero variant expects a CobaltActivity$4 owner and only signals completion, ignoring
         // the result. Variant 0 expects a CastMessageBus owner and a String-to-String map.
         if (this.variant != 0) {
             ((PendingTask) ((ClientLogger) ((CobaltActivity$4) this.owner).CobaltActivity$4$ar$this$0).delegate).completeWith(null);
             return;
         }
-        Map<String, String> headers = (Map<String, String>) obj;
+        Map<String, String> headers = (Map<String, String>) result;
         JSONObject message = new JSONObject();
         try {
             message.put("type", "castHeaders");

@@ -12,14 +12,14 @@ public abstract class DefaultCommandHandlerStub extends BaseStub implements Defa
   }
 
   @Override
-  protected final boolean onTransact(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
-    if (i != 1) {
+  protected final boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
+    if (code != 1) {
       // Any other code returns false, signalling it was not handled here.
       return false;
     }
     DefaultCommand requestDefaultCommand = requestDefaultCommand();
-    parcel2.writeNoException();
-    ParcelUtils.writeParcelable(parcel2, requestDefaultCommand);
+    reply.writeNoException();
+    ParcelUtils.writeParcelable(reply, requestDefaultCommand);
     return true;
   }
 }

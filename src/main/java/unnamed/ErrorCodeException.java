@@ -3,8 +3,8 @@ package unnamed;
 public final class ErrorCodeException extends RuntimeException {
     public final int code;
 
-    public ErrorCodeException(int i, String str, Throwable th) {
-        super(str != null ? i + ": " + str : String.valueOf(i), th);
-        this.code = i;
+    public ErrorCodeException(int code, String message, Throwable cause) {
+        super(message != null ? code + ": " + message : String.valueOf(code), cause);
+        this.code = code;
     }
 }
