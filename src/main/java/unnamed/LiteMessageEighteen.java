@@ -4,7 +4,7 @@ public final class LiteMessageEighteen extends GeneratedMessageLite implements M
   public static final LiteMessageEighteen defaultInstance = new LiteMessageEighteen();
   private byte memoizedIsInitialized = 2;
   private int bitField0_;
-  private iwt payload_;
+  private LiteMessageEighteenPayload payload_;
   static {
     GeneratedMessageLite.registerDefaultInstance(LiteMessageEighteen.class, defaultInstance);
   }

@@ -6,7 +6,7 @@ public final class LiteMessageTwentyOne extends GeneratedMessageLite<LiteMessage
   public int bitField0_;
   public String name_ = "";
   public String label_ = "";
-  private jxr metadata_;
+  private LiteMessageTwentyOneMetadata metadata_;
   private imb items_ = imb.a;
   private LiteMessageTwenty innerMessage_;
   private LiteMessageEighteen otherMessage_;
@@ -31,7 +31,7 @@ public final class LiteMessageTwentyOne extends GeneratedMessageLite<LiteMessage
         return null;
       case 2: // BUILD_GENERATED_INFO
         inj stringType = inj.STRING;
-        gnx entryDefault = new gnx(stringType, "", stringType, "");
+        MapEntryDefault entryDefault = new MapEntryDefault(stringType, "", stringType, "");
         Object[] arrayOfObject = new Object[] { "", "", "", "", entryDefault, "", "", "" };
         return new MessageSchemaInfo(defaultInstance, "", arrayOfObject);
       case 3: // NEW_MUTABLE_INSTANCE

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload of LiteMessageEighteen. */
+public final class LiteMessageEighteenPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The metadata of LiteMessageTwentyOne. */
+public final class LiteMessageTwentyOneMetadata {
+}
