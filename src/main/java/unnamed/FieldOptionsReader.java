@@ -552,7 +552,7 @@ public final class FieldOptionsReader {
                                     } else if ((bitmask & 536870912) != 0) {
                                         value = field.aX;
                                         if (value == null) {
-                                            value = iva.a;
+                                            value = LiteMessageTwentyThreePayload.DEFAULT_INSTANCE;
                                         }
                                     } else if ((bitmask & 1073741824) != 0) {
                                         value = field.aY;

@@ -4,7 +4,7 @@ public final class LiteMessageTwentyThree extends GeneratedMessageLite implement
   public static final LiteMessageTwentyThree defaultInstance = new LiteMessageTwentyThree();
   private byte memoizedIsInitialized = 2;
   private int bitField0_;
-  private iva payload_;
+  private LiteMessageTwentyThreePayload payload_;
   static {
     GeneratedMessageLite.registerDefaultInstance(LiteMessageTwentyThree.class, defaultInstance);
   }

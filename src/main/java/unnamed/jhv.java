@@ -99,7 +99,7 @@ public final class jhv {
   public kal aU;
   public kge aV;
   public klo aW;
-  public iva aX;
+  public LiteMessageTwentyThreePayload aX;
   public kla aY;
   public ivj aZ;
   public jin ba;
