@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 public final class LiteMessageTwentyOne extends GeneratedMessageLite<LiteMessageTwentyOne, MessageBuilder> implements MessageLiteOrBuilder {
   public static final LiteMessageTwentyOne defaultInstance = new LiteMessageTwentyOne();
   private byte memoizedIsInitialized = 2;
@@ -7,7 +9,7 @@ public final class LiteMessageTwentyOne extends GeneratedMessageLite<LiteMessage
   public String name_ = "";
   public String label_ = "";
   private LiteMessageTwentyOneMetadata metadata_;
-  private imb items_ = imb.a;
+  private MapFieldLite items_ = MapFieldLite.emptyMapField();
   private LiteMessageTwenty innerMessage_;
   private LiteMessageEighteen otherMessage_;
   static {
