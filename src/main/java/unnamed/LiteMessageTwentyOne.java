@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 public final class LiteMessageTwentyOne extends GeneratedMessageLite<LiteMessageTwentyOne, MessageBuilder> implements MessageLiteOrBuilder {
   public static final LiteMessageTwentyOne defaultInstance = new LiteMessageTwentyOne();
   private byte memoizedIsInitialized = 2;
   public int bitField0_;
   public String name_ = "";
   public String label_ = "";
-  private jxr metadata_;
-  private imb items_ = imb.a;
+  private LiteMessageTwentyOneMetadata metadata_;
+  private MapFieldLite items_ = MapFieldLite.emptyMapField();
   private LiteMessageTwenty innerMessage_;
   private LiteMessageEighteen otherMessage_;
   static {
@@ -31,7 +33,7 @@ public final class LiteMessageTwentyOne extends GeneratedMessageLite<LiteMessage
         return null;
       case 2: // BUILD_GENERATED_INFO
         inj stringType = inj.STRING;
-        gnx entryDefault = new gnx(stringType, "", stringType, "");
+        MapEntryDefault entryDefault = new MapEntryDefault(stringType, "", stringType, "");
         Object[] arrayOfObject = new Object[] { "", "", "", "", entryDefault, "", "", "" };
         return new MessageSchemaInfo(defaultInstance, "", arrayOfObject);
       case 3: // NEW_MUTABLE_INSTANCE
