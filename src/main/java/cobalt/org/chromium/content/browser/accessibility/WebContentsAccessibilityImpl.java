@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityEvent;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import cobalt.org.chromium.base.task.PostTask;
 import cobalt.org.chromium.ui.base.WindowAndroid;
@@ -12,7 +13,6 @@ import org.jni_zero.JNINamespace;
 
 import unnamed.FrameInfo;
 import unnamed.FrameInfoListener;
-import unnamed.NodeProvider;
 import unnamed.RendererObserver;
 import unnamed.ViewObserver;
 import unnamed.WindowEventObserver;
@@ -22,7 +22,7 @@ import unnamed.WindowEventObserver;
  * native bindings for it sit in the C++ namespace content.
  */
 @JNINamespace("content")
-public class WebContentsAccessibilityImpl extends NodeProvider
+public class WebContentsAccessibilityImpl extends AccessibilityNodeProviderCompat
         implements WindowEventObserver, ViewObserver, RendererObserver, FrameInfoListener {
     static {
         // Runs once, when the class is initialized, before any constructor or static member is

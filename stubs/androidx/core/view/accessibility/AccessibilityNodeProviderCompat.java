@@ -1,11 +1,10 @@
 // Stand-in for androidx.core's AccessibilityNodeProviderCompat (served only as an AAR): answers
 // accessibility services for virtual views.
-package unnamed;
+package androidx.core.view.accessibility;
 
 import android.os.Bundle;
-import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
-public abstract class NodeProvider {
+public abstract class AccessibilityNodeProviderCompat {
   public abstract AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int virtualViewId);
 
   public abstract boolean performAction(int virtualViewId, int action, Bundle arguments);
