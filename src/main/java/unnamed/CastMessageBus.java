@@ -389,8 +389,8 @@ public final class CastMessageBus extends CobaltService {
         CobaltMediaSession cobaltMediaSession = starboardBridge.mCobaltMediaSession;
         // Installs this bus's callback and reports the current state at once if a session already
         // exists, so a session opened earlier is not missed.
-        cobaltMediaSession.mLifecycleCallback$ar$class_merging$ar$class_merging$ar$class_merging = mediaSessionCallback;
-        Command command = cobaltMediaSession.mLifecycleCallback$ar$class_merging$ar$class_merging$ar$class_merging;
+        cobaltMediaSession.mLifecycleCallback = mediaSessionCallback;
+        Command command = cobaltMediaSession.mLifecycleCallback;
         if (command != null) {
             MediaSessionHandle mediaSession = cobaltMediaSession.mMediaSession;
             if (mediaSession != null) {

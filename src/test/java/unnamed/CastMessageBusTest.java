@@ -146,7 +146,7 @@ public class CastMessageBusTest {
     assertTrue(receiver.started);
     assertSame(
         receiver.senderListeners.get(0).getClass(), CastSenderListener.class);
-    assertTrue(bridge.mCobaltMediaSession.mLifecycleCallback$ar$class_merging$ar$class_merging$ar$class_merging != null);
+    assertTrue(bridge.mCobaltMediaSession.mLifecycleCallback != null);
     controller.pause();
     assertFalse(receiver.started);
     controller.resume();

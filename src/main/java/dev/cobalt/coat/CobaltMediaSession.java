@@ -12,7 +12,7 @@ import unnamed.MediaSessionHandle;
  */
 public class CobaltMediaSession {
   /** Told when the media session becomes active or inactive. */
-  public Command mLifecycleCallback$ar$class_merging$ar$class_merging$ar$class_merging;
+  public Command mLifecycleCallback;
   /** The platform media session; null until one is made. */
   public MediaSessionHandle mMediaSession;
 
@@ -35,7 +35,7 @@ public class CobaltMediaSession {
     mTitle = title;
     if (mMediaSession == null) {
       mMediaSession = new MediaSessionHandle(mContext, "CobaltMediaSession");
-      Command callback = mLifecycleCallback$ar$class_merging$ar$class_merging$ar$class_merging;
+      Command callback = mLifecycleCallback;
       if (callback != null) {
         callback.onSessionChanged(true, mMediaSession.getSessionState());
       }
