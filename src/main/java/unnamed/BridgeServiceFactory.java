@@ -18,23 +18,20 @@ public final class BridgeServiceFactory implements CobaltService.Factory {
      */
     final Object payload;
 
-    public BridgeServiceFactory(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
+    public BridgeServiceFactory(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override // dev.cobalt.coat.CobaltService.Factory
-    public final CobaltService createCobaltService(final long j) {
-        int i = this.kind;
-        if (i == 0) {
-            Context context = (Context) this.payload;
-            NetworkMonitorService networkMonitorService = new NetworkMonitorService(context, j);
-            return networkMonitorService;
-        } else if (i != 1) {
-            return i != 2 ? new SyncRolloutTokenService(j, (RolloutTokenSource) this.payload) : new PoTokensService((Context) this.payload, j);
+    public final CobaltService createCobaltService(final long nativeService) {
+        int kind = this.kind;
+        if (kind == 0) {
+            return new NetworkMonitorService((Context) this.payload, nativeService);
+        } else if (kind != 1) {
+            return kind != 2 ? new SyncRolloutTokenService(nativeService, (RolloutTokenSource) this.payload) : new PoTokensService((Context) this.payload, nativeService);
         } else {
-            Context context2 = (Context) this.payload;
-            KatnissService katnissService = new KatnissService(context2, j);
+            KatnissService katnissService = new KatnissService((Context) this.payload, nativeService);
             // An unavailable KatnissService is released and null is returned in its place.
             if (!katnissService.available) {
                 katnissService.release();
@@ -46,7 +43,7 @@ public final class BridgeServiceFactory implements CobaltService.Factory {
 
     @Override // dev.cobalt.coat.CobaltService.Factory
     public final String getServiceName() {
-        int i = this.kind;
-        return i != 0 ? i != 1 ? i != 2 ? "com.google.youtube.tv.syncrollouttoken" : "com.google.android.gms.potokens" : "com.google.android.katniss" : "com.google.youtube.tv.networkmonitor";
+        int kind = this.kind;
+        return kind != 0 ? kind != 1 ? kind != 2 ? "com.google.youtube.tv.syncrollouttoken" : "com.google.android.gms.potokens" : "com.google.android.katniss" : "com.google.youtube.tv.networkmonitor";
     }
 }

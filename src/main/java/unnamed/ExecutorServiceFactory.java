@@ -23,36 +23,31 @@ public final class ExecutorServiceFactory implements CobaltService.Factory {
      * Takes executor first and context second, the reverse of the typed constructor below; kind 0
      * uses these untyped slots for a Holder and FeatureFlags.
      */
-    public ExecutorServiceFactory(Object obj, Object obj2, int i) {
-        kind = i;
-        this.executor = obj;
-        this.context = obj2;
+    public ExecutorServiceFactory(Object executor, Object context, int kind) {
+        this.kind = kind;
+        this.executor = executor;
+        this.context = context;
     }
 
-    public ExecutorServiceFactory(Context context, Executor executor, int i) {
-        this.kind = i;
+    public ExecutorServiceFactory(Context context, Executor executor, int kind) {
+        this.kind = kind;
         this.context = context;
         this.executor = executor;
     }
 
     @Override // dev.cobalt.coat.CobaltService.Factory
-    public final CobaltService createCobaltService(final long j) {
+    public final CobaltService createCobaltService(final long nativeService) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
-                Object executor = this.executor;
                 if (kind != 2) {
-                    ValueWrapper valueWrapper = (ValueWrapper) this.context;
-                    return new SyncVisitorService(j, (Executor) executor, valueWrapper);
+                    return new SyncVisitorService(nativeService, (Executor) this.executor, (ValueWrapper) this.context);
                 }
-                DeviceIdProvider deviceIdProvider = (DeviceIdProvider) this.context;
-                return new SyncDeviceIdService(j, (Executor) executor, deviceIdProvider);
+                return new SyncDeviceIdService(nativeService, (Executor) this.executor, (DeviceIdProvider) this.context);
             }
-            Context context = (Context) this.context;
-            return new DroidGuardService(context, j, (Executor) this.executor);
+            return new DroidGuardService((Context) this.context, nativeService, (Executor) this.executor);
         }
-        PlayBillingLrService playBillingLrService = new PlayBillingLrService(j, (Holder) this.executor, (FeatureFlags) this.context);
-        return playBillingLrService;
+        return new PlayBillingLrService(nativeService, (Holder) this.executor, (FeatureFlags) this.context);
     }
 
     @Override // dev.cobalt.coat.CobaltService.Factory

@@ -8,7 +8,7 @@ import dev.cobalt.coat.CobaltService;
 
 public final class ProdLoggerServiceFactory implements CobaltService.Factory {
     @Override // dev.cobalt.coat.CobaltService.Factory
-    public final CobaltService createCobaltService(long j) {
+    public final CobaltService createCobaltService(long nativeService) {
         return new ProdLoggerService();
     }
 
