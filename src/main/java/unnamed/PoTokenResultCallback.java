@@ -9,19 +9,17 @@ public final class PoTokenResultCallback implements ResultCallback {
     private final int kind;
     public final Object target;
 
-    public PoTokenResultCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public PoTokenResultCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         if (this.kind != 0) {
-            StaticConfig staticConfig = StaticConfigs.DEFAULT;
             ResponseNotifier.notifyResponse((ResponseHandle) this.target, 2);
             return;
         }
-        byte[] bArr = (byte[]) obj;
-        ((PoTokensService) this.target).sendPoToken(bArr);
+        ((PoTokensService) this.target).sendPoToken((byte[]) result);
     }
 }

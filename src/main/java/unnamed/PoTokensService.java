@@ -20,10 +20,10 @@ public final class PoTokensService extends CobaltService {
     private final long clientId;
     private final Context context;
 
-    public PoTokensService(Context context, long j) {
+    public PoTokensService(Context context, long clientId) {
         LogUtils.discardVarargs("starboard_POTokens", "Opening POTokensService");
         this.context = context;
-        this.clientId = j;
+        this.clientId = clientId;
     }
 
     @Override // dev.cobalt.coat.CobaltService
@@ -46,8 +46,8 @@ public final class PoTokensService extends CobaltService {
             try {
                 createPoTokensClient();
             } catch (Exception e) {
-                String valueOf = String.valueOf(e.getMessage());
-                LogUtils.logErrorVarargs("starboard_POTokens", valueOf.length() != 0 ? "Failed to validate PoTokensClient connection on resume: ".concat(valueOf) : new String("Failed to validate PoTokensClient connection on resume: "), new Object[0]);
+                String message = String.valueOf(e.getMessage());
+                LogUtils.logErrorVarargs("starboard_POTokens", message.length() != 0 ? "Failed to validate PoTokensClient connection on resume: ".concat(message) : new String("Failed to validate PoTokensClient connection on resume: "), new Object[0]);
             }
         }
     }
@@ -60,47 +60,47 @@ public final class PoTokensService extends CobaltService {
     public final void close() {
     }
 
-    public final void sendPoToken(byte[] bArr) {
+    public final void sendPoToken(byte[] token) {
         LogUtils.discardVarargs("starboard_POTokens", "Send back PO Token");
         // The codec turns the raw bytes into the value stored under "poToken". If JSON conversion
         // fails, the client still receives an empty array.
-        Object decode = PoTokenResponseCodec.instance.decode(bArr);
+        Object decoded = PoTokenResponseCodec.instance.decode(token);
         try {
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("poToken", decode);
-            bArr = jSONObject.toString().getBytes(StandardCharsets.UTF_8);
+            JSONObject json = new JSONObject();
+            json.put("poToken", decoded);
+            token = json.toString().getBytes(StandardCharsets.UTF_8);
         } catch (JSONException e) {
-            LogUtils.warnVarargs("starboard_POTokens", String.format("Failed to convert poToken response: %s", decode), e);
-            bArr = new byte[0];
+            LogUtils.warnVarargs("starboard_POTokens", String.format("Failed to convert poToken response: %s", decoded), e);
+            token = new byte[0];
         }
-        sendToClient(this.clientId, bArr);
+        sendToClient(this.clientId, token);
     }
 
     @Override // dev.cobalt.coat.CobaltService
-    public final CobaltService.ResponseToClient receiveFromClient(byte[] bArr) {
-        int i;
-        byte[] bArr2;
-        CobaltService.ResponseToClient cobaltService$ResponseToClient = new CobaltService.ResponseToClient(0);
-        cobaltService$ResponseToClient.invalidState = false;
-        cobaltService$ResponseToClient.data = new byte[0];
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] data) {
+        int mode;
+        byte[] bindings;
+        CobaltService.ResponseToClient response = new CobaltService.ResponseToClient(0);
+        response.invalidState = false;
+        response.data = new byte[0];
         try {
-            JSONObject jSONObject = new JSONObject(new String(bArr, StandardCharsets.UTF_8));
+            JSONObject json = new JSONObject(new String(data, StandardCharsets.UTF_8));
             // mode defaults to 1 when absent, and bindings become empty bytes when absent because
             // optString returns an empty string. Only invalid JSON, or a null input reaching new
             // String, sets invalidState and skips the request.
-            i = jSONObject.optInt("mode", 1);
-            bArr2 = jSONObject.optString("bindings").getBytes(StandardCharsets.UTF_8);
+            mode = json.optInt("mode", 1);
+            bindings = json.optString("bindings").getBytes(StandardCharsets.UTF_8);
         } catch (JSONException | NullPointerException e) {
-            cobaltService$ResponseToClient.invalidState = true;
+            response.invalidState = true;
             String message = String.valueOf(e.getMessage());
             LogUtils.logErrorVarargs("starboard_POTokens", "JSONException at retrieving POTokens PlatformService input: ".concat(message), new Object[0]);
-            return cobaltService$ResponseToClient;
+            return response;
         }
-        PendingTask poToken = createPoTokensClient().getPoToken(i, bArr2);
+        PendingTask tokenTask = createPoTokensClient().getPoToken(mode, bindings);
         Dispatcher dispatcher = Dispatcher.INSTANCE;
-        poToken.addOnSuccessListener(dispatcher, new PoTokenResultCallback(this, 0));
-        poToken.addOnFailureListener(dispatcher, new FailureLogger(3));
-        poToken.addOnCanceledListener(dispatcher, new PoTokenCancelCallback());
-        return cobaltService$ResponseToClient;
+        tokenTask.addOnSuccessListener(dispatcher, new PoTokenResultCallback(this, 0));
+        tokenTask.addOnFailureListener(dispatcher, new FailureLogger(3));
+        tokenTask.addOnCanceledListener(dispatcher, new PoTokenCancelCallback());
+        return response;
     }
 }

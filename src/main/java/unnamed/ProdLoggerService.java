@@ -31,13 +31,13 @@ public final class ProdLoggerService extends CobaltService {
     }
 
     @Override // dev.cobalt.coat.CobaltService
-    public final CobaltService.ResponseToClient receiveFromClient(byte[] bArr) {
-        CobaltService.ResponseToClient cobaltService$ResponseToClient = new CobaltService.ResponseToClient(0);
-        cobaltService$ResponseToClient.invalidState = false;
-        cobaltService$ResponseToClient.data = new byte[0];
+    public final CobaltService.ResponseToClient receiveFromClient(byte[] data) {
+        CobaltService.ResponseToClient response = new CobaltService.ResponseToClient(0);
+        response.invalidState = false;
+        response.data = new byte[0];
         // Malformed UTF-8 does not throw here, because the String constructor replaces bad
         // sequences, so every message is accepted.
-        LogUtils.discardVarargs("starboard_ProdLogger", new String(bArr, StandardCharsets.UTF_8));
-        return cobaltService$ResponseToClient;
+        LogUtils.discardVarargs("starboard_ProdLogger", new String(data, StandardCharsets.UTF_8));
+        return response;
     }
 }
