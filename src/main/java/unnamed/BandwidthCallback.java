@@ -24,10 +24,10 @@ final class BandwidthCallback extends ConnectivityManager.NetworkCallback {
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         int linkDownstreamBandwidthKbps = networkCapabilities.getLinkDownstreamBandwidthKbps();
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put("network_bandwidth", Integer.toString(linkDownstreamBandwidthKbps));
-            this.callback.accept(jSONObject.toString().getBytes(StandardCharsets.UTF_8));
+            json.put("network_bandwidth", Integer.toString(linkDownstreamBandwidthKbps));
+            this.callback.accept(json.toString().getBytes(StandardCharsets.UTF_8));
         } catch (JSONException e) {
             LogUtils.discardVarargs("starboard_NetworkMon", String.format("JSONException %s (cause %s) while assembling NetworkMonitor.open() response", e, e.getCause()));
         }

@@ -11,9 +11,9 @@ public final class ConnectivityTracker {
     private final Context context;
     private final StateFlag flagSource;
 
-    public ConnectivityTracker(Context ctx, StateFlag src) {
-        context = ctx;
-        flagSource = src;
+    public ConnectivityTracker(Context context, StateFlag flagSource) {
+        this.context = context;
+        this.flagSource = flagSource;
     }
 
     // Joins the stack frames, one per line, up to about 2000 characters
@@ -39,7 +39,6 @@ public final class ConnectivityTracker {
             connected = ConnectivityChecker.isConnected(context);
         } catch (Throwable t) {
             t.toString();
-            int zero = AnrConstants.ZERO;
         }
         
         previousFlag = currentFlag;

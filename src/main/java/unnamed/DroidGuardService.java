@@ -39,17 +39,16 @@ public final class DroidGuardService extends CobaltService {
         GuardHandle handle = guardClient.openHandle("kimono_auth", null);
         try {
             String response = handle.run((Map) valueWrapper.params);
-            JSONObject jSONObject = new JSONObject();
+            JSONObject json = new JSONObject();
             try {
-                jSONObject.put("droidGuardResponse", response);
-                jSONObject.put("buildFingerprint", Build.FINGERPRINT);
+                json.put("droidGuardResponse", response);
+                json.put("buildFingerprint", Build.FINGERPRINT);
             } catch (JSONException e) {
                 LogUtils.logErrorVarargs("starboard_DroidGuard", "Failed building DroidGuard JSON payload to send to client.", e);
             }
-            String jSONObject2 = jSONObject.toString();
-            LogUtils.logDebugVarargs("starboard_DroidGuard", "Sending DroidGuard PlatformService output: %s", jSONObject2);
-            byte[] bytes = jSONObject2.getBytes(StandardCharsets.UTF_8);
-            super.sendToClient(this.clientId, bytes);
+            String output = json.toString();
+            LogUtils.logDebugVarargs("starboard_DroidGuard", "Sending DroidGuard PlatformService output: %s", output);
+            super.sendToClient(this.clientId, output.getBytes(StandardCharsets.UTF_8));
         } finally {
             handle.close();
         }
@@ -80,34 +79,33 @@ public final class DroidGuardService extends CobaltService {
         responseToClient.invalidState = false;
         responseToClient.data = new byte[0];
         try {
-            String s = new String(data, StandardCharsets.UTF_8);
-            LogUtils.logDebugVarargs("starboard_DroidGuard", "Received DroidGuard PlatformService input: %s", s);
-            JSONObject jSONObject = new JSONObject(s);
-            Iterator keys = jSONObject.keys();
+            String input = new String(data, StandardCharsets.UTF_8);
+            LogUtils.logDebugVarargs("starboard_DroidGuard", "Received DroidGuard PlatformService input: %s", input);
+            JSONObject json = new JSONObject(input);
+            Iterator keys = json.keys();
             while (keys.hasNext()) {
-                String str = (String) keys.next();
-                String string = jSONObject.getString(str);
-                if (string != null) {
-                    ((HashMap) valueWrapper.params).put(str, string);
+                String key = (String) keys.next();
+                String value = json.getString(key);
+                if (value != null) {
+                    ((HashMap) valueWrapper.params).put(key, value);
                     MessageBuilder paramBuilder = AuthParam.DEFAULT_INSTANCE.toBuilder();
                     paramBuilder.copyOnWrite();
                     AuthParam keyParam = (AuthParam) paramBuilder.instance;
                     // getClass() throws NullPointerException on null, which the catch below turns
                     // into an invalid-state reply.
-                    str.getClass();
+                    key.getClass();
                     // Presence bits 1 and 2 mark key and value as set on the same builder
                     // instance.
                     keyParam.presenceBits |= 1;
-                    keyParam.key = str;
+                    keyParam.key = key;
                     paramBuilder.copyOnWrite();
                     AuthParam valueParam = (AuthParam) paramBuilder.instance;
                     valueParam.presenceBits |= 2;
-                    valueParam.value = string;
+                    valueParam.value = value;
                     AuthParam authParam = (AuthParam) paramBuilder.build();
                     MessageBuilder messageBuilder = (MessageBuilder) valueWrapper.requestBuilder;
                     messageBuilder.copyOnWrite();
                     AuthParamList paramList = (AuthParamList) messageBuilder.instance;
-                    AuthParamList defaultParamList = AuthParamList.DEFAULT_INSTANCE;
                     authParam.getClass();
                     ProtoList params = paramList.params;
                     // The list may be immutable, so it is copied before the first add.

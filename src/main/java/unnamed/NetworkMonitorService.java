@@ -95,14 +95,14 @@ public final class NetworkMonitorService extends CobaltService {
         }
         int linkDownstreamBandwidthKbps = networkCapabilities.getLinkDownstreamBandwidthKbps();
         LogUtils.discardVarargs("starboard_NetworkMon", "Network bandwidth = %d", linkDownstreamBandwidthKbps);
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put("network_bandwidth", Integer.toString(linkDownstreamBandwidthKbps));
+            json.put("network_bandwidth", Integer.toString(linkDownstreamBandwidthKbps));
         } catch (JSONException e) {
             LogUtils.discardVarargs("starboard_NetworkMon", String.format("JSONException %s (cause %s) while assembling NetworkMonitor.send() response", e, e.getCause()));
         }
         // If the put failed, the reply is an empty JSON object rather than empty data.
-        response.data = jSONObject.toString().getBytes(StandardCharsets.UTF_8);
+        response.data = json.toString().getBytes(StandardCharsets.UTF_8);
         return response;
     }
 }
