@@ -24,7 +24,6 @@ import unnamed.Decorator;
 import unnamed.ExperimentFlags;
 import unnamed.FailureCallback;
 import unnamed.FeatureFlags;
-import unnamed.FlagRegistry;
 import unnamed.FutureUtils;
 import unnamed.Identity;
 import unnamed.IndexedCallback;
@@ -110,7 +109,6 @@ public class RecommendationService extends BaseJobService {
     AccountAuthenticator authenticator = fetcher.authenticator;
     boolean useCache = fetcher.useCache;
     ExperimentFlags flags = fetcher.flags;
-    int defaultValue = FlagRegistry.count;
     boolean experimentOn =
         flags.isEnabled(1073808352)
             ? flags.isEnabled(69169)
@@ -145,56 +143,53 @@ public class RecommendationService extends BaseJobService {
     request.whatToWatch = "FEwhat_to_watch".equals(request.browseId);
     request.build();
 
-    BrowseDataFetcher browseFetcher = recommendationFetcher;
-    Executor fetchExecutor = executor;
     ListenableFuture<?> future;
     try (TraceSection browseSection = Tracing.beginSection(TraceEvent.BS_GET_BROWSE_DATA)) {
       try (TraceSection decoratorSection =
           Tracing.beginSection(TraceEvent.BS_ON_BUILD_DECORATORS)) {
         if (!request.getConfig().hasOption(2)) {
-          for (Decorator decorator : (Set<Decorator>) browseFetcher.decorators.get()) {
+          for (Decorator decorator : (Set<Decorator>) fetcher.decorators.get()) {
             decorator.decorate();
           }
         }
       }
-      BrowseTask task = (BrowseTask) browseFetcher.cachedTask.transform(new Mapper(20)).orNull();
+      BrowseTask task = (BrowseTask) fetcher.cachedTask.transform(new Mapper(20)).orNull();
       if (task != null && (future = task.getFuture()) != null) {
         browseSection.attach(future);
       } else {
-        ExperimentFlags fetcherFlags = browseFetcher.flags;
-        if (fetcherFlags.isEnabled(1073808352)
-            ? fetcherFlags.isEnabled(69172)
-            : ((FeatureFlags) browseFetcher.secondaryFeatureFlags.get()).isEnabled(13, 45417830L)) {
+        if (flags.isEnabled(1073808352)
+            ? flags.isEnabled(69172)
+            : ((FeatureFlags) fetcher.secondaryFeatureFlags.get()).isEnabled(13, 45417830L)) {
           String requestBrowseId = request.browseId;
           OptionalValue attestation =
               OptionalValue.fromNullable(
                   (Attestation) BrowseDataFetcher.attestationsByBrowseId.get(requestBrowseId));
           if (attestation.isPresent()) {
-            Identity attestationIdentity = browseFetcher.identityProvider.getIdentity();
+            Identity attestationIdentity = fetcher.identityProvider.getIdentity();
             Attestation attestationConfig = (Attestation) attestation.get();
             ListenableFuture<?> attestationFuture;
             try (TraceSection attestationSection =
                 Tracing.beginSection(TraceEvent.BS_GET_ATTESTATION_RESPONSE_DATA)) {
               attestationFuture =
                   Futures.transformAsync(
-                      ((AccountAuthenticator) browseFetcher.authenticatorProvider.get())
+                      ((AccountAuthenticator) fetcher.authenticatorProvider.get())
                           .fetchAttestationData(attestationIdentity),
-                      new AsyncMapper(browseFetcher, attestationIdentity, attestationConfig, 7),
-                      fetchExecutor);
+                      new AsyncMapper(fetcher, attestationIdentity, attestationConfig, 7),
+                      executor);
               attestationSection.attach(attestationFuture);
             }
             future =
                 Futures.transformAsync(
                     attestationFuture,
-                    new AsyncMapper(browseFetcher, request, fetchExecutor, 6),
-                    fetchExecutor);
+                    new AsyncMapper(fetcher, request, executor, 6),
+                    executor);
             browseSection.attach(future);
           } else {
-            future = browseFetcher.fetchBrowseData(request, fetchExecutor);
+            future = fetcher.fetchBrowseData(request, executor);
             browseSection.attach(future);
           }
         } else {
-          future = browseFetcher.fetchBrowseData(request, fetchExecutor);
+          future = fetcher.fetchBrowseData(request, executor);
           browseSection.attach(future);
         }
       }
