@@ -30,10 +30,6 @@ public final class MdxReceiverOptionsProvider implements CastOptionsProvider {
 
     CastExtras castExtras = new CastExtras(0);
 
-    ApplicationInfo appInfo = context.getApplicationInfo();
-    if (appInfo != null) {
-      String appName = appInfo.name;
-    }
     String castAppId = getCastAppId(context);
     return new ReceiverOptions(1,
         "YouTube", supportedNamespaces, castAppId, false, castExtras);
