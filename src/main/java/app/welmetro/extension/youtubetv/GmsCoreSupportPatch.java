@@ -41,10 +41,6 @@ import org.json.JSONObject;
  */
 public final class GmsCoreSupportPatch {
 
-    /**
-     * Caches the TLS socket factory on first use. Two threads calling it at once may each build
-     * one, and the last one stored is kept.
-     */
     private static final String TAG = "WelmeTro";
 
     private static final String RELEASES_API =

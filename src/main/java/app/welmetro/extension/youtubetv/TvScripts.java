@@ -90,7 +90,7 @@ public final class TvScripts {
         String body = message.substring(LOG_PREFIX.length());
         // The trailing space is part of the marker, so a report that only begins with "@req" and
         // has no space is logged instead. The runtime sends "@req <id> <url>".
-        if (body.startsWith("@req ")) {
+        if (body.startsWith(NetBridge.REQUEST_PREFIX)) {
             // The body is handed over with its "@req " prefix, for example "@req 3 <url>". No log
             // line is written for requests.
             NetBridge.handle(body);
