@@ -8,12 +8,12 @@ final class ArtworkLoader$DownloadArtworkThread extends Thread {
     private final String mUrl;
     private final ArtworkLoader mArtworkLoader;
 
-    final ArtworkLoader this$0;
+    final ArtworkLoader owner;
 
-    public ArtworkLoader$DownloadArtworkThread(final ArtworkLoader this$0, final String url, final ArtworkLoader artworkLoader) {
+    public ArtworkLoader$DownloadArtworkThread(final ArtworkLoader owner, final String url, final ArtworkLoader artworkLoader) {
         // Named thread, so it can be told apart in thread dumps.
         super("ArtworkLoader");
-        this.this$0 = this$0;
+        this.owner = owner;
         mUrl = url;
         mArtworkLoader = artworkLoader;
     }
@@ -23,7 +23,7 @@ final class ArtworkLoader$DownloadArtworkThread extends Thread {
      */
     @Override
     public final void run() {
-        ((ArtworkFetcher) ((FlagSource) this$0.mArtworkDownloader.value).get())
+        ((ArtworkFetcher) ((FlagSource) owner.mArtworkDownloader.value).get())
                 .fetch(new ArtworkDownloadTask(mUrl, mArtworkLoader));
     }
 }
