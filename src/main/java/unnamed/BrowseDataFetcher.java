@@ -62,7 +62,7 @@ public class BrowseDataFetcher {
         try (OutputStream out = connection.getOutputStream()) {
           out.write(request.body.getBytes(StandardCharsets.UTF_8));
         }
-        if (connection.getResponseCode() != 200) {
+        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
           throw new IOException("browse server answered " + connection.getResponseCode());
         }
         try (InputStream in = connection.getInputStream()) {

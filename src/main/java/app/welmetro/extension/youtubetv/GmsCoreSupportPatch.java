@@ -353,7 +353,7 @@ public final class GmsCoreSupportPatch {
             // sessionId is used as the request code, so each session gets its own PendingIntent.
             PendingIntent sender = PendingIntent.getBroadcast(context,
                     sessionId, result,
-                    Build.VERSION.SDK_INT >= 31
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                             ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
                             : PendingIntent.FLAG_UPDATE_CURRENT);
             session.commit(sender.getIntentSender());
@@ -408,7 +408,7 @@ public final class GmsCoreSupportPatch {
         IntentFilter filter = new IntentFilter(INSTALL_ACTION);
         // From API 33 a dynamically registered receiver must declare whether it is exported. It is
         // not exported here, and the result intent is addressed to this package only.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.getApplicationContext().registerReceiver(receiver, filter,
                     Context.RECEIVER_NOT_EXPORTED);
         } else {
