@@ -160,10 +160,9 @@ public class RecommendationService extends BaseJobService {
         if (flags.isEnabled(1073808352)
             ? flags.isEnabled(69172)
             : ((FeatureFlags) fetcher.secondaryFeatureFlags.get()).isEnabled(13, 45417830L)) {
-          String requestBrowseId = request.browseId;
           OptionalValue attestation =
               OptionalValue.fromNullable(
-                  (Attestation) BrowseDataFetcher.attestationsByBrowseId.get(requestBrowseId));
+                  BrowseDataFetcher.attestationsByBrowseId.get(request.browseId));
           if (attestation.isPresent()) {
             Identity attestationIdentity = fetcher.identityProvider.getIdentity();
             Attestation attestationConfig = (Attestation) attestation.get();
