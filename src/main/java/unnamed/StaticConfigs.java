@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The fixed settings in use.
- */
-public final class StaticConfigs {
-    public static final StaticConfig DEFAULT = new StaticConfig();
-}
