@@ -78,8 +78,8 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B> {
     }
 
     /** Returns the descriptor of extension field {@code number} of {@code containingDefault}'s class. */
-    public static <C, T> ilh<C, T> R(C containingDefault, T defaultValue, Object messageDefault, int number, inj type) {
-        return new ilh<>(containingDefault, defaultValue, messageDefault, number, type);
+    public static <C, T> GeneratedExtension<C, T> R(C containingDefault, T defaultValue, Object messageDefault, int number, WireFieldType type) {
+        return new GeneratedExtension<>(containingDefault, defaultValue, messageDefault, number, type);
     }
 
     /** Returns the message's bytes: those it was parsed or merged from (its fields have no numbers to write them under). */

@@ -30,7 +30,7 @@ public final class LiteMessageTwentyOne extends GeneratedMessageLite<LiteMessage
         memoizedIsInitialized = (byte) ((arg != null) ? 1 : 0);
         return null;
       case 2: // BUILD_GENERATED_INFO
-        inj stringType = inj.STRING;
+        WireFieldType stringType = WireFieldType.STRING;
         gnx entryDefault = new gnx(stringType, "", stringType, "");
         Object[] arrayOfObject = new Object[] { "", "", "", "", entryDefault, "", "", "" };
         return new MessageSchemaInfo(defaultInstance, "", arrayOfObject);

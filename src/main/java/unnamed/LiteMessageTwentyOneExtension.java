@@ -1,10 +1,9 @@
 package unnamed;
 
 public final class LiteMessageTwentyOneExtension {
-  public static final ilh<ixf, LiteMessageTwentyOne> messageExtension;
+  public static final GeneratedExtension<ixf, LiteMessageTwentyOne> messageExtension;
   static {
-  ilh<ixf, LiteMessageTwentyOne> gen = GeneratedMessageLite.R(ixf.a, LiteMessageTwentyOne.defaultInstance, LiteMessageTwentyOne.defaultInstance, 48687757, inj.MESSAGE);
-  messageExtension = gen;
+  messageExtension = GeneratedMessageLite.R(ixf.a, LiteMessageTwentyOne.defaultInstance, LiteMessageTwentyOne.defaultInstance, 48687757, WireFieldType.MESSAGE);
   }
 
 

@@ -2,12 +2,12 @@ package unnamed;
 
 /** The default entry of a map field: the key and value types and their default values. */
 public final class gnx {
-    public final inj keyType;
+    public final WireFieldType keyType;
     public final Object keyDefault;
-    public final inj valueType;
+    public final WireFieldType valueType;
     public final Object valueDefault;
 
-    public gnx(inj keyType, Object keyDefault, inj valueType, Object valueDefault) {
+    public gnx(WireFieldType keyType, Object keyDefault, WireFieldType valueType, Object valueDefault) {
         this.keyType = keyType;
         this.keyDefault = keyDefault;
         this.valueType = valueType;

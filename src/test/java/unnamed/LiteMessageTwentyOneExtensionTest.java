@@ -10,9 +10,9 @@ public class LiteMessageTwentyOneExtensionTest {
   /** F8: extension 48687757 of ixf carries a LiteMessageTwentyOne message. */
   @Test
   public void extensionRegistersItsMessage() {
-    ilh<ixf, LiteMessageTwentyOne> extension = LiteMessageTwentyOneExtension.messageExtension;
+    GeneratedExtension<ixf, LiteMessageTwentyOne> extension = LiteMessageTwentyOneExtension.messageExtension;
     assertEquals(48687757, extension.number);
-    assertEquals(inj.MESSAGE, extension.type);
+    assertEquals(WireFieldType.MESSAGE, extension.type);
     assertSame(ixf.a, extension.containingDefault);
     assertSame(LiteMessageTwentyOne.defaultInstance, extension.defaultValue);
   }

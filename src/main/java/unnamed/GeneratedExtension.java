@@ -1,14 +1,14 @@
 package unnamed;
 
 /** An extension field: the message it extends, its default value, its number and its type. */
-public final class ilh<C, T> {
+public final class GeneratedExtension<C, T> {
     public final C containingDefault;
     public final T defaultValue;
     public final Object messageDefault;
     public final int number;
-    public final inj type;
+    public final WireFieldType type;
 
-    ilh(C containingDefault, T defaultValue, Object messageDefault, int number, inj type) {
+    GeneratedExtension(C containingDefault, T defaultValue, Object messageDefault, int number, WireFieldType type) {
         this.containingDefault = containingDefault;
         this.defaultValue = defaultValue;
         this.messageDefault = messageDefault;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The type of a map key or value, or of an extension, as message infos name it. */
-public enum inj {
+public enum WireFieldType {
     STRING,
     MESSAGE
 }
