@@ -13,8 +13,8 @@ public final class FieldOptionsReader {
     /**
      * Null when bit 4 of the options is clear; getItems then returns an empty list.
      */
-    private final jhu extensions;
-    public final kgn descriptor;
+    private final OptionExtensions extensions;
+    public final FieldDescriptor descriptor;
     /**
      * Null until the first getItems call; after that it holds the cached result.
      */
@@ -24,28 +24,27 @@ public final class FieldOptionsReader {
      * extensions is fixed here, so replacing fieldDescriptor.f later does not change what getItems
      * reads.
      */
-    public FieldOptionsReader(kgn fieldDescriptor) {
-        Object extensionsValue;
+    public FieldOptionsReader(FieldDescriptor fieldDescriptor) {
+        OptionExtensions extensionsValue;
         // getClass() throws NullPointerException for a null descriptor before any field is
         // assigned.
         fieldDescriptor.getClass();
         this.descriptor = fieldDescriptor;
-        // A null options value is read as the shared kgp.a instance, both here and in the branch
-        // below.
-        kgp options = fieldDescriptor.f;
+        // A null options value is read as the shared FieldOptions.a instance, both here and in the
+        // branch below.
+        FieldOptions options = fieldDescriptor.f;
         // Only bit 4 (value 4) of options.b decides whether extensions are read at all.
-        if (((options == null ? kgp.a : options).b & 4) != 0) {
-            kgp options2 = fieldDescriptor.f;
-            extensionsValue = (options2 == null ? kgp.a : options2).e;
-            // A set bit with no stored value still gives the shared jhu.a instance, so extensions
-            // is null only when bit 4 is clear.
+        if (((options == null ? FieldOptions.a : options).b & 4) != 0) {
+            extensionsValue = (options == null ? FieldOptions.a : options).e;
+            // A set bit with no stored value still gives the shared OptionExtensions.a instance, so
+            // extensions is null only when bit 4 is clear.
             if (extensionsValue == null) {
-                extensionsValue = jhu.a;
+                extensionsValue = OptionExtensions.a;
             }
         } else {
             extensionsValue = null;
         }
-        this.extensions = (jhu) extensionsValue;
+        this.extensions = extensionsValue;
     }
 
     // Lazily collects, for each entry, the first value whose presence bit is set.
@@ -60,10 +59,10 @@ public final class FieldOptionsReader {
                     // Capacity equals the entry count, which is the upper bound because each entry
                     // adds at most one value.
                     items = new ArrayList(extensions.b.size());
-                    Iterator<jhv> iterator = extensions.b.iterator();
+                    Iterator<OptionExtensionEntry> iterator = extensions.b.iterator();
                     while (iterator.hasNext()) {
                         GeneratedMessageLite value;
-                        jhv field = (jhv) iterator.next();
+                        OptionExtensionEntry field = iterator.next();
                         // A null entry adds nothing and leaves no placeholder, so positions in the
                         // result need not match positions in extensions.b.
                         if (field != null) {

@@ -10,8 +10,8 @@ import org.junit.Test;
 
 public class FieldOptionsReaderTest {
 
-  private static jhv entry(int b, int c, int e) {
-    jhv entry = new jhv();
+  private static OptionExtensionEntry entry(int b, int c, int e) {
+    OptionExtensionEntry entry = new OptionExtensionEntry();
     entry.b = b;
     entry.c = c;
     entry.e = e;
@@ -21,12 +21,12 @@ public class FieldOptionsReaderTest {
   /** F6: the lowest presence bit picks each entry's message; an unset one gives its default. */
   @Test
   public void presenceBitsPickTheMessages() {
-    jhv withValue = entry(10, 0, 0);
+    OptionExtensionEntry withValue = entry(10, 0, 0);
     withValue.g = new itb();
-    kgn descriptor = new kgn();
-    descriptor.f = new kgp();
+    FieldDescriptor descriptor = new FieldDescriptor();
+    descriptor.f = new FieldOptions();
     descriptor.f.b = 4;
-    descriptor.f.e = new jhu();
+    descriptor.f.e = new OptionExtensions();
     descriptor.f.e.b = Arrays.asList(entry(2, 0, 0), withValue, null, entry(0, 1, 0), entry(0, 0, 4096));
     List<?> items = new FieldOptionsReader(descriptor).getItems();
     assertEquals(3, items.size());
@@ -37,6 +37,6 @@ public class FieldOptionsReaderTest {
 
   @Test
   public void noExtensionsGiveTheEmptyList() {
-    assertSame(Collections.EMPTY_LIST, new FieldOptionsReader(new kgn()).getItems());
+    assertSame(Collections.EMPTY_LIST, new FieldOptionsReader(new FieldDescriptor()).getItems());
   }
 }

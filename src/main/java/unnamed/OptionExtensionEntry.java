@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One extension entry of a field's options: presence bits in b, c, d and e, and one field per option message. */
-public final class jhv {
+public final class OptionExtensionEntry {
   public int b;
   public int c;
   public int d;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** A field descriptor's options: presence bits in b; bit 4 marks the extension list in e. */
-public final class kgp {
-  public static final kgp a = new kgp();
+public final class FieldOptions {
+  public static final FieldOptions a = new FieldOptions();
 
   public int b;
-  public jhu e;
+  public OptionExtensions e;
 }
