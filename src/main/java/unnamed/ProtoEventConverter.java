@@ -18,91 +18,91 @@ abstract class ProtoEventConverter implements hpj {
     public final CacheConfig convert(ConfigProto source) {
         CacheConfigBuilder builder = this.newBuilder();
         if((source.d & 0x2000) != 0) {
-            builder.ck(source.aH);
+            builder.setExpireAfterAccessSeconds(source.aH);
         }
 
         if((source.d & 0x4000) != 0) {
-            builder.ci(source.aI);
+            builder.setExpireAfterWriteSeconds(source.aI);
         }
 
         if((source.d & 0x8000) != 0) {
-            builder.cj(source.aJ);
+            builder.setRefreshSeconds(source.aJ);
         }
 
         if((source.b & 1) != 0) {
-            builder.aN(source.e);
+            builder.setBufferSize(source.e);
         }
 
         if((source.b & 2) != 0) {
-            builder.aM(source.f);
+            builder.setGrowthFactor(source.f);
         }
 
         if((source.b & 4) != 0) {
-            builder.bo(source.g);
+            builder.setSegments(source.g);
         }
 
         if((source.b & 8) != 0) {
-            builder.bl(source.h);
+            builder.setMinThreads(source.h);
         }
 
         if((source.b & 16) != 0) {
-            builder.bF(source.i);
+            builder.setMaxThreads(source.i);
         }
 
         if((source.b & 32) != 0) {
-            builder.bp(source.j);
+            builder.setQueueCapacity(source.j);
         }
 
         if((source.b & 64) != 0) {
-            builder.bq(source.k);
+            builder.setWorkerCount(source.k);
         }
 
         if((source.d & 0x800) != 0) {
-            builder.bn(source.aF);
+            builder.setRetryLimit(source.aF);
         }
 
         if((source.d & 0x1000) != 0) {
-            builder.bm(source.aG);
+            builder.setPrefetchCount(source.aG);
         }
 
         if((source.b & 0x80) != 0) {
-            builder.aV(source.l);
+            builder.setReadTimeoutMillis(source.l);
         }
 
         if((source.b & 0x100) != 0) {
-            builder.aW(source.m);
+            builder.setWriteTimeoutMillis(source.m);
         }
 
         if((source.b & 0x200) != 0) {
-            builder.aZ(source.n);
+            builder.setParallelism(source.n);
         }
 
         if((source.b & 0x400) != 0) {
-            builder.ba(source.o);
+            builder.setParallelismLimit(source.o);
         }
 
         if((source.c & 0x4000) != 0) {
-            builder.aQ(source.ac);
+            builder.setLoggingEnabled(source.ac);
         }
 
         if((source.c & 0x8000) != 0) {
-            builder.aR(source.ad);
+            builder.setTracingEnabled(source.ad);
         }
 
         if((source.c & 0x10000) != 0) {
-            builder.aT(source.ae);
+            builder.setAsyncEnabled(source.ae);
         }
 
         if((source.d & 0x80) != 0) {
-            builder.bX(source.aB);
+            builder.setCompressionEnabled(source.aB);
         }
 
         if((source.c & 0x20000) != 0) {
-            builder.bZ(source.af);
+            builder.setVerifyEnabled(source.af);
         }
 
         if((source.d & 0x400) != 0) {
-            builder.bY(source.aE);
+            builder.setChecksumEnabled(source.aE);
         }
 
         // The hooks run at fixed points between the copies. If a hook sets a field that is also
@@ -111,252 +111,252 @@ abstract class ProtoEventConverter implements hpj {
         this.applyMetadata(source, builder);
         this.applyDetails(source, builder);
         if((source.b & 0x800) != 0) {
-            builder.bd(source.p);
+            builder.setShardCount(source.p);
         }
 
         if((source.b & 0x1000) != 0) {
-            builder.bz(source.q);
+            builder.setMaxHotItems(source.q);
         }
 
         if((source.c & 0x40000) != 0) {
-            builder.bu(source.ag);
+            builder.setWarmCount(source.ag);
         }
 
         if((source.b & 0x2000) != 0) {
-            builder.bh(source.r);
+            builder.setColdCount(source.r);
         }
 
         if((source.b & 0x4000) != 0) {
-            builder.bC(source.v);
+            builder.setPromotionThreshold(source.v);
         }
 
         if((source.c & 0x80000) != 0) {
-            builder.by(source.ah);
+            builder.setDemotionThreshold(source.ah);
         }
 
         if((source.c & 0x100000) != 0) {
-            builder.be(source.ai);
+            builder.setBucketCount(source.ai);
         }
 
         if((source.c & 0x200000) != 0) {
-            builder.bA(source.aj);
+            builder.setBucketDepth(source.aj);
         }
 
         if((source.c & 0x400000) != 0) {
-            builder.bv(source.ak);
+            builder.setBucketFlushLimit(source.ak);
         }
 
         if((source.c & 0x800000) != 0) {
-            builder.bf(source.al);
+            builder.setConcurrentWriters(source.al);
         }
 
         if((source.c & 0x1000000) != 0) {
-            builder.bB(source.am);
+            builder.setWriterMin(source.am);
         }
 
         if((source.c & 0x2000000) != 0) {
-            builder.aS(source.an);
+            builder.setDepthLimit(source.an);
         }
 
         if((source.c & 0x4000000) != 0) {
-            builder.bw(source.ao);
+            builder.setWriterMax(source.ao);
         }
 
         if((source.c & 0x8000000) != 0) {
-            builder.bW(source.ap);
+            builder.setSpillThreshold(source.ap);
         }
 
         if((source.b & 0x8000) != 0) {
-            builder.bg(source.w);
+            builder.setLockStripes(source.w);
         }
 
         if((source.c & 0x10000000) != 0) {
-            builder.bx(source.aq);
+            builder.setLockStripesMin(source.aq);
         }
 
         if((source.c & 0x20000000) != 0) {
-            builder.ch(source.ar);
+            builder.setWarmupEnabled(source.ar);
         }
 
         if((source.b & 0x10000) != 0) {
-            builder.aK(source.x);
+            builder.setPollIntervalMillis(source.x);
         }
 
         if((source.b & 0x20000) != 0) {
-            builder.aJ(source.y);
+            builder.setIdleTimeoutMillis(source.y);
         }
 
         if((source.b & 0x40000) != 0) {
-            builder.aX(source.z);
+            builder.setMaxAgeMillis(source.z);
         }
 
         if((source.b & 0x80000) != 0) {
-            builder.bH(source.A);
+            builder.setMaxWeight(source.A);
         }
 
         this.applyCommon(source, builder);
         this.applyPayload(source, builder);
         if((source.b & 0x100000) != 0) {
-            builder.bE(source.C);
+            builder.setPrefetchThreads(source.C);
         }
 
         if((source.b & 0x200000) != 0) {
-            builder.bk(source.D);
+            builder.setReaderCount(source.D);
         }
 
         this.applyExtras(source, builder);
         if((source.b & 0x400000) != 0) {
-            builder.br(source.E);
+            builder.setRefreshIntervalMillis(source.E);
         }
 
         if((source.b & 0x800000) != 0) {
-            builder.bb(source.F);
+            builder.setScanIntervalMillis(source.F);
         }
 
         if((source.d & 0x40000) != 0) {
-            builder.bD(source.aM);
+            builder.setMemoryBudget(source.aM);
         }
 
         if((source.b & 0x1000000) != 0) {
-            builder.bi(source.G);
+            builder.setCommitIntervalMillis(source.G);
         }
 
         if((source.b & 0x2000000) != 0) {
-            builder.bj(source.H);
+            builder.setMinCommitIntervalMillis(source.H);
         }
 
         if((source.b & 0x4000000) != 0) {
-            builder.cb(source.I);
+            builder.setMaxLocalSize(source.I);
         }
 
         if((source.b & 0x8000000) != 0) {
-            builder.bU(source.J);
+            builder.setPollTimeoutMillis(source.J);
         }
 
         if((source.b & 0x10000000) != 0) {
-            builder.bT(source.K);
+            builder.setMaxRetriesPerPoll(source.K);
         }
 
         if((source.b & 0x20000000) != 0) {
-            builder.aP(source.L);
+            builder.setBackoffMillis(source.L);
         }
 
         if((source.b & 0x40000000) != 0) {
-            builder.cc(source.M);
+            builder.setMaxBackoffMillis(source.M);
         }
 
         // 0x80000000 is the int sign bit. The != 0 test still detects it; a > 0 test would not.
         if((source.b & 0x80000000) != 0) {
-            builder.bS(source.N);
+            builder.setRequestTimeoutMillis(source.N);
         }
 
         if((source.c & 1) != 0) {
-            builder.bQ(source.O);
+            builder.setSocketTimeoutMillis(source.O);
         }
 
         if((source.c & 0x1000) != 0) {
-            builder.bR(source.aa);
+            builder.setHeartbeatMillis(source.aa);
         }
 
         if((source.c & 0x2000) != 0) {
-            builder.aE(source.ab);
+            builder.setSyncIntervalMillis(source.ab);
         }
 
         if((source.d & 0x20000) != 0) {
-            builder.aL(source.aL);
+            builder.setStatsEnabled(source.aL);
         }
 
         if((source.c & 2) != 0) {
-            builder.ce(source.P);
+            builder.setEnabledFeatures(source.P);
         }
 
         if((source.c & 4) != 0) {
-            builder.ca(source.Q);
+            builder.setReplicaFeatures(source.Q);
         }
 
         if((source.c & 8) != 0) {
-            builder.cm(source.R);
+            builder.setClientFeatures(source.R);
         }
 
         if((source.d & 0x10000) != 0) {
-            builder.aO(source.aK);
+            builder.setDefaultFeatures(source.aK);
         }
 
         if((source.c & 0x10) != 0) {
-            builder.cf(source.S);
+            builder.setReadThreshold(source.S);
         }
 
         if((source.c & 0x20) != 0) {
-            builder.cg(source.T);
+            builder.setReadLimit(source.T);
         }
 
         if((source.c & 0x40) != 0) {
-            builder.cd(source.U);
+            builder.setReadLimitSeconds(source.U);
         }
 
         if((source.c & 0x80) != 0) {
-            builder.cn(source.V);
+            builder.setWriteThreshold(source.V);
         }
 
         if((source.c & 0x100) != 0) {
-            builder.co(source.W);
+            builder.setWriteLimit(source.W);
         }
 
         if((source.c & 0x200) != 0) {
-            builder.cl(source.X);
+            builder.setWriteLimitSeconds(source.X);
         }
 
         if((source.c & 0x40000000) != 0) {
-            builder.aG(source.as);
+            builder.setProbeThreshold(source.as);
         }
 
         // Sign bit of word c, handled by the same != 0 test.
         if((source.c & 0x80000000) != 0) {
-            builder.aH(source.at);
+            builder.setProbeLimit(source.at);
         }
 
         if((source.d & 1) != 0) {
-            builder.aF(source.au);
+            builder.setProbeLimitSeconds(source.au);
         }
 
         if((source.d & 2) != 0) {
-            builder.bO(source.av);
+            builder.setMaxLifetimeSeconds(source.av);
         }
 
         if((source.d & 4) != 0) {
-            builder.bN(source.aw);
+            builder.setReaperIntervalSeconds(source.aw);
         }
 
         if((source.d & 8) != 0) {
-            builder.bK(source.ax);
+            builder.setMinRetained(source.ax);
         }
 
         if((source.d & 16) != 0) {
-            builder.bM(source.ay);
+            builder.setMaxRetained(source.ay);
         }
 
         if((source.d & 0x20) != 0) {
-            builder.bP(source.az);
+            builder.setSampleRate(source.az);
         }
 
         if((source.d & 0x40) != 0) {
-            builder.bL(source.aA);
+            builder.setSampleLimit(source.aA);
         }
 
         if((source.d & 0x100) != 0) {
-            builder.bJ(source.aC);
+            builder.setTrimBatch(source.aC);
         }
 
         if((source.d & 0x200) != 0) {
-            builder.bI(source.aD);
+            builder.setTrimLimit(source.aD);
         }
 
         if((source.c & 0x400) != 0) {
-            builder.aU(source.Y);
+            builder.setReserveBytes(source.Y);
         }
 
         if((source.c & 0x800) != 0) {
-            builder.aI(source.Z);
+            builder.setLoadTimeoutMillis(source.Z);
         }
 
         return builder.normalizeAndBuild();
