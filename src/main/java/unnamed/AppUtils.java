@@ -57,25 +57,25 @@ public final class AppUtils {
 
   public AppUtils() {}
 
-  public static Object getUninterruptibly(Future future, long j, TimeUnit timeUnit)
+  public static Object getUninterruptibly(Future future, long timeout, TimeUnit timeUnit)
       throws ExecutionException, TimeoutException {
-    boolean z = false;
+    boolean interrupted = false;
     try {
       // Retries the wait after each interrupt with only the time left, so the total wait stays
       // bounded by the original timeout. Once the remaining nanos reach zero or below, get times
       // out unless the future is already done.
-      long nanos = timeUnit.toNanos(j);
-      long nanoTime = System.nanoTime() + nanos;
+      long nanos = timeUnit.toNanos(timeout);
+      long deadline = System.nanoTime() + nanos;
       while (true) {
         try {
           return future.get(nanos, TimeUnit.NANOSECONDS);
         } catch (InterruptedException e) {
-          z = true;
-          nanos = nanoTime - System.nanoTime();
+          interrupted = true;
+          nanos = deadline - System.nanoTime();
         }
       }
     } finally {
-      if (z) {
+      if (interrupted) {
         Thread.currentThread().interrupt();
       }
     }
@@ -172,12 +172,12 @@ public final class AppUtils {
         true, ImmutableList.copyOf(futures));
   }
 
-  public static boolean isFeatureEnabled(SettingsSource settingsSource, ExperimentFlags taskSource) {
+  public static boolean isFeatureEnabled(SettingsSource settingsSource, ExperimentFlags flags) {
     int flagLevel = FlagRegistry.count;
-    // If the task source carries the first flag, the second flag alone decides; the platform
+    // If the flag store carries the first flag, the second flag alone decides; the platform
     // setting is consulted only when the first flag is absent.
-    return taskSource.isEnabled(1073808320)
-        ? taskSource.isEnabled(1073808321)
+    return flags.isEnabled(1073808320)
+        ? flags.isEnabled(1073808321)
         : PlatformFlags.isFlagEnabled(settingsSource.getSettings());
   }
 
@@ -300,7 +300,7 @@ public final class AppUtils {
   }
 
   public static boolean isAppInForeground(Context context) {
-    ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+    ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
     if (activityManager == null) {
       return false;
     }
@@ -311,14 +311,13 @@ public final class AppUtils {
     String packageName = context.getPackageName();
     String processName = String.valueOf(packageName);
     for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : processInfoList) {
-      // 100 and 125 are the platform's foreground and foreground-service importance levels. Both
-      // the main process (exact package name) and its "package:suffix" sub-processes count.
-      if (runningAppProcessInfo.importance == 100 || runningAppProcessInfo.importance == 125) {
+      // Both the main process (exact package name) and its "package:suffix" sub-processes count.
+      if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+          || runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND_SERVICE) {
         if (runningAppProcessInfo.processName.equals(packageName)) {
           return true;
         }
-        String concat = processName.concat(":");
-        if (runningAppProcessInfo.processName.startsWith(concat)) {
+        if (runningAppProcessInfo.processName.startsWith(processName.concat(":"))) {
           return true;
         }
       }
@@ -331,16 +330,14 @@ public final class AppUtils {
   }
 
   public static File getJournalFile(JournalRequest request, JournalType type) {
-    Object context = request.context;
     // Journal files are named "<id>_<suffix>" under cacheDir/<type directory>.
-    return new File(getJournalDir((Context) context, type), request.id + "_" + type.fileSuffix);
+    return new File(getJournalDir((Context) request.context, type), request.id + "_" + type.fileSuffix);
   }
 
   public static File getTimestampedJournalFile(JournalRequest request, JournalType type, long ms) {
-    Object context = request.context;
     // Adds the timestamp between id and suffix; e.g. id 42 at ms 1000 gives "42_1000_" followed by
     // the suffix.
-    return new File(getJournalDir((Context) context, type), request.id + "_" + ms + "_" + type.fileSuffix);
+    return new File(getJournalDir((Context) request.context, type), request.id + "_" + ms + "_" + type.fileSuffix);
   }
 
   /**
@@ -445,8 +442,7 @@ public final class AppUtils {
     Dispatcher executor = Dispatcher.INSTANCE;
     future.addListener(runnable, executor);
     if (other instanceof ListenableFuture) {
-      ListenableFuture futureToCast = (ListenableFuture) other;
-      futureToCast.addListener(runnable, executor);
+      ((ListenableFuture) other).addListener(runnable, executor);
     }
   }
 
@@ -466,7 +462,7 @@ public final class AppUtils {
   public static byte toByteExact(long value) {
     // Accepts only 0..255. Values 128..255 pass the check and come back as negative bytes, e.g.
     // 200 becomes -56.
-    Preconditions.checkArgument(((long) 0) == (value >> 8), "out of range: %s", value);
+    Preconditions.checkArgument(0L == (value >> 8), "out of range: %s", value);
     return (byte) value;
   }
 
@@ -491,14 +487,14 @@ public final class AppUtils {
     return -1;
   }
 
-  public static int saturatedToInt(long arg0) {
+  public static int saturatedToInt(long value) {
     // Clamps instead of throwing; e.g. 3_000_000_000L gives Integer.MAX_VALUE and -3_000_000_000L
     // gives Integer.MIN_VALUE.
-    return arg0 > 2147483647L ? Integer.MAX_VALUE : arg0 < -2147483648L ? Integer.MIN_VALUE : (int) arg0;
+    return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
   }
 
-  public static int[] toIntArray(Collection arg0) {
-    Object[] array = arg0.toArray();
+  public static int[] toIntArray(Collection collection) {
+    Object[] array = collection.toArray();
     int length = array.length;
     int[] result = new int[length];
     for (int i = 0; i < length; i++) {
@@ -524,15 +520,15 @@ public final class AppUtils {
     return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
   }
 
-  private static Optional parseContentRating(JSONObject jSONObject) {
-    Optional optional = optNonEmptyString(jSONObject, "contentRating");
-    if (true == optional.isPresent()) {
-      String rating = (String) optional.get();
+  private static Optional parseContentRating(JSONObject json) {
+    Optional rating = optNonEmptyString(json, "contentRating");
+    if (true == rating.isPresent()) {
+      String ratingText = (String) rating.get();
       ContentRatingBuilder builder = new ContentRatingBuilder(null);
-      builder.rating = rating;
-      optional = Optional.ofNullable(new CarDisplayDependency(builder));
+      builder.rating = ratingText;
+      rating = Optional.ofNullable(new CarDisplayDependency(builder));
     }
-    return optional;
+    return rating;
   }
 
   public static File getAnrJournalFile(JournalRequest request) {
@@ -576,65 +572,63 @@ public final class AppUtils {
   /**
    * Codes 1 to 3 have names; any other code returns the literal text "null".
    */
-  public static String anrTypeName(int i) {
-    return i != 1 ? i != 2 ? i != 3 ? "null" : "STFC_ANR" : "EARLY_ANR" : "NO_ANR";
+  public static String anrTypeName(int code) {
+    return code != 1 ? code != 2 ? code != 3 ? "null" : "STFC_ANR" : "EARLY_ANR" : "NO_ANR";
   }
 
-  public static final int nextRandomInt(int i) {
+  public static final int nextRandomInt(int bound) {
     // The bound must be positive or ThreadLocalRandom throws IllegalArgumentException; the result
-    // lies in 0..i-1.
-    return ThreadLocalRandom.current().nextInt(i);
+    // lies in 0..bound-1.
+    return ThreadLocalRandom.current().nextInt(bound);
   }
 
   public static Options buildOptions(
-      int i,
+      int threshold,
       ErrorHandler errorHandler) {
     OptionsBuilder builder = Options.newBuilder();
     // Priority is always 3. The handler is replaced only when one is given, and the threshold is
-    // set only when i is positive, so 0 or a negative value keeps the builder default.
+    // set only when threshold is positive, so 0 or a negative value keeps the builder default.
     builder.priority = 3;
     if (errorHandler != null) {
       builder.handler = errorHandler;
     }
-    if (i > 0) {
-      builder.setThreshold(i);
+    if (threshold > 0) {
+      builder.setThreshold(threshold);
     }
     return builder.build();
   }
 
-  public static int applyAlpha(int i, int i2) {
-    // Scales the existing alpha by i2/255 using integer division; e.g. alpha 200 with i2 128 gives
-    // 25600 / 255 = 100.
-    return ColorHelper.withAlpha(i, (Color.alpha(i) * i2) / 255);
+  public static int applyAlpha(int color, int alphaScale) {
+    // Scales the existing alpha by alphaScale/255 using integer division; e.g. alpha 200 with
+    // alphaScale 128 gives 25600 / 255 = 100.
+    return ColorHelper.withAlpha(color, (Color.alpha(color) * alphaScale) / 255);
   }
 
-  public static int resolveThemeColor(View view, int i) {
-    Class cls = view.getClass();
+  public static int resolveThemeColor(View view, int attr) {
     Context context = view.getContext();
-    Context context2 = view.getContext();
-    String canonicalName = cls.getCanonicalName();
-    TypedValue typedValue = CommonUtils.resolveAttribute(context2, i);
+    String canonicalName = view.getClass().getCanonicalName();
+    TypedValue typedValue = CommonUtils.resolveAttribute(context, attr);
     if (typedValue == null) {
       // Fails loudly when the theme does not define the attribute. The message names the view
       // class and the attribute resource.
-      throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", canonicalName, context2.getResources().getResourceName(i)));
+      throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", canonicalName, context.getResources().getResourceName(attr)));
     }
     return resolveColor(context, typedValue);
   }
 
-  public static int resolveColorOrDefault(Context context, int i, int defaultColor) {
-    Integer nullableColor = resolveColorOrNull(context, i);
+  public static int resolveColorOrDefault(Context context, int attr, int defaultColor) {
+    Integer nullableColor = resolveColorOrNull(context, attr);
     return nullableColor != null ? nullableColor : defaultColor;
   }
 
-  public static int scaleColorAlpha(int i, int i2, float f) {
-    // Overlays i2, with its alpha scaled by f, on top of i. E.g. alpha 255 with f 0.5 gives 128,
-    // since Math.round(127.5) rounds up.
-    return ColorHelper.compositeColors(ColorHelper.withAlpha(i2, Math.round(Color.alpha(i2) * f)), i);
+  public static int scaleColorAlpha(int background, int overlay, float alphaFactor) {
+    // Draws overlay, with its alpha scaled by alphaFactor, on top of background. E.g. alpha 255
+    // with alphaFactor 0.5 gives 128, since Math.round(127.5) rounds up.
+    return ColorHelper.compositeColors(ColorHelper.withAlpha(overlay, Math.round(Color.alpha(overlay) * alphaFactor)), background);
   }
 
-  public static Integer resolveColorOrNull(Context context, int i) {
-    TypedValue typedValue = CommonUtils.resolveAttribute(context, i);
+  public static Integer resolveColorOrNull(Context context, int attr) {
+    TypedValue typedValue = CommonUtils.resolveAttribute(context, attr);
     if (typedValue != null) {
       return resolveColor(context, typedValue);
     }
@@ -642,14 +636,14 @@ public final class AppUtils {
   }
 
   public static ImmutableList parseImageList(
-       JSONArray jSONArray) {
+       JSONArray array) {
     // A null array gives the shared empty list rather than null. Items rejected by the predicate
     // are dropped.
-    if (jSONArray == null) {
+    if (array == null) {
       return ImmutableList.of();
     }
-    return (ImmutableList) IntStream.range(0, jSONArray.length())
-        .mapToObj(new JsonArrayItemFunction(jSONArray, 1))
+    return (ImmutableList) IntStream.range(0, array.length())
+        .mapToObj(new JsonArrayItemFunction(array, 1))
         .filter(new JsonPredicate(0))
         .collect(ImmutableList.toImmutableList());
   }
@@ -664,41 +658,41 @@ public final class AppUtils {
         .collect(ImmutableList.toImmutableList());
   }
 
-  public static Optional optNonEmptyString(JSONObject jSONObject, String str) {
-    Optional map = Optional.ofNullable(jSONObject);
-    if (map.isPresent()) {
+  public static Optional optNonEmptyString(JSONObject json, String key) {
+    Optional value = Optional.ofNullable(json);
+    if (value.isPresent()) {
       // org.json's optString returns "" for a missing key, so missing and empty values both end up
       // as an empty Optional.
-      map = Optional.ofNullable(((JSONObject) map.get()).optString(str));
+      value = Optional.ofNullable(((JSONObject) value.get()).optString(key));
     }
-    if (map.isPresent() && ((String) map.get()).isEmpty()) {
+    if (value.isPresent() && ((String) value.get()).isEmpty()) {
       return Optional.empty();
     }
-    return map;
+    return value;
   }
 
-  public static Optional optNonZeroInt(JSONObject jSONObject, String str) {
-    Optional map = Optional.ofNullable(jSONObject);
-    if (map.isPresent()) {
+  public static Optional optNonZeroInt(JSONObject json, String key) {
+    Optional value = Optional.ofNullable(json);
+    if (value.isPresent()) {
       // optInt yields 0 for a missing or unparsable key, so a real 0 cannot be told apart and is
       // treated as absent. The same applies to optNonZeroLong.
-      map = Optional.ofNullable(((JSONObject) map.get()).optInt(str));
+      value = Optional.ofNullable(((JSONObject) value.get()).optInt(key));
     }
-    if (map.isPresent() && ((Integer) map.get()).intValue() == 0) {
+    if (value.isPresent() && ((Integer) value.get()).intValue() == 0) {
       return Optional.empty();
     }
-    return map;
+    return value;
   }
 
-  public static Optional optNonZeroLong(JSONObject jSONObject, String str) {
-    Optional map = Optional.ofNullable(jSONObject);
-    if (map.isPresent()) {
-      map = Optional.ofNullable(((JSONObject) map.get()).optLong(str));
+  public static Optional optNonZeroLong(JSONObject json, String key) {
+    Optional value = Optional.ofNullable(json);
+    if (value.isPresent()) {
+      value = Optional.ofNullable(((JSONObject) value.get()).optLong(key));
     }
-    if (map.isPresent() && ((Long) map.get()).longValue() == 0) {
+    if (value.isPresent() && ((Long) value.get()).longValue() == 0) {
       return Optional.empty();
     }
-    return map;
+    return value;
   }
 
   public static PlaybackItem parseMovie(JSONObject jSONObject) {
@@ -937,9 +931,9 @@ public final class AppUtils {
     }
   }
 
-  public static String futureStateName(int i) {
+  public static String futureStateName(int code) {
     // Codes 1 to 3 map to UNKNOWN, COMPLETE and CANCELLED; every other code reports FAILURE.
-    return i != 1 ? i != 2 ? i != 3 ? "FAILURE" : "CANCELLED" : "COMPLETE" : "UNKNOWN";
+    return code != 1 ? code != 2 ? code != 3 ? "FAILURE" : "CANCELLED" : "COMPLETE" : "UNKNOWN";
   }
 
   public AppUtils(int ignored) {}
