@@ -522,7 +522,7 @@ public final class AppUtils {
 
   private static Optional parseContentRating(JSONObject json) {
     Optional rating = optNonEmptyString(json, "contentRating");
-    if (true == rating.isPresent()) {
+    if (rating.isPresent()) {
       String ratingText = (String) rating.get();
       ContentRatingBuilder builder = new ContentRatingBuilder(null);
       builder.rating = ratingText;
@@ -695,191 +695,163 @@ public final class AppUtils {
     return value;
   }
 
-  public static PlaybackItem parseMovie(JSONObject jSONObject) {
-    PlaybackItem sRExternalMovie = new PlaybackItem();
-    sRExternalMovie.genres.addAll(parseStringList(jSONObject.optJSONArray("genres")));
-    Optional optNonEmptyString = optNonEmptyString(jSONObject, "title");
-    if (true == optNonEmptyString.isPresent()) {
-      String str = (String) optNonEmptyString.get();
-      sRExternalMovie.details.title = str;
+  public static PlaybackItem parseMovie(JSONObject json) {
+    PlaybackItem movie = new PlaybackItem();
+    movie.genres.addAll(parseStringList(json.optJSONArray("genres")));
+    Optional title = optNonEmptyString(json, "title");
+    if (title.isPresent()) {
+      movie.details.title = (String) title.get();
     }
-    Optional optNonEmptyString2 = optNonEmptyString(jSONObject, "uri");
-    if (true == optNonEmptyString2.isPresent()) {
+    Optional uriValue = optNonEmptyString(json, "uri");
+    if (uriValue.isPresent()) {
       // Uri.parse is applied only to a non-empty string; a present Uri also adds the two
       // thumbnails from buildUriThumbnails.
-      optNonEmptyString2 = Optional.ofNullable(Uri.parse((String) optNonEmptyString2.get()));
+      uriValue = Optional.ofNullable(Uri.parse((String) uriValue.get()));
     }
-    if (true == optNonEmptyString2.isPresent()) {
-      Uri uri = (Uri) optNonEmptyString2.get();
-      sRExternalMovie.uri = uri;
-      ImmutableList buildUriThumbnails = buildUriThumbnails(uri);
-      sRExternalMovie.thumbnails.addAll(buildUriThumbnails);
+    if (uriValue.isPresent()) {
+      Uri uri = (Uri) uriValue.get();
+      movie.uri = uri;
+      movie.thumbnails.addAll(buildUriThumbnails(uri));
     }
-    Optional optNonZeroLong = optNonZeroLong(jSONObject, "durationMillis");
-    if (true == optNonZeroLong.isPresent()) {
-      long longValue = (Long) optNonZeroLong.get();
-      sRExternalMovie.durationMillis = longValue;
+    Optional duration = optNonZeroLong(json, "durationMillis");
+    if (duration.isPresent()) {
+      movie.durationMillis = (Long) duration.get();
     }
-    Optional optNonZeroLong2 = optNonZeroLong(jSONObject, "lastWatchTimeMillis");
-    if (true == optNonZeroLong2.isPresent()) {
-      long longValue2 = (Long) optNonZeroLong2.get();
-      sRExternalMovie.details.setLastWatchTime(longValue2);
+    Optional lastWatchTime = optNonZeroLong(json, "lastWatchTimeMillis");
+    if (lastWatchTime.isPresent()) {
+      movie.details.setLastWatchTime((Long) lastWatchTime.get());
     }
-    Optional optNonZeroLong3 = optNonZeroLong(jSONObject, "watchDurationMillis");
-    if (true == optNonZeroLong3.isPresent()) {
-      long longValue3 = (Long) optNonZeroLong3.get();
-      sRExternalMovie.details.setWatchDuration(longValue3);
+    Optional watchDuration = optNonZeroLong(json, "watchDurationMillis");
+    if (watchDuration.isPresent()) {
+      movie.details.setWatchDuration((Long) watchDuration.get());
     }
-    sRExternalMovie.details.setImages(parseSortedImages(jSONObject));
-    Optional parseContentRating = parseContentRating(jSONObject);
-    if (true == parseContentRating.isPresent()) {
-      CarDisplayDependency carDisplayDependency = (CarDisplayDependency) parseContentRating.get();
-      sRExternalMovie.rating.set(carDisplayDependency);
+    movie.details.setImages(parseSortedImages(json));
+    Optional rating = parseContentRating(json);
+    if (rating.isPresent()) {
+      movie.rating.set((CarDisplayDependency) rating.get());
     }
-    return sRExternalMovie;
+    return movie;
   }
 
-  public static PlaybackController parseEpisode(JSONObject jSONObject) {
-    PlaybackController sRExternalMovieSeriesEpisodeShelfItem = new PlaybackController();
-    sRExternalMovieSeriesEpisodeShelfItem.genres.addAll(parseStringList(jSONObject.optJSONArray("genres")));
-    Optional optNonEmptyString = optNonEmptyString(jSONObject, "title");
-    if (true == optNonEmptyString.isPresent()) {
-      String str = (String) optNonEmptyString.get();
-      sRExternalMovieSeriesEpisodeShelfItem.details.title = str;
+  public static PlaybackController parseEpisode(JSONObject json) {
+    PlaybackController episode = new PlaybackController();
+    episode.genres.addAll(parseStringList(json.optJSONArray("genres")));
+    Optional title = optNonEmptyString(json, "title");
+    if (title.isPresent()) {
+      episode.details.title = (String) title.get();
     }
-    Optional optNonEmptyString2 = optNonEmptyString(jSONObject, "uri");
-    if (true == optNonEmptyString2.isPresent()) {
-      optNonEmptyString2 = Optional.ofNullable(Uri.parse((String) optNonEmptyString2.get()));
+    Optional uriValue = optNonEmptyString(json, "uri");
+    if (uriValue.isPresent()) {
+      uriValue = Optional.ofNullable(Uri.parse((String) uriValue.get()));
     }
-    if (true == optNonEmptyString2.isPresent()) {
-      Uri uri = (Uri) optNonEmptyString2.get();
-      sRExternalMovieSeriesEpisodeShelfItem.uri = uri;
-      ImmutableList buildUriThumbnails = buildUriThumbnails(uri);
-      sRExternalMovieSeriesEpisodeShelfItem.thumbnails.addAll(buildUriThumbnails);
+    if (uriValue.isPresent()) {
+      Uri uri = (Uri) uriValue.get();
+      episode.uri = uri;
+      episode.thumbnails.addAll(buildUriThumbnails(uri));
     }
-    Optional optNonEmptyString3 = optNonEmptyString(jSONObject, "episodeNumber");
-    if (true == optNonEmptyString3.isPresent()) {
-      String str2 = (String) optNonEmptyString3.get();
-      sRExternalMovieSeriesEpisodeShelfItem.episodeNumber = str2;
+    Optional episodeNumber = optNonEmptyString(json, "episodeNumber");
+    if (episodeNumber.isPresent()) {
+      episode.episodeNumber = (String) episodeNumber.get();
     }
-    Optional optNonEmptyString4 = optNonEmptyString(jSONObject, "seasonNumber");
-    if (true == optNonEmptyString4.isPresent()) {
-      String str3 = (String) optNonEmptyString4.get();
-      sRExternalMovieSeriesEpisodeShelfItem.seasonNumber = str3;
+    Optional seasonNumber = optNonEmptyString(json, "seasonNumber");
+    if (seasonNumber.isPresent()) {
+      episode.seasonNumber = (String) seasonNumber.get();
     }
-    Optional optNonEmptyString5 = optNonEmptyString(jSONObject, "seasonTitle");
-    if (true == optNonEmptyString5.isPresent()) {
-      String str4 = (String) optNonEmptyString5.get();
-      sRExternalMovieSeriesEpisodeShelfItem.seasonTitle = str4;
+    Optional seasonTitle = optNonEmptyString(json, "seasonTitle");
+    if (seasonTitle.isPresent()) {
+      episode.seasonTitle = (String) seasonTitle.get();
     }
-    Optional optNonEmptyString6 = optNonEmptyString(jSONObject, "showTitle");
-    if (true == optNonEmptyString6.isPresent()) {
-      String str5 = (String) optNonEmptyString6.get();
-      sRExternalMovieSeriesEpisodeShelfItem.showTitle = str5;
+    Optional showTitle = optNonEmptyString(json, "showTitle");
+    if (showTitle.isPresent()) {
+      episode.showTitle = (String) showTitle.get();
     }
-    Optional optNonZeroLong = optNonZeroLong(jSONObject, "durationMillis");
-    if (true == optNonZeroLong.isPresent()) {
-      long longValue = (Long) optNonZeroLong.get();
-      sRExternalMovieSeriesEpisodeShelfItem.durationMillis = longValue;
+    Optional duration = optNonZeroLong(json, "durationMillis");
+    if (duration.isPresent()) {
+      episode.durationMillis = (Long) duration.get();
     }
-    Optional optNonZeroLong2 = optNonZeroLong(jSONObject, "lastWatchTimeMillis");
-    if (true == optNonZeroLong2.isPresent()) {
-      long longValue2 = (Long) optNonZeroLong2.get();
-      sRExternalMovieSeriesEpisodeShelfItem.details.setLastWatchTime(longValue2);
+    Optional lastWatchTime = optNonZeroLong(json, "lastWatchTimeMillis");
+    if (lastWatchTime.isPresent()) {
+      episode.details.setLastWatchTime((Long) lastWatchTime.get());
     }
-    Optional optNonZeroLong3 = optNonZeroLong(jSONObject, "watchDurationMillis");
-    if (true == optNonZeroLong3.isPresent()) {
-      long longValue3 = (Long) optNonZeroLong3.get();
-      sRExternalMovieSeriesEpisodeShelfItem.details.setWatchDuration(longValue3);
+    Optional watchDuration = optNonZeroLong(json, "watchDurationMillis");
+    if (watchDuration.isPresent()) {
+      episode.details.setWatchDuration((Long) watchDuration.get());
     }
-    sRExternalMovieSeriesEpisodeShelfItem.details.setImages(parseSortedImages(jSONObject));
-    Optional parseContentRating = parseContentRating(jSONObject);
-    if (true == parseContentRating.isPresent()) {
-      CarDisplayDependency carDisplayDependency = (CarDisplayDependency) parseContentRating.get();
-      sRExternalMovieSeriesEpisodeShelfItem.rating.set(carDisplayDependency);
+    episode.details.setImages(parseSortedImages(json));
+    Optional rating = parseContentRating(json);
+    if (rating.isPresent()) {
+      episode.rating.set((CarDisplayDependency) rating.get());
     }
-    return sRExternalMovieSeriesEpisodeShelfItem;
+    return episode;
   }
 
-  public static Session parseVideo(JSONObject jSONObject) {
-    Session sRExternalVideoShelfContentItem = new Session();
-    Optional optNonEmptyString = optNonEmptyString(jSONObject, "title");
-    if (true == optNonEmptyString.isPresent()) {
-      String str = (String) optNonEmptyString.get();
-      sRExternalVideoShelfContentItem.details.title = str;
+  public static Session parseVideo(JSONObject json) {
+    Session video = new Session();
+    Optional title = optNonEmptyString(json, "title");
+    if (title.isPresent()) {
+      video.details.title = (String) title.get();
     }
-    Optional optNonEmptyString2 = optNonEmptyString(jSONObject, "uri");
-    if (true == optNonEmptyString2.isPresent()) {
-      optNonEmptyString2 = Optional.ofNullable(Uri.parse((String) optNonEmptyString2.get()));
+    Optional uriValue = optNonEmptyString(json, "uri");
+    if (uriValue.isPresent()) {
+      uriValue = Optional.ofNullable(Uri.parse((String) uriValue.get()));
     }
-    if (true == optNonEmptyString2.isPresent()) {
-      Uri uri = (Uri) optNonEmptyString2.get();
-      sRExternalVideoShelfContentItem.uri = uri;
-      ImmutableList buildUriThumbnails = buildUriThumbnails(uri);
-      sRExternalVideoShelfContentItem.thumbnails.addAll(buildUriThumbnails);
+    if (uriValue.isPresent()) {
+      Uri uri = (Uri) uriValue.get();
+      video.uri = uri;
+      video.thumbnails.addAll(buildUriThumbnails(uri));
     }
-    Optional optNonEmptyString3 = optNonEmptyString(jSONObject, "creator");
-    if (true == optNonEmptyString3.isPresent()) {
-      String str2 = (String) optNonEmptyString3.get();
-      sRExternalVideoShelfContentItem.creator = str2;
+    Optional creator = optNonEmptyString(json, "creator");
+    if (creator.isPresent()) {
+      video.creator = (String) creator.get();
     }
-    Optional optNonEmptyString4 = optNonEmptyString(jSONObject, "viewCount");
-    if (true == optNonEmptyString4.isPresent()) {
-      String str3 = (String) optNonEmptyString4.get();
-      sRExternalVideoShelfContentItem.viewCount = str3;
+    Optional viewCount = optNonEmptyString(json, "viewCount");
+    if (viewCount.isPresent()) {
+      video.viewCount = (String) viewCount.get();
     }
-    Optional optNonZeroLong = optNonZeroLong(jSONObject, "creationTimeMillis");
-    if (true == optNonZeroLong.isPresent()) {
-      long longValue = (Long) optNonZeroLong.get();
-      sRExternalVideoShelfContentItem.creationTimeMillis = longValue;
+    Optional creationTime = optNonZeroLong(json, "creationTimeMillis");
+    if (creationTime.isPresent()) {
+      video.creationTimeMillis = (Long) creationTime.get();
     }
-    Optional optNonZeroLong2 = optNonZeroLong(jSONObject, "durationMillis");
-    if (true == optNonZeroLong2.isPresent()) {
-      long longValue2 = (Long) optNonZeroLong2.get();
-      sRExternalVideoShelfContentItem.durationMillis = longValue2;
+    Optional duration = optNonZeroLong(json, "durationMillis");
+    if (duration.isPresent()) {
+      video.durationMillis = (Long) duration.get();
     }
-    Optional optNonZeroLong3 = optNonZeroLong(jSONObject, "lastWatchTimeMillis");
-    if (true == optNonZeroLong3.isPresent()) {
-      long longValue3 = (Long) optNonZeroLong3.get();
-      sRExternalVideoShelfContentItem.details.setLastWatchTime(longValue3);
+    Optional lastWatchTime = optNonZeroLong(json, "lastWatchTimeMillis");
+    if (lastWatchTime.isPresent()) {
+      video.details.setLastWatchTime((Long) lastWatchTime.get());
     }
-    Optional optNonZeroLong4 = optNonZeroLong(jSONObject, "watchDurationMillis");
-    if (true == optNonZeroLong4.isPresent()) {
-      long longValue4 = (Long) optNonZeroLong4.get();
-      sRExternalVideoShelfContentItem.details.setWatchDuration(longValue4);
+    Optional watchDuration = optNonZeroLong(json, "watchDurationMillis");
+    if (watchDuration.isPresent()) {
+      video.details.setWatchDuration((Long) watchDuration.get());
     }
-    sRExternalVideoShelfContentItem.details.setImages(parseSortedImages(jSONObject));
-    Optional map = Optional.ofNullable(jSONObject.optJSONObject("creatorImage"));
-    if (true == map.isPresent()) {
-      JSONObject imageObject = (JSONObject) map.get();
+    video.details.setImages(parseSortedImages(json));
+    Optional creatorImage = Optional.ofNullable(json.optJSONObject("creatorImage"));
+    if (creatorImage.isPresent()) {
+      JSONObject imageObject = (JSONObject) creatorImage.get();
       ImageInfoBuilder imageBuilder = new ImageInfoBuilder();
       Optional imageUri = optNonEmptyString(imageObject, "uri");
-      if (true == imageUri.isPresent()) {
+      if (imageUri.isPresent()) {
         imageUri = Optional.ofNullable(Uri.parse((String) imageUri.get()));
       }
-      if (true == imageUri.isPresent()) {
-        Uri uri = (Uri) imageUri.get();
-        imageBuilder.uri = uri;
+      if (imageUri.isPresent()) {
+        imageBuilder.uri = (Uri) imageUri.get();
       }
       Optional width = optNonZeroInt(imageObject, "width");
-      if (true == width.isPresent()) {
-        int intValue = (Integer) width.get();
-        imageBuilder.width = intValue;
+      if (width.isPresent()) {
+        imageBuilder.width = (Integer) width.get();
       }
       Optional height = optNonZeroInt(imageObject, "height");
-      if (true == height.isPresent()) {
-        int intValue = (Integer) height.get();
-        imageBuilder.height = intValue;
+      if (height.isPresent()) {
+        imageBuilder.height = (Integer) height.get();
       }
       // creatorImage is set whenever the JSON object exists, even if it has no usable uri, width
       // or height.
-      map = Optional.ofNullable(new Descriptor(imageBuilder));
+      creatorImage = Optional.ofNullable(new Descriptor(imageBuilder));
     }
-    if (true == map.isPresent()) {
-      Descriptor sRExternalMediaInfo = (Descriptor) map.get();
-      sRExternalVideoShelfContentItem.creatorImage = sRExternalMediaInfo;
+    if (creatorImage.isPresent()) {
+      video.creatorImage = (Descriptor) creatorImage.get();
     }
-    return sRExternalVideoShelfContentItem;
+    return video;
   }
 
   /**
