@@ -141,15 +141,15 @@ public final class CarDisplayDetector {
             FlagReadGuard.check();
         }
         // FlagValue.DEFAULT stands in when flag 45750044 is missing from the map.
-        FlagValue e = FlagValue.DEFAULT;
+        FlagValue value = FlagValue.DEFAULT;
         FlagValue stored = (FlagValue) flags.values.get(45750044L);
         if (stored != null) {
-            e = stored;
+            value = stored;
         }
         // The value field is only cast when valueCase is 3, so any other kind of payload never
         // reaches the String cast.
-        if (e.valueCase == 3) {
-            return (String) e.value;
+        if (value.valueCase == 3) {
+            return (String) value.value;
         }
         return "";
     }
@@ -1466,12 +1466,10 @@ public final class CarDisplayDetector {
         editor.commit();
         // With the third constructor, fallback is either null or another detector. The chained
         // call runs after this detector's commit, not before.
-        CarDisplayDetector carDisplayDetector = (CarDisplayDetector) fallback;
-        if (carDisplayDetector != null) {
-            carDisplayDetector.applyConfig(message, request);
+        CarDisplayDetector next = (CarDisplayDetector) fallback;
+        if (next != null) {
+            next.applyConfig(message, request);
         }
-        long bitrateCap = media.bitrateCap;
-        long bitrateFloor = media.bitrateFloor;
     }
 
     /**
@@ -1497,10 +1495,10 @@ public final class CarDisplayDetector {
                 if (CarSupport.isAvailable() && activity instanceof LifecycleHost) {
                     // carActivities must be the HashMap created by the first constructor for this
                     // cast to succeed.
-                    Object activities = carActivities;
+                    HashMap activities = (HashMap) carActivities;
                     // A cached entry is returned as it is. Nothing in this method ever stores
                     // true, so the first call for an activity always returns false.
-                    Boolean cached = (Boolean) ((HashMap) activities).get(activity);
+                    Boolean cached = (Boolean) activities.get(activity);
                     if (cached != null) {
                         onCarScreen = cached.booleanValue();
                     } else {
@@ -1512,7 +1510,7 @@ public final class CarDisplayDetector {
                         // at most once per activity key. The map keeps a strong reference to the
                         // activity until an entry is removed.
                         if (lifecycle.currentState != LifecycleStage.DESTROYED
-                                && (Boolean) ((HashMap) activities).put(activity, Boolean.FALSE) == null) {
+                                && activities.put(activity, Boolean.FALSE) == null) {
                             lifecycle.observe(new LifecycleCallback(this, activity, 2));
                         }
                     }
@@ -1520,8 +1518,8 @@ public final class CarDisplayDetector {
                     ((CarDisplayDependency) dependency).trackActivity(activity);
                 }
             } catch (RuntimeException e) {
-                ((LogApi) ((LogApi) PrimesLoggerHolder.singletonLogger.warning()).cause(e)
-                        .site("com/google/android/libraries/youtube/common/car/CarDisplayDetector", "isActivityRunningOnCarScreen", 94, "CarDisplayDetector.kt")).log("Failed to determine projected car display state from dependency");
+                PrimesLoggerHolder.singletonLogger.warning().cause(e)
+                        .site("com/google/android/libraries/youtube/common/car/CarDisplayDetector", "isActivityRunningOnCarScreen", 94, "CarDisplayDetector.kt").log("Failed to determine projected car display state from dependency");
             }
             return onCarScreen;
         }
