@@ -7,13 +7,13 @@ import android.view.View;
  */
 final class AlphaProperty extends ViewFloatProperty {
     @Override
-    public final float getValue(final Object o) {
-        return ((View) o).getAlpha();
+    public final float getValue(final Object view) {
+        return ((View) view).getAlpha();
     }
 
     @Override
-    public final void setValue(final Object o, final float n) {
-        ((View) o).setAlpha(n);
+    public final void setValue(final Object view, final float value) {
+        ((View) view).setAlpha(value);
     }
 
     public AlphaProperty() {}

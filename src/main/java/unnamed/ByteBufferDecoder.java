@@ -5,7 +5,6 @@ import java.nio.ByteBuffer;
 public final class ByteBufferDecoder implements ResourceDecoder {
     @Override
     public final Resource decode(Object data, int width, int height, Options options) {
-        ByteBuffer buffer = (ByteBuffer) data;
         // Copies the buffer's bytes out. handles() accepts any data, so non-ByteBuffer input fails
         // here on the cast.
         return new BytesResource(ByteBufferUtils.toByteArray((ByteBuffer) data), 0);

@@ -33,7 +33,7 @@ public class ExtendedLayoutParams extends ViewGroup.MarginLayoutParams {
     }
 
     public ExtendedLayoutParams(ExtendedLayoutParams other) {
-        super((ViewGroup.MarginLayoutParams) other);
+        super(other);
     }
 
     public ExtendedLayoutParams(ViewGroup.MarginLayoutParams other) {

@@ -14,6 +14,6 @@ public final class HeaderListener implements ImageDecoder.OnHeaderDecodedListene
         this.handler.onHeaderDecoded(imageDecoder, imageInfo, source);
         // Runs after the wrapped handler, so this allocator setting overrides whatever the handler
         // chose.
-        imageDecoder.setAllocator(1);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 }

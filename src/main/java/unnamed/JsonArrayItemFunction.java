@@ -18,16 +18,16 @@ public final class JsonArrayItemFunction implements IntFunction {
   }
 
   @Override
-  public Object apply(final int value) {
+  public Object apply(final int index) {
     Object item;
     switch (caseId) {
       case 0 :
         // An index out of range gives an empty string here and null below, not an exception; an
         // element that is not an object also gives null below.
-        item = array.optString(value);
+        item = array.optString(index);
         break;
       default:
-        item = array.optJSONObject(value);
+        item = array.optJSONObject(index);
         break;
     }
     return item;

@@ -53,7 +53,7 @@ public final class JsonPredicate implements Predicate {
         Filter filter = new Filter(RecommendationsService.registry);
         // A parsed value missing from the allowed set counts as absent, so the test passes only
         // for a present, allowed value; case 4 is the same except that it uses secondaryRegistry.
-        if (filterValue.isPresent() && !filter.allowed.contains((String) filterValue.get())) {
+        if (filterValue.isPresent() && !filter.allowed.contains(filterValue.get())) {
           filterValue = Optional.empty();
         }
         value = filterValue.isPresent();
@@ -62,7 +62,7 @@ public final class JsonPredicate implements Predicate {
       case 4: {
         Optional filterValue = RecommendationsService.parseFilterValue((JSONObject) o);
         Filter filter = new Filter(RecommendationsService.secondaryRegistry);
-        if (filterValue.isPresent() && !filter.allowed.contains((String) filterValue.get())) {
+        if (filterValue.isPresent() && !filter.allowed.contains(filterValue.get())) {
           filterValue = Optional.empty();
         }
         value = filterValue.isPresent();

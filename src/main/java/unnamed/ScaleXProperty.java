@@ -7,13 +7,13 @@ import android.view.View;
  */
 final class ScaleXProperty extends ViewFloatProperty {
     @Override
-    public final float getValue(final Object o) {
-        return ((View) o).getScaleX();
+    public final float getValue(final Object view) {
+        return ((View) view).getScaleX();
     }
 
     @Override
-    public final void setValue(final Object o, final float n) {
-        ((View) o).setScaleX(n);
+    public final void setValue(final Object view, final float value) {
+        ((View) view).setScaleX(value);
     }
 
     public ScaleXProperty() {}

@@ -7,13 +7,13 @@ import android.view.View;
  */
 final class ScaleYProperty extends ViewFloatProperty {
     @Override
-    public final float getValue(final Object o) {
-        return ((View) o).getScaleY();
+    public final float getValue(final Object view) {
+        return ((View) view).getScaleY();
     }
 
     @Override
-    public final void setValue(final Object o, final float n) {
-        ((View) o).setScaleY(n);
+    public final void setValue(final Object view, final float value) {
+        ((View) view).setScaleY(value);
     }
 
     public ScaleYProperty() {}

@@ -15,11 +15,10 @@ final class ScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(AbsListView view, int scrollState) {
-        // State 1 is a touch scroll. Unless the popup is pinned or has no content view, it is
+        // On a touch scroll, unless the popup is pinned or has no content view, it is
         // dismissed at once, and the pending delayed dismiss is removed so it cannot run a second
         // time.
-        if (scrollState == 1) {
-            AutoDismissPopup owner = this.owner;
+        if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
             if (!owner.isPinned()) {
                 if (owner.popup.getContentView() != null) {
                     DismissTask task = owner.dismissTask;

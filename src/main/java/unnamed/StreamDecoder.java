@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.graphics.Matrix;
 import android.os.Bundle;
+import android.provider.DocumentsContract;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -65,7 +66,7 @@ public final class StreamDecoder implements ResourceDecoder {
             Bundle extras = descriptor.getExtras();
             int rotation = 0;
             if (extras != null) {
-                rotation = extras.getInt("android.provider.extra.ORIENTATION", 0);
+                rotation = extras.getInt(DocumentsContract.EXTRA_ORIENTATION, 0);
             }
 
             // Decodes at the pre-rotation size. A 90 degree rotation with 300x200 requested

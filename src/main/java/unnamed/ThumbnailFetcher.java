@@ -55,7 +55,7 @@ final class ThumbnailFetcher implements DataFetcher {
     public final void loadData(Priority priority, DataCallback callback) {
         try {
             Bundle opts = new Bundle();
-            opts.putParcelable("android.content.extra.SIZE", new Point(size.getWidth(), size.getHeight()));
+            opts.putParcelable(ContentResolver.EXTRA_SIZE, new Point(size.getWidth(), size.getHeight()));
             AssetFileDescriptor assetFD = resolver.openTypedAssetFile(uri, "image/*", opts, signal);
             // Kept so that cleanup() can close it once the caller is done.
             this.descriptor = assetFD;

@@ -27,7 +27,6 @@ final class UriLoadTask extends ImageTarget {
 
     @Override
     public final void onLoadFailed() {
-        Uri uri = this.uri;
-        this.callback.onUriFailed(uri, new Exception("Load failed: " + uri.toString()));
+        this.callback.onUriFailed(this.uri, new Exception("Load failed: " + this.uri.toString()));
     }
 }

@@ -50,13 +50,11 @@ public final class VolleyNetworkConfig {
 
     @Override
     public String toString() {
-        String str = this.httpClientConfig.toString();
-        NetworkLogger networkLogger = this.networkLogger;
         // interceptor and responseModifier are always printed as null; they are not fields here.
         return "VolleyNetworkConfig{httpClientConfig="
-                + str
+                + this.httpClientConfig.toString()
                 + ", networkLogger="
-                + networkLogger
+                + this.networkLogger
                 + ", interceptor"
                 + "=null, responseModifier=null}";
     }
