@@ -20,48 +20,48 @@ public final class PriorityGoalRow extends ArrayRow {
     }
 
     @Override // unnamed.ArrayRow
-    public final void updateFromRow(LinearSystem linearSystem, ArrayRow arrayRow, boolean z) {
+    public final void updateFromRow(LinearSystem linearSystem, ArrayRow arrayRow, boolean removeFromRow) {
         // Substitutes a row into this goal. Each term of that row adds the pivot's strength
         // vector, scaled by the term's coefficient. A row without a pivot changes nothing.
-        SolverVariable solverVariable = arrayRow.pivotVariable;
-        if (solverVariable != null) {
+        SolverVariable pivot = arrayRow.pivotVariable;
+        if (pivot != null) {
             RowVariables rowVariables = arrayRow.variables;
-            int i = rowVariables.size;
-            for (int i2 = 0; i2 < i; i2++) {
-                SolverVariable variable = rowVariables.getVariable(i2);
-                float value = rowVariables.getValue(i2);
+            int count = rowVariables.size;
+            for (int index = 0; index < count; index++) {
+                SolverVariable variable = rowVariables.getVariable(index);
+                float value = rowVariables.getValue(index);
                 VariableCursor variableCursor = this.accessor;
                 variableCursor.variable = variable;
                 // A variable already in the goal accumulates. Any level under 1e-4 in magnitude
                 // snaps to zero, e.g. 0.5 + (-0.49995) gives 0. If all nine levels end up zero,
                 // the variable leaves the goal.
                 if (variableCursor.variable.inGoal) {
-                    boolean zIsEmpty = true;
-                    for (int i3 = 0; i3 < 9; i3++) {
-                        float[] fArr = variableCursor.variable.values;
-                        fArr[i3] = (solverVariable.values[i3] * value) + fArr[i3];
-                        if (Math.abs(fArr[i3]) < 1.0E-4f) {
-                            variableCursor.variable.values[i3] = 0.0f;
+                    boolean allZero = true;
+                    for (int level = 0; level < 9; level++) {
+                        float[] levels = variableCursor.variable.values;
+                        levels[level] = (pivot.values[level] * value) + levels[level];
+                        if (Math.abs(levels[level]) < 1.0E-4f) {
+                            variableCursor.variable.values[level] = 0.0f;
                         } else {
-                            zIsEmpty = false;
+                            allZero = false;
                         }
                     }
-                    if (zIsEmpty) {
+                    if (allZero) {
                         variableCursor.row.removeVariable(variableCursor.variable);
                     }
                 } else {
                     // A variable new to the goal has its levels overwritten with the scaled pivot
                     // values, not added to them.
-                    for (int i4 = 0; i4 < 9; i4++) {
-                        float f = solverVariable.values[i4];
-                        if (f != 0.0f) {
-                            float f2 = f * value;
-                            if (Math.abs(f2) < 1.0E-4f) {
-                                f2 = 0.0f;
+                    for (int level = 0; level < 9; level++) {
+                        float pivotLevel = pivot.values[level];
+                        if (pivotLevel != 0.0f) {
+                            float scaled = pivotLevel * value;
+                            if (Math.abs(scaled) < 1.0E-4f) {
+                                scaled = 0.0f;
                             }
-                            variableCursor.variable.values[i4] = f2;
+                            variableCursor.variable.values[level] = scaled;
                         } else {
-                            variableCursor.variable.values[i4] = 0.0f;
+                            variableCursor.variable.values[level] = 0.0f;
                         }
                     }
                     addVariable(variable);
@@ -69,7 +69,7 @@ public final class PriorityGoalRow extends ArrayRow {
                 this.constant += arrayRow.constant * value;
             }
             // The pivot is eliminated once it has been substituted.
-            removeVariable(solverVariable);
+            removeVariable(pivot);
         }
     }
 
@@ -79,76 +79,76 @@ public final class PriorityGoalRow extends ArrayRow {
     }
 
     @Override // unnamed.ArrayRow
-    public final SolverVariable pickPivot(boolean[] zArr) {
-        int i = 0;
-        int i2 = -1;
+    public final SolverVariable pickPivot(boolean[] excluded) {
+        int index = 0;
+        int best = -1;
         while (true) {
-            if (i >= this.size) {
+            if (index >= this.size) {
                 break;
             }
-            SolverVariable solverVariable = this.variables[i];
-            if (!zArr[solverVariable.id]) {
+            SolverVariable candidate = this.variables[index];
+            if (!excluded[candidate.id]) {
                 VariableCursor variableCursor = this.accessor;
-                variableCursor.variable = solverVariable;
+                variableCursor.variable = candidate;
                 // Compared against the current best from level 8 downwards, a lower value at a
                 // differing level takes over as best.
-                if (i2 != -1) {
-                    SolverVariable solverVariable2 = this.variables[i2];
-                    for (int i3 = 8; i3 >= 0; i3--) {
-                        float f = solverVariable2.values[i3];
-                        float f2 = variableCursor.variable.values[i3];
-                        if (f2 != f) {
-                            if (!(f2 < f)) {
+                if (best != -1) {
+                    SolverVariable bestVariable = this.variables[best];
+                    for (int level = 8; level >= 0; level--) {
+                        float bestLevel = bestVariable.values[level];
+                        float candidateLevel = variableCursor.variable.values[level];
+                        if (candidateLevel != bestLevel) {
+                            if (!(candidateLevel < bestLevel)) {
                                 break;
                             }
-                            i2 = i;
+                            best = index;
                         }
                     }
                 } else {
                     // The highest non-zero strength decides: negative selects this variable.
-                    int i4 = 8;
+                    int level = 8;
                     while (true) {
-                        if (i4 < 0 || variableCursor.variable.values[i4] > 0.0f) {
-                            i2 = -1;
+                        if (level < 0 || variableCursor.variable.values[level] > 0.0f) {
+                            best = -1;
                             break;
                         }
-                        if (variableCursor.variable.values[i4] < 0.0f) {
-                            i2 = i;
+                        if (variableCursor.variable.values[level] < 0.0f) {
+                            best = index;
                             break;
                         }
-                        i4--;
+                        level--;
                     }
                 }
             }
-            i++;
+            index++;
         }
-        if (i2 == -1) {
+        if (best == -1) {
             return null;
         }
-        return this.variables[i2];
+        return this.variables[best];
     }
 
     public final void addVariable(SolverVariable solverVariable) {
-        int i = this.size + 1;
-        SolverVariable[] solverVariableArr = this.variables;
-        if (i > solverVariableArr.length) {
+        int newSize = this.size + 1;
+        SolverVariable[] current = this.variables;
+        if (newSize > current.length) {
             // Capacity doubles when full, e.g. 128 becomes 256.
-            SolverVariable[] solverVariableArr2 = (SolverVariable[]) Arrays.copyOf(solverVariableArr, solverVariableArr.length * 2);
-            this.variables = solverVariableArr2;
-            this.sortBuffer = (SolverVariable[]) Arrays.copyOf(solverVariableArr2, solverVariableArr2.length * 2);
+            SolverVariable[] grown = Arrays.copyOf(current, current.length * 2);
+            this.variables = grown;
+            this.sortBuffer = Arrays.copyOf(grown, grown.length * 2);
         }
-        SolverVariable[] solverVariableArr3 = this.variables;
-        int i2 = this.size;
-        solverVariableArr3[i2] = solverVariable;
-        int i3 = i2 + 1;
-        this.size = i3;
-        if (i3 > 1 && solverVariableArr3[i2].id > solverVariable.id) {
-            for (int i4 = 0; i4 < this.size; i4++) {
-                this.sortBuffer[i4] = this.variables[i4];
+        SolverVariable[] members = this.variables;
+        int last = this.size;
+        members[last] = solverVariable;
+        int count = last + 1;
+        this.size = count;
+        if (count > 1 && members[last].id > solverVariable.id) {
+            for (int i = 0; i < this.size; i++) {
+                this.sortBuffer[i] = this.variables[i];
             }
             Arrays.sort(this.sortBuffer, 0, this.size, new SortComparator(0));
-            for (int i5 = 0; i5 < this.size; i5++) {
-                this.variables[i5] = this.sortBuffer[i5];
+            for (int i = 0; i < this.size; i++) {
+                this.variables[i] = this.sortBuffer[i];
             }
         }
         // updateFromRow reads inGoal to choose between accumulating and overwriting.
@@ -164,10 +164,10 @@ public final class PriorityGoalRow extends ArrayRow {
         for (int i = 0; i < this.size; i++) {
             if (this.variables[i] == solverVariable) {
                 while (i < this.size - 1) {
-                    SolverVariable[] solverVariableArr = this.variables;
-                    int i2 = i + 1;
-                    solverVariableArr[i] = solverVariableArr[i2];
-                    i = i2;
+                    SolverVariable[] members = this.variables;
+                    int next = i + 1;
+                    members[i] = members[next];
+                    i = next;
                 }
                 this.size--;
                 solverVariable.inGoal = false;
