@@ -39,7 +39,7 @@ public final class JsonUriFunction implements Function {
       }
       default: {
         JSONObject json = (JSONObject) o;
-        ImageInfoBuilder mediaInfo = new ImageInfoBuilder();
+        ImageInfoBuilder imageInfo = new ImageInfoBuilder();
         Optional uriValue = AppUtils.optNonEmptyString(json, "uri");
         // Only a present "uri" string is parsed; when it is absent, the uri field is left as
         // ImageInfoBuilder sets it.
@@ -48,22 +48,22 @@ public final class JsonUriFunction implements Function {
         }
         // Each field is written only when its key is present, so missing width or height keeps the
         // ImageInfoBuilder default.
-        FieldSetter uriSetter = new FieldSetter(mediaInfo, 9);
+        FieldSetter uriSetter = new FieldSetter(imageInfo, 9);
         if (uriValue.isPresent()) {
           ((ImageInfoBuilder) uriSetter.target).uri = (Uri) uriValue.get();
         }
         Optional widthValue = AppUtils.optNonZeroInt(json, "width");
-        FieldSetter widthSetter = new FieldSetter(mediaInfo, 10);
+        FieldSetter widthSetter = new FieldSetter(imageInfo, 10);
         if (widthValue.isPresent()) {
           ((ImageInfoBuilder) widthSetter.target).width = (Integer) widthValue.get();
         }
         Optional heightValue = AppUtils.optNonZeroInt(json, "height");
-        FieldSetter heightSetter = new FieldSetter(mediaInfo, 11);
+        FieldSetter heightSetter = new FieldSetter(imageInfo, 11);
         if (heightValue.isPresent()) {
           ((ImageInfoBuilder) heightSetter.target).height = (Integer) heightValue.get();
         }
         // A Descriptor is returned even for a JSON object with none of the keys.
-        value = new Descriptor(mediaInfo);
+        value = new Descriptor(imageInfo);
       }
     }
     return value;
