@@ -5,8 +5,8 @@ import android.graphics.ImageDecoder;
 public final class HeaderListener implements ImageDecoder.OnHeaderDecodedListener {
     public final ImageHeaderHandler handler;
 
-    public HeaderListener(ImageHeaderHandler eventHandler) {
-        this.handler = eventHandler;
+    public HeaderListener(ImageHeaderHandler handler) {
+        this.handler = handler;
     }
 
     @Override
