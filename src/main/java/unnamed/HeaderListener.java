@@ -5,8 +5,8 @@ import android.graphics.ImageDecoder;
 public final class HeaderListener implements ImageDecoder.OnHeaderDecodedListener {
     public final ImageHeaderHandler handler;
 
-    public HeaderListener(ImageHeaderHandler eventHandler) {
-        this.handler = eventHandler;
+    public HeaderListener(ImageHeaderHandler handler) {
+        this.handler = handler;
     }
 
     @Override
@@ -14,6 +14,6 @@ public final class HeaderListener implements ImageDecoder.OnHeaderDecodedListene
         this.handler.onHeaderDecoded(imageDecoder, imageInfo, source);
         // Runs after the wrapped handler, so this allocator setting overrides whatever the handler
         // chose.
-        imageDecoder.setAllocator(1);
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 }

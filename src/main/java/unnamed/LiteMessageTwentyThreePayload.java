@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The payload of LiteMessageTwentyThree; also held in fields of kfe and jhv. */
+/** The payload of LiteMessageTwentyThree; also held in fields of kfe and OptionExtensionEntry. */
 public final class LiteMessageTwentyThreePayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final LiteMessageTwentyThreePayload DEFAULT_INSTANCE;
     private LiteMessageTwentyThreePayload() { }

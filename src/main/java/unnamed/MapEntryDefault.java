@@ -2,12 +2,12 @@ package unnamed;
 
 /** The default entry of a map field: the key and value types and their default values. */
 public final class MapEntryDefault {
-    public final inj keyType;
+    public final WireFieldType keyType;
     public final Object keyDefault;
-    public final inj valueType;
+    public final WireFieldType valueType;
     public final Object valueDefault;
 
-    public MapEntryDefault(inj keyType, Object keyDefault, inj valueType, Object valueDefault) {
+    public MapEntryDefault(WireFieldType keyType, Object keyDefault, WireFieldType valueType, Object valueDefault) {
         this.keyType = keyType;
         this.keyDefault = keyDefault;
         this.valueType = valueType;
