@@ -12,9 +12,8 @@ public final class BooleanRecord extends GeneratedMessageLite implements Message
     }
 
     static {
-        BooleanRecord booleanRecord = new BooleanRecord(0);
-        defaultInstance = booleanRecord;
-        GeneratedMessageLite.registerDefaultInstance(BooleanRecord.class, booleanRecord);
+        defaultInstance = new BooleanRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(BooleanRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

@@ -10,9 +10,8 @@ public final class ByteFlagRecord extends ExtendableProtoMessage implements Mess
     }
 
     static {
-        ByteFlagRecord byteFlagRecord = new ByteFlagRecord();
-        defaultInstance = byteFlagRecord;
-        GeneratedMessageLite.registerDefaultInstance(ByteFlagRecord.class, byteFlagRecord);
+        defaultInstance = new ByteFlagRecord();
+        GeneratedMessageLite.registerDefaultInstance(ByteFlagRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int method, Object obj) {

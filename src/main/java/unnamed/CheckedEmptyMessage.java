@@ -18,5 +18,5 @@ public final class CheckedEmptyMessage extends GeneratedMessageLite implements M
         }
     }
 
-    static { CheckedEmptyMessage instance = new CheckedEmptyMessage(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(CheckedEmptyMessage.class, instance); }
+    static { defaultInstance = new CheckedEmptyMessage(); GeneratedMessageLite.registerDefaultInstance(CheckedEmptyMessage.class, defaultInstance); }
 }

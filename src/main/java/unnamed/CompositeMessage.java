@@ -25,5 +25,5 @@ public final class CompositeMessage extends GeneratedMessageLite implements Mess
         }
     }
 
-    static { CompositeMessage instance = new CompositeMessage(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(CompositeMessage.class, instance); }
+    static { defaultInstance = new CompositeMessage(); GeneratedMessageLite.registerDefaultInstance(CompositeMessage.class, defaultInstance); }
 }

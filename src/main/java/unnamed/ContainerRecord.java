@@ -11,9 +11,8 @@ public final class ContainerRecord extends GeneratedMessageLite implements Messa
     }
 
     static {
-        ContainerRecord containerRecord = new ContainerRecord();
-        defaultInstance = containerRecord;
-        GeneratedMessageLite.registerDefaultInstance(ContainerRecord.class, containerRecord);
+        defaultInstance = new ContainerRecord();
+        GeneratedMessageLite.registerDefaultInstance(ContainerRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

@@ -12,9 +12,8 @@ public final class CountRecord extends GeneratedMessageLite implements MessageLi
     }
 
     static {
-        CountRecord countRecord = new CountRecord(0);
-        defaultInstance = countRecord;
-        GeneratedMessageLite.registerDefaultInstance(CountRecord.class, countRecord);
+        defaultInstance = new CountRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(CountRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

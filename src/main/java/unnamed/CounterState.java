@@ -10,9 +10,8 @@ public final class CounterState extends GeneratedMessageLite implements MessageL
     }
 
     static {
-        CounterState counterState = new CounterState();
-        defaultInstance = counterState;
-        GeneratedMessageLite.registerDefaultInstance(CounterState.class, counterState);
+        defaultInstance = new CounterState();
+        GeneratedMessageLite.registerDefaultInstance(CounterState.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

@@ -7,9 +7,8 @@ public final class CountersMessage extends GeneratedMessageLite implements Messa
     public int limit;
 
     static {
-        CountersMessage instance = new CountersMessage(0);
-        DEFAULT = instance;
-        GeneratedMessageLite.registerDefaultInstance(CountersMessage.class, instance);
+        DEFAULT = new CountersMessage(0);
+        GeneratedMessageLite.registerDefaultInstance(CountersMessage.class, DEFAULT);
     }
 
     private CountersMessage() {

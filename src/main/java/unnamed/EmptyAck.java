@@ -24,8 +24,7 @@ public final class EmptyAck extends GeneratedMessageLite implements MessageLiteO
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyAck.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

@@ -25,8 +25,7 @@ public final class EmptyAlert extends GeneratedMessageLite implements MessageLit
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyAlert.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 }

@@ -24,8 +24,7 @@ public final class EmptyCommand extends GeneratedMessageLite implements MessageL
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyCommand.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

@@ -24,8 +24,7 @@ public final class EmptyConfig extends GeneratedMessageLite implements MessageLi
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyConfig.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

@@ -24,8 +24,7 @@ public final class EmptyEnvelope extends GeneratedMessageLite implements Message
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyEnvelope.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

@@ -24,8 +24,7 @@ public final class EmptyEvent extends GeneratedMessageLite implements MessageLit
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyEvent.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

@@ -24,8 +24,7 @@ public final class EmptyHeader extends GeneratedMessageLite implements MessageLi
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyHeader.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

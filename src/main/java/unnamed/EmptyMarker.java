@@ -16,5 +16,5 @@ public final class EmptyMarker extends GeneratedMessageLite implements MessageLi
         }
     }
 
-    static { EmptyMarker instance = new EmptyMarker(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(EmptyMarker.class, instance); }
+    static { defaultInstance = new EmptyMarker(); GeneratedMessageLite.registerDefaultInstance(EmptyMarker.class, defaultInstance); }
 }

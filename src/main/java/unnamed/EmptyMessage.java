@@ -27,8 +27,7 @@ public final class EmptyMessage extends GeneratedMessageLite implements MessageL
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyMessage.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

@@ -25,8 +25,7 @@ public final class EmptyNotice extends GeneratedMessageLite implements MessageLi
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyNotice.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

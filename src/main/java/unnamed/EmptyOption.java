@@ -25,8 +25,7 @@ public final class EmptyOption extends GeneratedMessageLite implements MessageLi
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyOption.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 }

@@ -24,8 +24,7 @@ public final class EmptyPayload extends GeneratedMessageLite implements MessageL
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyPayload.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

@@ -16,5 +16,5 @@ public final class EmptyPlaceholder extends GeneratedMessageLite implements Mess
         }
     }
 
-    static { EmptyPlaceholder instance = new EmptyPlaceholder(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(EmptyPlaceholder.class, instance); }
+    static { defaultInstance = new EmptyPlaceholder(); GeneratedMessageLite.registerDefaultInstance(EmptyPlaceholder.class, defaultInstance); }
 }

@@ -24,8 +24,7 @@ public final class EmptyQuery extends GeneratedMessageLite implements MessageLit
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyQuery.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

@@ -10,9 +10,8 @@ public final class EmptyRecord extends GeneratedMessageLite implements MessageLi
     }
 
     static {
-        EmptyRecord emptyRecord = new EmptyRecord(0);
-        defaultInstance = emptyRecord;
-        GeneratedMessageLite.registerDefaultInstance(EmptyRecord.class, emptyRecord);
+        defaultInstance = new EmptyRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(EmptyRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

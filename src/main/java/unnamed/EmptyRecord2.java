@@ -24,8 +24,7 @@ public final class EmptyRecord2 extends GeneratedMessageLite implements MessageL
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyRecord2.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

@@ -24,8 +24,7 @@ public final class EmptyReply extends GeneratedMessageLite implements MessageLit
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyReply.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

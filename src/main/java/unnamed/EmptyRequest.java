@@ -24,8 +24,7 @@ public final class EmptyRequest extends GeneratedMessageLite implements MessageL
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyRequest.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

@@ -24,8 +24,7 @@ public final class EmptyResponse extends GeneratedMessageLite implements Message
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyResponse.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

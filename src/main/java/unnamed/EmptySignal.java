@@ -16,5 +16,5 @@ public final class EmptySignal extends GeneratedMessageLite implements MessageLi
         }
     }
 
-    static { EmptySignal instance = new EmptySignal(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(EmptySignal.class, instance); }
+    static { defaultInstance = new EmptySignal(); GeneratedMessageLite.registerDefaultInstance(EmptySignal.class, defaultInstance); }
 }

@@ -24,8 +24,7 @@ public final class EmptyStatus extends GeneratedMessageLite implements MessageLi
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyStatus.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

@@ -25,8 +25,7 @@ public final class EmptyToken extends GeneratedMessageLite implements MessageLit
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyToken.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

@@ -18,5 +18,5 @@ public final class EmptyTrigger extends GeneratedMessageLite implements MessageL
         }
     }
 
-    static { EmptyTrigger instance = new EmptyTrigger(0); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(EmptyTrigger.class, instance); }
+    static { defaultInstance = new EmptyTrigger(0); GeneratedMessageLite.registerDefaultInstance(EmptyTrigger.class, defaultInstance); }
 }

@@ -22,5 +22,5 @@ public final class ExtendedValuePair extends GeneratedMessageLite implements Mes
         }
     }
 
-    static { ExtendedValuePair instance = new ExtendedValuePair(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(ExtendedValuePair.class, instance); }
+    static { defaultInstance = new ExtendedValuePair(); GeneratedMessageLite.registerDefaultInstance(ExtendedValuePair.class, defaultInstance); }
 }

@@ -20,5 +20,5 @@ public final class ExtendedValuePairWrapper extends GeneratedMessageLite impleme
         }
     }
 
-    static { ExtendedValuePairWrapper instance = new ExtendedValuePairWrapper(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(ExtendedValuePairWrapper.class, instance); }
+    static { defaultInstance = new ExtendedValuePairWrapper(); GeneratedMessageLite.registerDefaultInstance(ExtendedValuePairWrapper.class, defaultInstance); }
 }

@@ -8,9 +8,8 @@ public final class FlagEntryMessage extends GeneratedMessageLite implements Mess
     public int value;
 
     static {
-        FlagEntryMessage instance = new FlagEntryMessage();
-        DEFAULT = instance;
-        GeneratedMessageLite.registerDefaultInstance(FlagEntryMessage.class, instance);
+        DEFAULT = new FlagEntryMessage();
+        GeneratedMessageLite.registerDefaultInstance(FlagEntryMessage.class, DEFAULT);
     }
 
     private FlagEntryMessage() {

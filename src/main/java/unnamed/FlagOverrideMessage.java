@@ -8,9 +8,8 @@ public final class FlagOverrideMessage extends GeneratedMessageLite implements M
     public String value;
 
     static {
-        FlagOverrideMessage instance = new FlagOverrideMessage();
-        DEFAULT = instance;
-        GeneratedMessageLite.registerDefaultInstance(FlagOverrideMessage.class, instance);
+        DEFAULT = new FlagOverrideMessage();
+        GeneratedMessageLite.registerDefaultInstance(FlagOverrideMessage.class, DEFAULT);
     }
 
     private FlagOverrideMessage() {

@@ -16,9 +16,8 @@ public final class FlagRecord extends GeneratedMessageLite implements MessageLit
     }
 
     static {
-        FlagRecord flagRecord = new FlagRecord(0);
-        defaultInstance = flagRecord;
-        GeneratedMessageLite.registerDefaultInstance(FlagRecord.class, flagRecord);
+        defaultInstance = new FlagRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(FlagRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

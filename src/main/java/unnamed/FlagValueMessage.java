@@ -12,9 +12,8 @@ public final class FlagValueMessage extends GeneratedMessageLite implements Mess
     public String value;
 
     static {
-        FlagValueMessage instance = new FlagValueMessage();
-        DEFAULT = instance;
-        GeneratedMessageLite.registerDefaultInstance(FlagValueMessage.class, instance);
+        DEFAULT = new FlagValueMessage();
+        GeneratedMessageLite.registerDefaultInstance(FlagValueMessage.class, DEFAULT);
     }
 
     private FlagValueMessage() {

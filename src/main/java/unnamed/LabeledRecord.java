@@ -12,9 +12,8 @@ public final class LabeledRecord extends GeneratedMessageLite implements Message
     }
 
     static {
-        LabeledRecord labeledRecord = new LabeledRecord();
-        defaultInstance = labeledRecord;
-        GeneratedMessageLite.registerDefaultInstance(LabeledRecord.class, labeledRecord);
+        defaultInstance = new LabeledRecord();
+        GeneratedMessageLite.registerDefaultInstance(LabeledRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

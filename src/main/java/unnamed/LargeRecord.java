@@ -22,9 +22,8 @@ public final class LargeRecord extends GeneratedMessageLite implements MessageLi
     }
 
     static {
-        LargeRecord largeRecord = new LargeRecord();
-        defaultInstance = largeRecord;
-        GeneratedMessageLite.registerDefaultInstance(LargeRecord.class, largeRecord);
+        defaultInstance = new LargeRecord();
+        GeneratedMessageLite.registerDefaultInstance(LargeRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

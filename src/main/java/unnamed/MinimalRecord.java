@@ -10,9 +10,8 @@ public final class MinimalRecord extends GeneratedMessageLite implements Message
     }
 
     static {
-        MinimalRecord minimalRecord = new MinimalRecord(0);
-        defaultInstance = minimalRecord;
-        GeneratedMessageLite.registerDefaultInstance(MinimalRecord.class, minimalRecord);
+        defaultInstance = new MinimalRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(MinimalRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int method, Object obj) {

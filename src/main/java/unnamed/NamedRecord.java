@@ -11,9 +11,8 @@ public final class NamedRecord extends GeneratedMessageLite implements MessageLi
     }
 
     static {
-        NamedRecord namedRecord = new NamedRecord();
-        defaultInstance = namedRecord;
-        GeneratedMessageLite.registerDefaultInstance(NamedRecord.class, namedRecord);
+        defaultInstance = new NamedRecord();
+        GeneratedMessageLite.registerDefaultInstance(NamedRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

@@ -11,9 +11,8 @@ public final class NestedRecord extends GeneratedMessageLite implements MessageL
     }
 
     static {
-        NestedRecord nestedRecord = new NestedRecord();
-        defaultInstance = nestedRecord;
-        GeneratedMessageLite.registerDefaultInstance(NestedRecord.class, nestedRecord);
+        defaultInstance = new NestedRecord();
+        GeneratedMessageLite.registerDefaultInstance(NestedRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

@@ -12,9 +12,8 @@ public final class PairRecord extends GeneratedMessageLite implements MessageLit
     }
 
     static {
-        PairRecord pairRecord = new PairRecord();
-        defaultInstance = pairRecord;
-        GeneratedMessageLite.registerDefaultInstance(PairRecord.class, pairRecord);
+        defaultInstance = new PairRecord();
+        GeneratedMessageLite.registerDefaultInstance(PairRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

@@ -12,9 +12,8 @@ public final class PairedRecord extends GeneratedMessageLite implements MessageL
     }
 
     static {
-        PairedRecord pairedRecord = new PairedRecord(0);
-        defaultInstance = pairedRecord;
-        GeneratedMessageLite.registerDefaultInstance(PairedRecord.class, pairedRecord);
+        defaultInstance = new PairedRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(PairedRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

@@ -13,9 +13,8 @@ public final class ParamsRecord extends GeneratedMessageLite implements MessageL
     }
 
     static {
-        ParamsRecord paramsRecord = new ParamsRecord();
-        defaultInstance = paramsRecord;
-        GeneratedMessageLite.registerDefaultInstance(ParamsRecord.class, paramsRecord);
+        defaultInstance = new ParamsRecord();
+        GeneratedMessageLite.registerDefaultInstance(ParamsRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int method, Object obj) {

@@ -9,9 +9,8 @@ public final class PlainRecordA extends GeneratedMessageLite implements MessageL
     }
 
     static {
-        PlainRecordA plainRecordA = new PlainRecordA();
-        defaultInstance = plainRecordA;
-        GeneratedMessageLite.registerDefaultInstance(PlainRecordA.class, plainRecordA);
+        defaultInstance = new PlainRecordA();
+        GeneratedMessageLite.registerDefaultInstance(PlainRecordA.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

@@ -8,9 +8,8 @@ public final class PlainRecordB extends GeneratedMessageLite implements MessageL
     }
 
     static {
-        PlainRecordB plainRecordB = new PlainRecordB();
-        defaultInstance = plainRecordB;
-        GeneratedMessageLite.registerDefaultInstance(PlainRecordB.class, plainRecordB);
+        defaultInstance = new PlainRecordB();
+        GeneratedMessageLite.registerDefaultInstance(PlainRecordB.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

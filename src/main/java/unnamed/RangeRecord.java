@@ -14,9 +14,8 @@ public final class RangeRecord extends GeneratedMessageLite implements MessageLi
     }
 
     static {
-        RangeRecord rangeRecord = new RangeRecord(0);
-        defaultInstance = rangeRecord;
-        GeneratedMessageLite.registerDefaultInstance(RangeRecord.class, rangeRecord);
+        defaultInstance = new RangeRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(RangeRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

@@ -24,9 +24,8 @@ public final class SettingsRecord extends GeneratedMessageLite<SettingsRecord, M
     }
 
     static {
-        SettingsRecord settingsRecord = new SettingsRecord();
-        defaultInstance = settingsRecord;
-        GeneratedMessageLite.registerDefaultInstance(SettingsRecord.class, settingsRecord);
+        defaultInstance = new SettingsRecord();
+        GeneratedMessageLite.registerDefaultInstance(SettingsRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int method, Object obj) {

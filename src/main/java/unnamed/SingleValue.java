@@ -20,5 +20,5 @@ public final class SingleValue extends GeneratedMessageLite implements MessageLi
         }
     }
 
-    static { SingleValue instance = new SingleValue(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(SingleValue.class, instance); }
+    static { defaultInstance = new SingleValue(); GeneratedMessageLite.registerDefaultInstance(SingleValue.class, defaultInstance); }
 }

@@ -20,5 +20,5 @@ public final class SingleValueWrapper extends GeneratedMessageLite implements Me
         }
     }
 
-    static { SingleValueWrapper instance = new SingleValueWrapper(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(SingleValueWrapper.class, instance); }
+    static { defaultInstance = new SingleValueWrapper(); GeneratedMessageLite.registerDefaultInstance(SingleValueWrapper.class, defaultInstance); }
 }

@@ -13,9 +13,8 @@ public final class SizedRecord extends GeneratedMessageLite implements MessageLi
     }
 
     static {
-        SizedRecord sizedRecord = new SizedRecord(0);
-        defaultInstance = sizedRecord;
-        GeneratedMessageLite.registerDefaultInstance(SizedRecord.class, sizedRecord);
+        defaultInstance = new SizedRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(SizedRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

@@ -12,9 +12,8 @@ public final class TaggedRecord extends GeneratedMessageLite implements MessageL
     }
 
     static {
-        TaggedRecord taggedRecord = new TaggedRecord(0);
-        defaultInstance = taggedRecord;
-        GeneratedMessageLite.registerDefaultInstance(TaggedRecord.class, taggedRecord);
+        defaultInstance = new TaggedRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(TaggedRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

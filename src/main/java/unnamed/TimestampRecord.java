@@ -12,9 +12,8 @@ public final class TimestampRecord extends GeneratedMessageLite implements Messa
     }
 
     static {
-        TimestampRecord timestampRecord = new TimestampRecord(0);
-        defaultInstance = timestampRecord;
-        GeneratedMessageLite.registerDefaultInstance(TimestampRecord.class, timestampRecord);
+        defaultInstance = new TimestampRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(TimestampRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

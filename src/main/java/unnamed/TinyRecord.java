@@ -10,9 +10,8 @@ public final class TinyRecord extends GeneratedMessageLite implements MessageLit
     }
 
     static {
-        TinyRecord tinyRecord = new TinyRecord(0);
-        defaultInstance = tinyRecord;
-        GeneratedMessageLite.registerDefaultInstance(TinyRecord.class, tinyRecord);
+        defaultInstance = new TinyRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(TinyRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int method, Object obj) {

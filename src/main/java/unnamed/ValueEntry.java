@@ -20,5 +20,5 @@ public final class ValueEntry extends GeneratedMessageLite implements MessageLit
         }
     }
 
-    static { ValueEntry instance = new ValueEntry(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(ValueEntry.class, instance); }
+    static { defaultInstance = new ValueEntry(); GeneratedMessageLite.registerDefaultInstance(ValueEntry.class, defaultInstance); }
 }

@@ -20,5 +20,5 @@ public final class ValueEntryWrapper extends GeneratedMessageLite implements Mes
         }
     }
 
-    static { ValueEntryWrapper instance = new ValueEntryWrapper(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(ValueEntryWrapper.class, instance); }
+    static { defaultInstance = new ValueEntryWrapper(); GeneratedMessageLite.registerDefaultInstance(ValueEntryWrapper.class, defaultInstance); }
 }

@@ -22,5 +22,5 @@ public final class ValueGroup extends GeneratedMessageLite implements MessageLit
         }
     }
 
-    static { ValueGroup instance = new ValueGroup(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(ValueGroup.class, instance); }
+    static { defaultInstance = new ValueGroup(); GeneratedMessageLite.registerDefaultInstance(ValueGroup.class, defaultInstance); }
 }

@@ -20,5 +20,5 @@ public final class ValueGroupWrapper extends GeneratedMessageLite implements Mes
         }
     }
 
-    static { ValueGroupWrapper instance = new ValueGroupWrapper(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(ValueGroupWrapper.class, instance); }
+    static { defaultInstance = new ValueGroupWrapper(); GeneratedMessageLite.registerDefaultInstance(ValueGroupWrapper.class, defaultInstance); }
 }

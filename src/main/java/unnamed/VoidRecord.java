@@ -10,9 +10,8 @@ public final class VoidRecord extends GeneratedMessageLite implements MessageLit
     }
 
     static {
-        VoidRecord voidRecord = new VoidRecord(0);
-        defaultInstance = voidRecord;
-        GeneratedMessageLite.registerDefaultInstance(VoidRecord.class, voidRecord);
+        defaultInstance = new VoidRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(VoidRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int method, Object obj) {

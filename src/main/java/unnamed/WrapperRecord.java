@@ -12,9 +12,8 @@ public final class WrapperRecord extends GeneratedMessageLite implements Message
     }
 
     static {
-        WrapperRecord wrapperRecord = new WrapperRecord(0);
-        defaultInstance = wrapperRecord;
-        GeneratedMessageLite.registerDefaultInstance(WrapperRecord.class, wrapperRecord);
+        defaultInstance = new WrapperRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(WrapperRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {

@@ -11,9 +11,8 @@ public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends Ext
     private byte memoizedIsInitialized = 2;
 
     static {
-        ExecuteJsFunctionCommand$ExecuteJSFunctionCommand executeJsFunctionCommand$ExecuteJSFunctionCommand = new ExecuteJsFunctionCommand$ExecuteJSFunctionCommand();
-        DEFAULT_INSTANCE = executeJsFunctionCommand$ExecuteJSFunctionCommand;
-        GeneratedMessageLite.registerDefaultInstance(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, executeJsFunctionCommand$ExecuteJSFunctionCommand);
+        DEFAULT_INSTANCE = new ExecuteJsFunctionCommand$ExecuteJSFunctionCommand();
+        GeneratedMessageLite.registerDefaultInstance(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, DEFAULT_INSTANCE);
     }
 
     private ExecuteJsFunctionCommand$ExecuteJSFunctionCommand() {

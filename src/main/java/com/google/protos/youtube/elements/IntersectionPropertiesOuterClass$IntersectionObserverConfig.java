@@ -15,9 +15,8 @@ public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig e
     private byte memoizedIsInitialized = 2;
 
     static {
-        IntersectionPropertiesOuterClass$IntersectionObserverConfig intersectionPropertiesOuterClass$IntersectionObserverConfig = new IntersectionPropertiesOuterClass$IntersectionObserverConfig();
-        DEFAULT_INSTANCE = intersectionPropertiesOuterClass$IntersectionObserverConfig;
-        GeneratedMessageLite.registerDefaultInstance(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class, intersectionPropertiesOuterClass$IntersectionObserverConfig);
+        DEFAULT_INSTANCE = new IntersectionPropertiesOuterClass$IntersectionObserverConfig();
+        GeneratedMessageLite.registerDefaultInstance(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class, DEFAULT_INSTANCE);
     }
 
     private IntersectionPropertiesOuterClass$IntersectionObserverConfig() {

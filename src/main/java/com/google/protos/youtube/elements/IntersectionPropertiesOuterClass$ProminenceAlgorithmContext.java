@@ -15,9 +15,8 @@ public final class IntersectionPropertiesOuterClass$ProminenceAlgorithmContext e
     private byte memoizedIsInitialized = 2;
 
     static {
-        IntersectionPropertiesOuterClass$ProminenceAlgorithmContext intersectionPropertiesOuterClass$ProminenceAlgorithmContext = new IntersectionPropertiesOuterClass$ProminenceAlgorithmContext();
-        DEFAULT_INSTANCE = intersectionPropertiesOuterClass$ProminenceAlgorithmContext;
-        GeneratedMessageLite.registerDefaultInstance(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.class, intersectionPropertiesOuterClass$ProminenceAlgorithmContext);
+        DEFAULT_INSTANCE = new IntersectionPropertiesOuterClass$ProminenceAlgorithmContext();
+        GeneratedMessageLite.registerDefaultInstance(IntersectionPropertiesOuterClass$ProminenceAlgorithmContext.class, DEFAULT_INSTANCE);
     }
 
     private IntersectionPropertiesOuterClass$ProminenceAlgorithmContext() {

@@ -13,9 +13,8 @@ public final class JsVmStatisticsOuterClass$JsVmStatistics extends GeneratedMess
     public static final JsVmStatisticsOuterClass$JsVmStatistics DEFAULT_INSTANCE;
 
     static {
-        JsVmStatisticsOuterClass$JsVmStatistics jsVmStatisticsOuterClass$JsVmStatistics = new JsVmStatisticsOuterClass$JsVmStatistics(0);
-        DEFAULT_INSTANCE = jsVmStatisticsOuterClass$JsVmStatistics;
-        GeneratedMessageLite.registerDefaultInstance(JsVmStatisticsOuterClass$JsVmStatistics.class, jsVmStatisticsOuterClass$JsVmStatistics);
+        DEFAULT_INSTANCE = new JsVmStatisticsOuterClass$JsVmStatistics(0);
+        GeneratedMessageLite.registerDefaultInstance(JsVmStatisticsOuterClass$JsVmStatistics.class, DEFAULT_INSTANCE);
     }
 
     private JsVmStatisticsOuterClass$JsVmStatistics() {

@@ -17,9 +17,8 @@ public final class ClientErrorOuterClass$AndroidStackInfo
     public ByteString stack_;
 
     static {
-        ClientErrorOuterClass$AndroidStackInfo clientErrorOuterClass$AndroidStackInfo = new ClientErrorOuterClass$AndroidStackInfo();
-        DEFAULT_INSTANCE = clientErrorOuterClass$AndroidStackInfo;
-        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$AndroidStackInfo.class, clientErrorOuterClass$AndroidStackInfo);
+        DEFAULT_INSTANCE = new ClientErrorOuterClass$AndroidStackInfo();
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$AndroidStackInfo.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$AndroidStackInfo() {

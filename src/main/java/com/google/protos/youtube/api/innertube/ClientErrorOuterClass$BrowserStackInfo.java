@@ -14,9 +14,8 @@ public final class ClientErrorOuterClass$BrowserStackInfo
     public static final ClientErrorOuterClass$BrowserStackInfo DEFAULT_INSTANCE;
 
     static {
-        ClientErrorOuterClass$BrowserStackInfo clientErrorOuterClass$BrowserStackInfo = new ClientErrorOuterClass$BrowserStackInfo(0);
-        DEFAULT_INSTANCE = clientErrorOuterClass$BrowserStackInfo;
-        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$BrowserStackInfo.class, clientErrorOuterClass$BrowserStackInfo);
+        DEFAULT_INSTANCE = new ClientErrorOuterClass$BrowserStackInfo(0);
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$BrowserStackInfo.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$BrowserStackInfo() {}

@@ -18,9 +18,8 @@ public final class ClientErrorOuterClass$ClientError
     public ClientErrorOuterClass$LogMessage logMessage_;
 
     static {
-        ClientErrorOuterClass$ClientError clientErrorOuterClass$ClientError = new ClientErrorOuterClass$ClientError(0);
-        DEFAULT_INSTANCE = clientErrorOuterClass$ClientError;
-        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$ClientError.class, clientErrorOuterClass$ClientError);
+        DEFAULT_INSTANCE = new ClientErrorOuterClass$ClientError(0);
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$ClientError.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$ClientError() {}

@@ -23,9 +23,8 @@ public final class ClientErrorOuterClass$ErrorMetaData
     public ProtoList fields;
 
     static {
-        ClientErrorOuterClass$ErrorMetaData clientErrorOuterClass$ErrorMetaData = new ClientErrorOuterClass$ErrorMetaData();
-        DEFAULT_INSTANCE = clientErrorOuterClass$ErrorMetaData;
-        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$ErrorMetaData.class, clientErrorOuterClass$ErrorMetaData);
+        DEFAULT_INSTANCE = new ClientErrorOuterClass$ErrorMetaData();
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$ErrorMetaData.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$ErrorMetaData() {

@@ -16,9 +16,8 @@ public final class ClientErrorOuterClass$ErrorStackTrace
     public int stackInfoCase_ = 0;
 
     static {
-        ClientErrorOuterClass$ErrorStackTrace clientErrorOuterClass$ErrorStackTrace = new ClientErrorOuterClass$ErrorStackTrace();
-        DEFAULT_INSTANCE = clientErrorOuterClass$ErrorStackTrace;
-        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$ErrorStackTrace.class, clientErrorOuterClass$ErrorStackTrace);
+        DEFAULT_INSTANCE = new ClientErrorOuterClass$ErrorStackTrace();
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$ErrorStackTrace.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$ErrorStackTrace() {}

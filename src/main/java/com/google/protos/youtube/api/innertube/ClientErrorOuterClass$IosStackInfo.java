@@ -14,9 +14,8 @@ public final class ClientErrorOuterClass$IosStackInfo
     public static final ClientErrorOuterClass$IosStackInfo DEFAULT_INSTANCE;
 
     static {
-        ClientErrorOuterClass$IosStackInfo clientErrorOuterClass$IosStackInfo = new ClientErrorOuterClass$IosStackInfo(0);
-        DEFAULT_INSTANCE = clientErrorOuterClass$IosStackInfo;
-        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$IosStackInfo.class, clientErrorOuterClass$IosStackInfo);
+        DEFAULT_INSTANCE = new ClientErrorOuterClass$IosStackInfo(0);
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$IosStackInfo.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$IosStackInfo() {}

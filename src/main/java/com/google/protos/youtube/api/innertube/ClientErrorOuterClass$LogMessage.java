@@ -21,9 +21,8 @@ public final class ClientErrorOuterClass$LogMessage
     public int timestamp_;
 
     static {
-        ClientErrorOuterClass$LogMessage clientErrorOuterClass$LogMessage = new ClientErrorOuterClass$LogMessage();
-        DEFAULT_INSTANCE = clientErrorOuterClass$LogMessage;
-        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$LogMessage.class, clientErrorOuterClass$LogMessage);
+        DEFAULT_INSTANCE = new ClientErrorOuterClass$LogMessage();
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$LogMessage.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$LogMessage() {

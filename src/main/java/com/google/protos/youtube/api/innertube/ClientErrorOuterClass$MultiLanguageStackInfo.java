@@ -16,9 +16,8 @@ public final class ClientErrorOuterClass$MultiLanguageStackInfo
     public static final ClientErrorOuterClass$MultiLanguageStackInfo DEFAULT_INSTANCE;
 
     static {
-        ClientErrorOuterClass$MultiLanguageStackInfo clientErrorOuterClass$MultiLanguageStackInfo = new ClientErrorOuterClass$MultiLanguageStackInfo();
-        DEFAULT_INSTANCE = clientErrorOuterClass$MultiLanguageStackInfo;
-        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$MultiLanguageStackInfo.class, clientErrorOuterClass$MultiLanguageStackInfo);
+        DEFAULT_INSTANCE = new ClientErrorOuterClass$MultiLanguageStackInfo();
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$MultiLanguageStackInfo.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$MultiLanguageStackInfo() {

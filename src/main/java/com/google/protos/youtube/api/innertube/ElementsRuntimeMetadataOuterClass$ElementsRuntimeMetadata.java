@@ -16,9 +16,8 @@ public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata
     public static final ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata DEFAULT_INSTANCE;
 
     static {
-        ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata elementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata = new ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata();
-        DEFAULT_INSTANCE = elementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata;
-        GeneratedMessageLite.registerDefaultInstance(ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata.class, elementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata);
+        DEFAULT_INSTANCE = new ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata();
+        GeneratedMessageLite.registerDefaultInstance(ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata.class, DEFAULT_INSTANCE);
     }
 
     private ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata() {
