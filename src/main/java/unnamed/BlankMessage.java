@@ -10,8 +10,6 @@ public final class BlankMessage extends GeneratedMessageLite implements MessageL
   }
 
   private BlankMessage() {
-    // reads the shared default value
-    ProtoList empty = ProtoLists.EMPTY;
   }
 
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class CheckedEmptyMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final CheckedEmptyMessage defaultInstance;
     private byte memoizedIsInitialized = 2;
-    private CheckedEmptyMessage() { ProtoList emptyValue = ProtoLists.EMPTY; }
+    private CheckedEmptyMessage() {}
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
     @Override protected final Object dynamicMethod(int i, Object obj) {

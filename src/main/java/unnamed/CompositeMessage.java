@@ -10,7 +10,7 @@ public final class CompositeMessage extends GeneratedMessageLite implements Mess
     private ValueMessage secondValue;
     private ValueGroupWrapper groupWrapper;
     private ValueMessage thirdValue;
-    private CompositeMessage() { ProtoList emptyValue = ProtoLists.EMPTY; ByteString empty = ByteString.EMPTY; }
+    private CompositeMessage() {}
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
     @Override protected final Object dynamicMethod(int i, Object obj) {

@@ -6,7 +6,6 @@ public final class CounterState extends GeneratedMessageLite implements MessageL
     public boolean enabled_;
 
     private CounterState() {
-        ProtoList emptyList = ProtoLists.EMPTY;
     }
 
     static {

@@ -8,7 +8,6 @@ public final class EmptyAlert extends GeneratedMessageLite implements MessageLit
 	}
 
 	private EmptyAlert() {
-		ProtoList registry = ProtoLists.EMPTY;
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmptyMarker extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyMarker defaultInstance;
-    private EmptyMarker() { ByteString empty = ByteString.EMPTY; }
+    private EmptyMarker() {}
 
     // Dispatches on the operation code passed by the base class; other codes yield null.
     @Override protected final Object dynamicMethod(int i, Object obj) {

@@ -3,9 +3,6 @@ package unnamed;
 public final class EmptyMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private EmptyMessage3() {
-        // Reads shared defaults so their classes are initialized.
-        ProtoList sharedInstance = ProtoLists.EMPTY;
-        ByteString sharedDefault = ByteString.EMPTY;
     }
 
     public static final EmptyMessage3 defaultInstance = new EmptyMessage3();

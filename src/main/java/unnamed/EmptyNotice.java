@@ -8,7 +8,6 @@ public final class EmptyNotice extends GeneratedMessageLite implements MessageLi
 	}
 
 	private EmptyNotice() {
-		ByteString empty = ByteString.EMPTY;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ public final class EmptyOption extends GeneratedMessageLite implements MessageLi
 	}
 
 	private EmptyOption() {
-		ProtoList registry = ProtoLists.EMPTY;
 	}
 
 	@Override

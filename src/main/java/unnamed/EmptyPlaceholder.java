@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmptyPlaceholder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyPlaceholder defaultInstance;
-    private EmptyPlaceholder() { ProtoList emptyValue = ProtoLists.EMPTY; }
+    private EmptyPlaceholder() {}
 
     // Dispatches on the operation code passed by the base class; other codes yield null.
     @Override protected final Object dynamicMethod(int i, Object obj) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EmptySignal extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptySignal defaultInstance;
-    private EmptySignal() { ByteString empty = ByteString.EMPTY; }
+    private EmptySignal() {}
 
     // Dispatches on the operation code passed by the base class; other codes yield null.
     @Override protected final Object dynamicMethod(int i, Object obj) {

@@ -8,7 +8,6 @@ public final class EmptyToken extends GeneratedMessageLite implements MessageLit
 	}
 
 	private EmptyToken() {
-		ByteString empty = ByteString.EMPTY;
 	}
 
 	@Override

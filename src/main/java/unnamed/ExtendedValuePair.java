@@ -7,7 +7,7 @@ public final class ExtendedValuePair extends GeneratedMessageLite implements Mes
     private ValueMessage firstValue;
     private ValueMessage secondValue;
     private ExtraMessage extra;
-    private ExtendedValuePair() { ByteString empty = ByteString.EMPTY; }
+    private ExtendedValuePair() {}
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
     @Override protected final Object dynamicMethod(int i, Object obj) {

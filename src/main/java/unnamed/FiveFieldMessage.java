@@ -14,7 +14,6 @@ public final class FiveFieldMessage extends GeneratedMessageLite implements Mess
 	}
 
 	private FiveFieldMessage() {
-		ByteString empty = ByteString.EMPTY;
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public final class FlagMessage extends GeneratedMessageLite implements MessageLi
 	}
 
 	private FlagMessage() {
-		ProtoList registry = ProtoLists.EMPTY;
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public final class FlagSetting extends GeneratedMessageLite implements MessageLi
 	}
 
 	private FlagSetting() {
-		ProtoList registry = ProtoLists.EMPTY;
 	}
 
 	@Override

@@ -20,9 +20,8 @@ public final class FlagValueMessage extends GeneratedMessageLite implements Mess
         this.key = "";
         this.token = ByteString.EMPTY;
         this.value = "";
-        ProtoList list1 = ProtoLists.EMPTY;
-        this.items = list1;
-        this.extraItems = list1;
+        this.items = ProtoLists.EMPTY;
+        this.extraItems = ProtoLists.EMPTY;
     }
 
     @Override

@@ -10,9 +10,6 @@ public final class FlaggedMessage extends GeneratedMessageLite implements Messag
   }
 
   private FlaggedMessage() {
-    // reads the shared default values
-    ProtoList shared = ProtoLists.EMPTY;
-    ProtoList empty = ProtoLists.EMPTY;
   }
 
   private EmbeddedMessage schemaInfo;

@@ -3,8 +3,6 @@ package unnamed;
 public final class FourJgbMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private FourJgbMessage() {
-        // Reads a shared default so its class is initialized.
-        ProtoList sharedInstance = ProtoLists.EMPTY;
     }
 
     private RecordMessage nestedMessage;

@@ -3,8 +3,6 @@ package unnamed;
 public final class FourKdrMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private FourKdrMessage() {
-        // Reads a shared default so its class is initialized.
-        ProtoList sharedInstance = ProtoLists.EMPTY;
     }
 
     private EntryMessage nestedMessage;

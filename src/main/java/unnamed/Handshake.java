@@ -8,7 +8,6 @@ public final class Handshake extends GeneratedMessageLite implements MessageLite
    }
 
    private Handshake() {
-      ProtoList emptyList = ProtoLists.EMPTY;
    }
 
    @Override

@@ -14,11 +14,10 @@ public final class LargeRecord extends GeneratedMessageLite implements MessageLi
     public ProtoList deps_;
 
     private LargeRecord() {
-        ProtoList emptyList = ProtoLists.EMPTY;
-        this.sections_ = emptyList;
-        this.overrides_ = emptyList;
+        this.sections_ = ProtoLists.EMPTY;
+        this.overrides_ = ProtoLists.EMPTY;
         this.namespace_ = "";
-        this.deps_ = emptyList;
+        this.deps_ = ProtoLists.EMPTY;
     }
 
     static {

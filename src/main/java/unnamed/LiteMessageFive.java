@@ -7,7 +7,6 @@ public final class LiteMessageFive extends GeneratedMessageLite implements Messa
   }
 
   private LiteMessageFive() {
-    ByteString defaultInstance2 = ByteString.EMPTY;
   }
 
 

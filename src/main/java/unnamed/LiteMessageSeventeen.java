@@ -11,8 +11,6 @@ public final class LiteMessageSeventeen extends ExtendableProtoMessage implement
   }
 
   private LiteMessageSeventeen() {
-    ProtoList emptyValue = ProtoLists.EMPTY;
-    ByteString defaultInstance2 = ByteString.EMPTY;
   }
 
 

@@ -7,7 +7,6 @@ public final class LiteMessageSix extends GeneratedMessageLite implements Messag
   }
 
   private LiteMessageSix() {
-    ProtoList emptyValue = ProtoLists.EMPTY;
   }
 
 

@@ -11,7 +11,6 @@ public final class LiteMessageThirteen extends GeneratedMessageLite implements M
   }
 
   private LiteMessageThirteen() {
-    ByteString defaultInstance2 = ByteString.EMPTY;
   }
 
 

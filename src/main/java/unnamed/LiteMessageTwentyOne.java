@@ -15,8 +15,6 @@ public final class LiteMessageTwentyOne extends GeneratedMessageLite<LiteMessage
   }
 
   private LiteMessageTwentyOne() {
-    ProtoList emptyValue = ProtoLists.EMPTY;
-    ByteString defaultInstance2 = ByteString.EMPTY;
   }
 
 

@@ -10,8 +10,6 @@ public final class MarkerMessage extends GeneratedMessageLite implements Message
   }
 
   private MarkerMessage() {
-    // reads the shared default value
-    ProtoList shared = ProtoLists.EMPTY;
   }
 
 

@@ -10,8 +10,6 @@ public final class MixedMessage extends GeneratedMessageLite implements MessageL
   }
 
   private MixedMessage() {
-    // reads the shared default value
-    ProtoList shared = ProtoLists.EMPTY;
   }
 
   private EmbeddedMessage schemaInfo;

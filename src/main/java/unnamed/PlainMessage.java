@@ -10,8 +10,6 @@ public final class PlainMessage extends GeneratedMessageLite implements MessageL
   }
 
   private PlainMessage() {
-    // reads the shared default value
-    ProtoList shared = ProtoLists.EMPTY;
   }
 
 

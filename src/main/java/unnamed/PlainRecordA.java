@@ -4,8 +4,6 @@ public final class PlainRecordA extends GeneratedMessageLite implements MessageL
     public static final PlainRecordA defaultInstance;
 
     private PlainRecordA() {
-        ProtoList emptyList = ProtoLists.EMPTY;
-        ProtoList emptyInstance = ProtoLists.EMPTY;
     }
 
     static {

@@ -4,7 +4,6 @@ public final class PlainRecordB extends GeneratedMessageLite implements MessageL
     public static final PlainRecordB defaultInstance;
 
     private PlainRecordB() {
-        ProtoList emptyInstance = ProtoLists.EMPTY;
     }
 
     static {

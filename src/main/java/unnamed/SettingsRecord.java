@@ -18,9 +18,6 @@ public final class SettingsRecord extends GeneratedMessageLite<SettingsRecord, M
     private byte memo = 2;
 
     private SettingsRecord() {
-        ByteString emptyValue = ByteString.EMPTY;
-        ProtoList emptyList = ProtoLists.EMPTY;
-        ProtoList emptyInstance = ProtoLists.EMPTY;
     }
 
     static {

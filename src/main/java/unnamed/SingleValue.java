@@ -5,7 +5,7 @@ public final class SingleValue extends GeneratedMessageLite implements MessageLi
     private byte memoizedIsInitialized = 2;
     private int bitField0;
     private ValueMessage value;
-    private SingleValue() { ByteString empty = ByteString.EMPTY; }
+    private SingleValue() {}
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
     @Override protected final Object dynamicMethod(int i, Object obj) {

@@ -10,8 +10,6 @@ public final class StubMessage extends GeneratedMessageLite implements MessageLi
   }
 
   private StubMessage() {
-    // reads the shared default value
-    ProtoList shared = ProtoLists.EMPTY;
   }
 
 

@@ -3,8 +3,6 @@ package unnamed;
 public final class SubMessageHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private SubMessageHolder() {
-        // Reads a shared default so its class is initialized.
-        ByteString sharedDefault = ByteString.EMPTY;
     }
 
     private RecordMessage nestedMessage;

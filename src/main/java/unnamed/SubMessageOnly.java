@@ -3,8 +3,6 @@ package unnamed;
 public final class SubMessageOnly extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private SubMessageOnly() {
-        // Reads a shared default so its class is initialized.
-        ProtoList sharedValue = ProtoLists.EMPTY;
     }
 
     private WrapperWithSub nestedMessage;

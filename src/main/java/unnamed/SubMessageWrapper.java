@@ -3,9 +3,6 @@ package unnamed;
 public final class SubMessageWrapper extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private SubMessageWrapper() {
-        // Reads shared defaults so their classes are initialized.
-        ProtoList sharedInstance = ProtoLists.EMPTY;
-        ByteString sharedDefault = ByteString.EMPTY;
     }
 
     private MultiSubMessageHolder nestedMessage;

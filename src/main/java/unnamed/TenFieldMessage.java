@@ -20,8 +20,6 @@ public final class TenFieldMessage extends ExtendableProtoMessage implements Mes
 	}
 
 	private TenFieldMessage() {
-		ByteString empty = ByteString.EMPTY;
-		ProtoList registry = ProtoLists.EMPTY;
 	}
 
 	@Override

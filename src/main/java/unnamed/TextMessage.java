@@ -10,8 +10,6 @@ public final class TextMessage extends GeneratedMessageLite implements MessageLi
   }
 
   private TextMessage() {
-    // reads the shared default value
-    ProtoList empty = ProtoLists.EMPTY;
   }
 
   private EmbeddedMessage schemaInfo;

@@ -12,7 +12,6 @@ public final class ThreeFieldMessage extends GeneratedMessageLite implements Mes
 	}
 
 	private ThreeFieldMessage() {
-		ProtoList registry = ProtoLists.EMPTY;
 	}
 
 	@Override

@@ -10,8 +10,6 @@ public final class ToggleMessage extends GeneratedMessageLite implements Message
   }
 
   private ToggleMessage() {
-    // reads the shared default value
-    ProtoList shared = ProtoLists.EMPTY;
   }
 
   private byte memoizedIsInitialized = 2;

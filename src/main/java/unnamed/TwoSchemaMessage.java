@@ -10,9 +10,6 @@ public final class TwoSchemaMessage extends GeneratedMessageLite implements Mess
   }
 
   private TwoSchemaMessage() {
-    // reads the shared default values
-    ProtoList shared = ProtoLists.EMPTY;
-    ProtoList empty = ProtoLists.EMPTY;
   }
 
   private int bitField;

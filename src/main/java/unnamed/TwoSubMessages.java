@@ -3,9 +3,6 @@ package unnamed;
 public final class TwoSubMessages extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private TwoSubMessages() {
-        // Reads shared defaults so their classes are initialized.
-        ProtoList sharedInstance = ProtoLists.EMPTY;
-        ByteString sharedDefault = ByteString.EMPTY;
     }
 
     private RecordMessage nestedMessage;

@@ -5,7 +5,7 @@ public final class ValueEntry extends GeneratedMessageLite implements MessageLit
     private byte memoizedIsInitialized = 2;
     private int bitField0;
     private ValueMessage value;
-    private ValueEntry() { ProtoList emptyValue = ProtoLists.EMPTY; }
+    private ValueEntry() {}
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
     @Override protected final Object dynamicMethod(int i, Object obj) {

@@ -7,7 +7,7 @@ public final class ValueGroup extends GeneratedMessageLite implements MessageLit
     private ValueMessage firstValue;
     private ValueMessage secondValue;
     private ValueMessage thirdValue;
-    private ValueGroup() { ByteString empty = ByteString.EMPTY; }
+    private ValueGroup() {}
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
     @Override protected final Object dynamicMethod(int i, Object obj) {

@@ -6,8 +6,6 @@ package unnamed;
 public final class kfb extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   private kfb() {
-    // Reads the shared constant; the value itself is not used.
-    ByteString value = ByteString.EMPTY;
   }
 
   public static final kfb DEFAULT;

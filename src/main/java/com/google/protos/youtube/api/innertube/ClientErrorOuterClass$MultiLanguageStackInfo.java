@@ -7,8 +7,6 @@ import java.nio.ByteBuffer;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
-import unnamed.ProtoList;
-import unnamed.ProtoLists;
 import unnamed.MessageSchemaInfo;
 
 public final class ClientErrorOuterClass$MultiLanguageStackInfo
@@ -21,8 +19,6 @@ public final class ClientErrorOuterClass$MultiLanguageStackInfo
     }
 
     private ClientErrorOuterClass$MultiLanguageStackInfo() {
-        // Reads the shared empty list; the value is not used.
-        ProtoList emptyList = ProtoLists.EMPTY;
     }
 
     public static ClientErrorOuterClass$MultiLanguageStackInfo getDefaultInstance() {

@@ -7,8 +7,6 @@ import java.nio.ByteBuffer;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
-import unnamed.ProtoList;
-import unnamed.ProtoLists;
 import unnamed.MessageSchemaInfo;
 
 public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata
@@ -21,8 +19,6 @@ public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata
     }
 
     private ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata() {
-        // Reads the shared empty list; the value is not used.
-        ProtoList emptyList = ProtoLists.EMPTY;
     }
 
     public static ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata getDefaultInstance() {
