@@ -6,7 +6,7 @@ public final class ByteFlagRecord extends ExtendableProtoMessage implements Mess
     private byte memo;
 
     private ByteFlagRecord() {
-        this.memo = (byte) 2;
+        this.memo = 2;
     }
 
     static {
@@ -35,6 +35,6 @@ public final class ByteFlagRecord extends ExtendableProtoMessage implements Mess
             }
             return new MessageSchemaInfo(defaultInstance, "", null);
         }
-        return Byte.valueOf(this.memo);
+        return this.memo;
     }
 }

@@ -9,7 +9,7 @@ public final class ParamsRecord extends GeneratedMessageLite implements MessageL
     private ParamValue gamma_;
 
     private ParamsRecord() {
-        this.memo = (byte) 2;
+        this.memo = 2;
     }
 
     static {
@@ -38,6 +38,6 @@ public final class ParamsRecord extends GeneratedMessageLite implements MessageL
             }
             return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", ""});
         }
-        return Byte.valueOf(this.memo);
+        return this.memo;
     }
 }

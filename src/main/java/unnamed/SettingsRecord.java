@@ -46,6 +46,6 @@ public final class SettingsRecord extends GeneratedMessageLite<SettingsRecord, M
             }
             return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""});
         }
-        return Byte.valueOf(this.memo);
+        return this.memo;
     }
 }

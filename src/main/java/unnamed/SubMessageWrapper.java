@@ -15,13 +15,13 @@ public final class SubMessageWrapper extends GeneratedMessageLite implements Mes
 
     private int bitField;
 
-    private byte memoizedIsInitialized = (byte) 2;
+    private byte memoizedIsInitialized = 2;
 
     @Override
     protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 0:
-                return Byte.valueOf(memoizedIsInitialized);
+                return memoizedIsInitialized;
             default:
                 memoizedIsInitialized = (argument == null) ? (byte) 0 : (byte) 1;
                 return null;

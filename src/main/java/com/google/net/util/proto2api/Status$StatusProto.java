@@ -23,7 +23,7 @@ public final class Status$StatusProto extends GeneratedMessageLite<Status$Status
     public String reason;
 
     private Status$StatusProto() {
-        this.memoizedIsInitialized = (byte) 2;
+        this.memoizedIsInitialized = 2;
         this.message = "";
         this.reason = "";
     }
@@ -38,7 +38,7 @@ public final class Status$StatusProto extends GeneratedMessageLite<Status$Status
     }
 
     public static Status$StatusProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (Status$StatusProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends Ext
             }
             return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
         }
-        return Byte.valueOf(this.memoizedIsInitialized);
+        return this.memoizedIsInitialized;
     }
 }

@@ -27,7 +27,7 @@ public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig e
     }
 
     public static IntersectionPropertiesOuterClass$IntersectionObserverConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (IntersectionPropertiesOuterClass$IntersectionObserverConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig e
             }
             return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
         }
-        return Byte.valueOf(this.memoizedIsInitialized);
+        return this.memoizedIsInitialized;
     }
 }
