@@ -19,8 +19,7 @@ public final class BoolMessage extends GeneratedMessageLite implements MessageLi
     protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 2:
-                Object[] objects = {"", ""};
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new BoolMessage(0);
             case 4:

@@ -19,8 +19,7 @@ public final class Bounds2 extends GeneratedMessageLite implements MessageLiteOr
       Object result = null;
       switch(method - 1) {
       case 2:
-         Object[] objects = new Object[]{"", "", "", "", EnumVerifiers.rightVerifier};
-         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", EnumVerifiers.rightVerifier});
          break;
       case 3:
          result = new Bounds2(0);

@@ -19,8 +19,7 @@ public final class CountersMessage extends GeneratedMessageLite implements Messa
         Object result;
         switch (method - 1) {
             case 2:
-                Object[] args = new Object[]{"", "", ""};
-                result = new MessageSchemaInfo(DEFAULT, "", args);
+                result = new MessageSchemaInfo(DEFAULT, "", new Object[]{"", "", ""});
                 break;
             case 3:
                 result = new CountersMessage(0);

@@ -18,8 +18,7 @@ public final class Dimensions extends GeneratedMessageLite implements MessageLit
       Object result = null;
       switch(method - 1) {
       case 2:
-         Object[] objects = new Object[]{"", "", ""};
-         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
          break;
       case 3:
          result = new Dimensions(0);

@@ -35,8 +35,7 @@ public final class FiveJgbMessage extends GeneratedMessageLite implements Messag
                 memoizedIsInitialized = (argument == null) ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                Object[] objects = {"", "", "", "", "", ""};
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new FiveJgbMessage();
             case 4:

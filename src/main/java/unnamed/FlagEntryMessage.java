@@ -22,8 +22,7 @@ public final class FlagEntryMessage extends GeneratedMessageLite implements Mess
         Object result;
         switch (method - 1) {
             case 2:
-                Object[] args = new Object[]{"", "", "", ""};
-                result = new MessageSchemaInfo(DEFAULT, "", args);
+                result = new MessageSchemaInfo(DEFAULT, "", new Object[]{"", "", "", ""});
                 break;
             case 3:
                 result = new FlagEntryMessage();

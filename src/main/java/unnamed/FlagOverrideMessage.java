@@ -22,8 +22,7 @@ public final class FlagOverrideMessage extends GeneratedMessageLite implements M
         Object result;
         switch (method - 1) {
             case 2:
-                Object[] args = new Object[]{"", "", "", ""};
-                result = new MessageSchemaInfo(DEFAULT, "", args);
+                result = new MessageSchemaInfo(DEFAULT, "", new Object[]{"", "", "", ""});
                 break;
             case 3:
                 result = new FlagOverrideMessage();

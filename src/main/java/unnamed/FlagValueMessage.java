@@ -29,8 +29,7 @@ public final class FlagValueMessage extends GeneratedMessageLite implements Mess
         Object result;
         switch (method - 1) {
             case 2:
-                Object[] args = new Object[]{"", "", "", "", "", FlagEntryMessage.class, "", "", ""};
-                result = new MessageSchemaInfo(DEFAULT, "", args);
+                result = new MessageSchemaInfo(DEFAULT, "", new Object[]{"", "", "", "", "", FlagEntryMessage.class, "", "", ""});
                 break;
             case 3:
                 result = new FlagValueMessage();

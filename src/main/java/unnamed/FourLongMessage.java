@@ -25,8 +25,7 @@ public final class FourLongMessage extends GeneratedMessageLite implements Messa
     protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 2:
-                Object[] objects = {"", "", "", "", ""};
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new FourLongMessage(0);
             case 4:

@@ -27,8 +27,7 @@ public final class KdrSubMessage extends GeneratedMessageLite implements Message
                 memoizedIsInitialized = (argument == null) ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                Object[] objects = {"", ""};
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new KdrSubMessage();
             case 4:

@@ -22,8 +22,7 @@ public final class LiteMessageTwenty extends GeneratedMessageLite implements Mes
         memoizedIsInitialized = (byte) ((arg != null) ? 1 : 0);
         return null;
       case 2: // BUILD_GENERATED_INFO
-        Object[] arrayOfObject = new Object[] { "", "" };
-        return new MessageSchemaInfo(defaultInstance, "", arrayOfObject);
+        return new MessageSchemaInfo(defaultInstance, "", new Object[] { "", "" });
       case 3: // NEW_MUTABLE_INSTANCE
         return new LiteMessageTwenty();
       case 4: // NEW_BUILDER

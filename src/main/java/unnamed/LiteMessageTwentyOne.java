@@ -30,8 +30,7 @@ public final class LiteMessageTwentyOne extends GeneratedMessageLite<LiteMessage
       case 2: // BUILD_GENERATED_INFO
         inj stringType = inj.STRING;
         gnx entryDefault = new gnx(stringType, "", stringType, "");
-        Object[] arrayOfObject = new Object[] { "", "", "", "", entryDefault, "", "", "" };
-        return new MessageSchemaInfo(defaultInstance, "", arrayOfObject);
+        return new MessageSchemaInfo(defaultInstance, "", new Object[] { "", "", "", "", entryDefault, "", "", "" });
       case 3: // NEW_MUTABLE_INSTANCE
         return new LiteMessageTwentyOne();
       case 4: // NEW_BUILDER

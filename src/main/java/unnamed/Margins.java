@@ -21,8 +21,7 @@ public final class Margins extends GeneratedMessageLite implements MessageLiteOr
       Object result = null;
       switch(method - 1) {
       case 2:
-         Object[] objects = new Object[]{"", "", "", "", "", ""};
-         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
          break;
       case 3:
          result = new Margins(0);

@@ -32,8 +32,7 @@ public final class MultiSubMessageHolder extends GeneratedMessageLite implements
                 memoizedIsInitialized = (argument == null) ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                Object[] objects = {"", "", "", ""};
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", ""});
             case 3:
                 return new MultiSubMessageHolder();
             case 4:

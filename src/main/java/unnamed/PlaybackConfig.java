@@ -46,8 +46,7 @@ public final class PlaybackConfig extends GeneratedMessageLite implements Messag
       Object result = null;
       switch(method - 1) {
       case 2:
-         Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""};
-         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""});
          break;
       case 3:
          result = new PlaybackConfig(0);

@@ -19,8 +19,7 @@ public final class SubMessageOnly extends GeneratedMessageLite implements Messag
     protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 2:
-                Object[] objects = {"", ""};
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new SubMessageOnly();
             case 4:

@@ -26,8 +26,7 @@ public final class SubMessageWrapper extends GeneratedMessageLite implements Mes
                 memoizedIsInitialized = (argument == null) ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                Object[] objects = {"", ""};
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new SubMessageWrapper();
             case 4:

@@ -23,8 +23,7 @@ public final class Telemetry2 extends GeneratedMessageLite implements MessageLit
       Object result = null;
       switch(method - 1) {
       case 2:
-         Object[] objects = new Object[]{"", "", EnumVerifiers.endMsVerifier, "", "", "", "", "", ""};
-         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.endMsVerifier, "", "", "", "", "", ""});
          break;
       case 3:
          result = new Telemetry2(0);

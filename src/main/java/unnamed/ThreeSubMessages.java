@@ -21,8 +21,7 @@ public final class ThreeSubMessages extends GeneratedMessageLite implements Mess
     protected final Object dynamicMethod(int i, Object argument) {
         switch (i - 1) {
             case 2:
-                Object[] objects = {"", "", ""};
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", ""});
             case 3:
                 return new ThreeSubMessages(0);
             case 4:

@@ -19,8 +19,7 @@ public final class TimingOptions extends GeneratedMessageLite implements Message
       Object result = null;
       switch(method - 1) {
       case 2:
-         Object[] objects = new Object[]{"", "", "", ""};
-         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
          break;
       case 3:
          result = new TimingOptions(0);

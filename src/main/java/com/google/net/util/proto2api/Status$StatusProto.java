@@ -43,34 +43,32 @@ public final class Status$StatusProto extends GeneratedMessageLite<Status$Status
 
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
-        Object copyOnWriteInfo = null;
+        Object result = null;
 
         switch (method - 1) {
             case 0:
                 // Memoized initialization state.
-                copyOnWriteInfo = memoizedIsInitialized;
+                result = memoizedIsInitialized;
                 break;
 
             case 2:
-                Object[] objects = new Object[]{"", "", "", "", "", ""};
-                Status$StatusProto defaultInstance = DEFAULT_INSTANCE;
-                copyOnWriteInfo = new MessageSchemaInfo(defaultInstance, "", objects);
+                result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
                 break;
 
             case 3:
-                copyOnWriteInfo = new Status$StatusProto();
+                result = new Status$StatusProto();
                 break;
 
             case 4:
-                copyOnWriteInfo = new MessageBuilder<>(DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
 
             case 5:
-                copyOnWriteInfo = DEFAULT_INSTANCE;
+                result = DEFAULT_INSTANCE;
                 break;
 
             case 6:
-                copyOnWriteInfo = GeneratedMessageLite.newParser(Status$StatusProto.class);
+                result = GeneratedMessageLite.newParser(Status$StatusProto.class);
                 break;
 
             default:
@@ -78,6 +76,6 @@ public final class Status$StatusProto extends GeneratedMessageLite<Status$Status
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 break;
         }
-        return copyOnWriteInfo;
+        return result;
     }
 }

@@ -31,7 +31,6 @@ public final class JsVmStatisticsOuterClass$JsVmStatistics extends GeneratedMess
     @Override
     protected final Object dynamicMethod(int i, Object obj) {
         int i2 = i - 1;
-        JsVmStatisticsOuterClass$JsVmStatistics jsVmStatisticsOuterClass$JsVmStatistics = null;
         if (i2 != 2) {
             if (i2 != 3) {
                 if (i2 != 4) {
@@ -51,7 +50,7 @@ public final class JsVmStatisticsOuterClass$JsVmStatistics extends GeneratedMess
         } else {
             return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
         }
-        return jsVmStatisticsOuterClass$JsVmStatistics;
+        return null;
     }
 
     public JsVmStatisticsOuterClass$JsVmStatistics(int i) {

@@ -38,8 +38,7 @@ public final class ClientErrorOuterClass$AndroidStackInfo
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 2:
-                Object[] objects = {"", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new ClientErrorOuterClass$AndroidStackInfo();
             case 4:

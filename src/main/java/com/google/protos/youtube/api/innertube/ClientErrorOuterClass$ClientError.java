@@ -37,8 +37,7 @@ public final class ClientErrorOuterClass$ClientError
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int operation = methodToInvoke - 1;
         if (operation == 2) {
-            Object[] objects = {"", "", "", ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
         if (operation == 3) {
             return new ClientErrorOuterClass$ClientError(0);

@@ -44,8 +44,7 @@ public final class ClientErrorOuterClass$ErrorMetaData
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int operation = methodToInvoke - 1;
         if (operation == 2) {
-            Object[] objects = {"", "", EnumVerifiers.ERROR_META_DATA, "", ErrorEnum.class, "", EnumVerifiers.errorMetaDataVerifier, ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.ERROR_META_DATA, "", ErrorEnum.class, "", EnumVerifiers.errorMetaDataVerifier, ""});
         }
         if (operation == 3) {
             return new ClientErrorOuterClass$ErrorMetaData();
