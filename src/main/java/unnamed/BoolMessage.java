@@ -16,8 +16,8 @@ public final class BoolMessage extends GeneratedMessageLite implements MessageLi
     public int bitField;
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
             case 2:
                 return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
@@ -36,6 +36,6 @@ public final class BoolMessage extends GeneratedMessageLite implements MessageLi
         return null;
     }
 
-    public BoolMessage(int i) {
+    public BoolMessage(int unused) {
     }
 }

@@ -13,15 +13,15 @@ public final class CompositeMessage extends GeneratedMessageLite implements Mess
     private CompositeMessage() {}
 
     // Dispatches on the operation code passed by the base class; any other code stores the initialized flag.
-    @Override protected final Object dynamicMethod(int i, Object obj) {
-        switch (i-1) {
+    @Override protected final Object dynamicMethod(int method, Object arg) {
+        switch (method-1) {
             case 0: return this.memoizedIsInitialized;
             case 2: return new MessageSchemaInfo(defaultInstance, "", new Object[]{"","","","","","",""});
             case 3: return new CompositeMessage();
             case 4: return new MessageBuilder<>(defaultInstance);
             case 5: return defaultInstance;
             case 6: return GeneratedMessageLite.newParser(CompositeMessage.class);
-            default: this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;return null;
+            default: this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;return null;
         }
     }
 

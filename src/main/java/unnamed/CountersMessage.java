@@ -39,6 +39,6 @@ public final class CountersMessage extends GeneratedMessageLite implements Messa
         return result;
     }
 
-    public CountersMessage(int i) {
+    public CountersMessage(int unused) {
     }
 }

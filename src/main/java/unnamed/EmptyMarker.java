@@ -5,8 +5,8 @@ public final class EmptyMarker extends GeneratedMessageLite implements MessageLi
     private EmptyMarker() {}
 
     // Dispatches on the operation code passed by the base class; other codes yield null.
-    @Override protected final Object dynamicMethod(int i, Object obj) {
-        switch (i-1) {
+    @Override protected final Object dynamicMethod(int method, Object arg) {
+        switch (method-1) {
             case 2: return new MessageSchemaInfo(defaultInstance, "", null);
             case 3: return new EmptyMarker();
             case 4: return new MessageBuilder<>(defaultInstance);

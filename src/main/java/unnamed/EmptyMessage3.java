@@ -12,8 +12,8 @@ public final class EmptyMessage3 extends GeneratedMessageLite implements Message
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
             case 2:
                 return new MessageSchemaInfo(defaultInstance, "", null);
             case 3:

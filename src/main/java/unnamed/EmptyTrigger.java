@@ -4,11 +4,11 @@ public final class EmptyTrigger extends GeneratedMessageLite implements MessageL
     public static final EmptyTrigger defaultInstance;
     private EmptyTrigger() { }
 
-    public EmptyTrigger(int i) { }
+    public EmptyTrigger(int unused) { }
 
     // Dispatches on the operation code passed by the base class; other codes yield null.
-    @Override protected final Object dynamicMethod(int i, Object obj) {
-        switch (i-1) {
+    @Override protected final Object dynamicMethod(int method, Object arg) {
+        switch (method-1) {
             case 2: return new MessageSchemaInfo(defaultInstance, "", null);
             case 3: return new EmptyTrigger(0);
             case 4: return new MessageBuilder<>(defaultInstance);

@@ -12,7 +12,7 @@ public final class FlagRecord extends GeneratedMessageLite implements MessageLit
     private FlagRecord() {
     }
 
-    public FlagRecord(int i) {
+    public FlagRecord(int unused) {
     }
 
     static {
@@ -21,12 +21,12 @@ public final class FlagRecord extends GeneratedMessageLite implements MessageLit
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        int i = methodToInvoke - 1;
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 4) {
-                    if (i != 5) {
-                        if (i != 6) {
+        int operation = methodToInvoke - 1;
+        if (operation != 2) {
+            if (operation != 3) {
+                if (operation != 4) {
+                    if (operation != 5) {
+                        if (operation != 6) {
                             return null;
                         }
                         return GeneratedMessageLite.newParser(FlagRecord.class);

@@ -24,8 +24,8 @@ public final class FourKdrMessage extends GeneratedMessageLite implements Messag
     private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             default:

@@ -22,8 +22,8 @@ public final class FourLongMessage extends GeneratedMessageLite implements Messa
     public long timeD__;
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
             case 2:
                 return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", "", ""});
             case 3:
@@ -42,6 +42,6 @@ public final class FourLongMessage extends GeneratedMessageLite implements Messa
         return null;
     }
 
-    public FourLongMessage(int i) {
+    public FourLongMessage(int unused) {
     }
 }

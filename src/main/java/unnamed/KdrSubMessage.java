@@ -19,8 +19,8 @@ public final class KdrSubMessage extends GeneratedMessageLite implements Message
     private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             default:

@@ -31,7 +31,7 @@ public final class LiteMessageEight extends GeneratedMessageLite implements Mess
   }
 
 
-  public LiteMessageEight(int i) {
+  public LiteMessageEight(int unused) {
     this();
   }
 }

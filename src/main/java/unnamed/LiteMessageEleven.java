@@ -31,7 +31,7 @@ public final class LiteMessageEleven extends GeneratedMessageLite implements Mes
   }
 
 
-  public LiteMessageEleven(int i) {
+  public LiteMessageEleven(int unused) {
     this();
   }
 }

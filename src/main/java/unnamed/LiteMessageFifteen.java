@@ -31,7 +31,7 @@ public final class LiteMessageFifteen extends GeneratedMessageLite implements Me
   }
 
 
-  public LiteMessageFifteen(int i) {
+  public LiteMessageFifteen(int unused) {
     this();
   }
 }

@@ -31,7 +31,7 @@ public final class LiteMessageFour extends GeneratedMessageLite implements Messa
   }
 
 
-  public LiteMessageFour(int i) {
+  public LiteMessageFour(int unused) {
     this();
   }
 }

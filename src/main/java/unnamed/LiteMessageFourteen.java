@@ -31,7 +31,7 @@ public final class LiteMessageFourteen extends GeneratedMessageLite implements M
   }
 
 
-  public LiteMessageFourteen(int i) {
+  public LiteMessageFourteen(int unused) {
     this();
   }
 }

@@ -31,7 +31,7 @@ public final class LiteMessageNine extends GeneratedMessageLite implements Messa
   }
 
 
-  public LiteMessageNine(int i) {
+  public LiteMessageNine(int unused) {
     this();
   }
 }

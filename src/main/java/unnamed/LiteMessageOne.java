@@ -31,7 +31,7 @@ public final class LiteMessageOne extends GeneratedMessageLite implements Messag
   }
 
 
-  public LiteMessageOne(int i) {
+  public LiteMessageOne(int unused) {
     this();
   }
 }

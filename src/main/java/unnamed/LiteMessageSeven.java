@@ -31,7 +31,7 @@ public final class LiteMessageSeven extends GeneratedMessageLite implements Mess
   }
 
 
-  public LiteMessageSeven(int i) {
+  public LiteMessageSeven(int unused) {
     this();
   }
 }

@@ -31,7 +31,7 @@ public final class LiteMessageSixteen extends GeneratedMessageLite implements Me
   }
 
 
-  public LiteMessageSixteen(int i) {
+  public LiteMessageSixteen(int unused) {
     this();
   }
 }

@@ -31,7 +31,7 @@ public final class LiteMessageTen extends GeneratedMessageLite implements Messag
   }
 
 
-  public LiteMessageTen(int i) {
+  public LiteMessageTen(int unused) {
     this();
   }
 }

@@ -31,7 +31,7 @@ public final class LiteMessageThree extends GeneratedMessageLite implements Mess
   }
 
 
-  public LiteMessageThree(int i) {
+  public LiteMessageThree(int unused) {
     this();
   }
 }

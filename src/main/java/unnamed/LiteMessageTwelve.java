@@ -31,7 +31,7 @@ public final class LiteMessageTwelve extends GeneratedMessageLite implements Mes
   }
 
 
-  public LiteMessageTwelve(int i) {
+  public LiteMessageTwelve(int unused) {
     this();
   }
 }

@@ -31,7 +31,7 @@ public final class LiteMessageTwentyTwo extends GeneratedMessageLite implements 
   }
 
 
-  public LiteMessageTwentyTwo(int i) {
+  public LiteMessageTwentyTwo(int unused) {
     this();
   }
 }

@@ -31,7 +31,7 @@ public final class LiteMessageTwo extends GeneratedMessageLite implements Messag
   }
 
 
-  public LiteMessageTwo(int i) {
+  public LiteMessageTwo(int unused) {
     this();
   }
 }

@@ -8,7 +8,7 @@ public final class PairedRecord extends GeneratedMessageLite implements MessageL
     private PairedRecord() {
     }
 
-    public PairedRecord(int i) {
+    public PairedRecord(int unused) {
     }
 
     static {
@@ -17,12 +17,12 @@ public final class PairedRecord extends GeneratedMessageLite implements MessageL
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        int i = methodToInvoke - 1;
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 4) {
-                    if (i != 5) {
-                        if (i != 6) {
+        int operation = methodToInvoke - 1;
+        if (operation != 2) {
+            if (operation != 3) {
+                if (operation != 4) {
+                    if (operation != 5) {
+                        if (operation != 6) {
                             return null;
                         }
                         return GeneratedMessageLite.newParser(PairedRecord.class);

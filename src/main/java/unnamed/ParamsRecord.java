@@ -17,15 +17,15 @@ public final class ParamsRecord extends GeneratedMessageLite implements MessageL
         GeneratedMessageLite.registerDefaultInstance(ParamsRecord.class, defaultInstance);
     }
 
-    protected final Object dynamicMethod(int method, Object obj) {
-        int i = method - 1;
-        if (i != 0) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
-                            if (i != 6) {
-                                this.memo = (byte) (obj == null ? 0 : 1);
+    protected final Object dynamicMethod(int method, Object arg) {
+        int operation = method - 1;
+        if (operation != 0) {
+            if (operation != 2) {
+                if (operation != 3) {
+                    if (operation != 4) {
+                        if (operation != 5) {
+                            if (operation != 6) {
+                                this.memo = (byte) (arg == null ? 0 : 1);
                                 return null;
                             }
                             return GeneratedMessageLite.newParser(ParamsRecord.class);

@@ -18,8 +18,8 @@ public final class ThreeSubMessages extends GeneratedMessageLite implements Mess
     private int bitField;
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
             case 2:
                 return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", ""});
             case 3:
@@ -38,6 +38,6 @@ public final class ThreeSubMessages extends GeneratedMessageLite implements Mess
         return null;
     }
 
-    public ThreeSubMessages(int i) {
+    public ThreeSubMessages(int unused) {
     }
 }

@@ -6,7 +6,7 @@ public final class TinyRecord extends GeneratedMessageLite implements MessageLit
     private TinyRecord() {
     }
 
-    public TinyRecord(int i) {
+    public TinyRecord(int unused) {
     }
 
     static {
@@ -14,14 +14,14 @@ public final class TinyRecord extends GeneratedMessageLite implements MessageLit
         GeneratedMessageLite.registerDefaultInstance(TinyRecord.class, defaultInstance);
     }
 
-    protected final Object dynamicMethod(int method, Object obj) {
-        int i = method - 1;
-        if (i != 0) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
-                            if (i != 6) {
+    protected final Object dynamicMethod(int method, Object arg) {
+        int operation = method - 1;
+        if (operation != 0) {
+            if (operation != 2) {
+                if (operation != 3) {
+                    if (operation != 4) {
+                        if (operation != 5) {
+                            if (operation != 6) {
                                 return null;
                             }
                             return GeneratedMessageLite.newParser(TinyRecord.class);

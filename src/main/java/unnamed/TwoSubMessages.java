@@ -20,8 +20,8 @@ public final class TwoSubMessages extends GeneratedMessageLite implements Messag
     private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             default:

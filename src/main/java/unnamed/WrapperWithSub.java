@@ -16,8 +16,8 @@ public final class WrapperWithSub extends GeneratedMessageLite implements Messag
     private int bitField;
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
             case 2:
                 return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
@@ -36,6 +36,6 @@ public final class WrapperWithSub extends GeneratedMessageLite implements Messag
         return null;
     }
 
-    public WrapperWithSub(int i) {
+    public WrapperWithSub(int unused) {
     }
 }

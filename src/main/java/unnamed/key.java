@@ -9,7 +9,7 @@ public final class key extends GeneratedMessageLite implements MessageLiteOrBuil
 
   }
 
-  public key(int i) {
+  public key(int unused) {
 
   }
 

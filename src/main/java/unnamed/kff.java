@@ -9,7 +9,7 @@ public final class kff extends GeneratedMessageLite implements MessageLiteOrBuil
 
   }
 
-  public kff(int i) {
+  public kff(int unused) {
 
   }
 

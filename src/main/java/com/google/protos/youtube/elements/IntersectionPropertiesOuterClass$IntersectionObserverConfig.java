@@ -31,15 +31,15 @@ public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig e
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
-        int i2 = i - 1;
-        if (i2 != 0) {
-            if (i2 != 2) {
-                if (i2 != 3) {
-                    if (i2 != 4) {
-                        if (i2 != 5) {
-                            if (i2 != 6) {
-                                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+    protected final Object dynamicMethod(int method, Object arg) {
+        int operation = method - 1;
+        if (operation != 0) {
+            if (operation != 2) {
+                if (operation != 3) {
+                    if (operation != 4) {
+                        if (operation != 5) {
+                            if (operation != 6) {
+                                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
                             return GeneratedMessageLite.newParser(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class);

@@ -29,13 +29,13 @@ public final class JsVmStatisticsOuterClass$JsVmStatistics extends GeneratedMess
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
-        int i2 = i - 1;
-        if (i2 != 2) {
-            if (i2 != 3) {
-                if (i2 != 4) {
-                    if (i2 != 5) {
-                        if (i2 == 6) {
+    protected final Object dynamicMethod(int method, Object arg) {
+        int operation = method - 1;
+        if (operation != 2) {
+            if (operation != 3) {
+                if (operation != 4) {
+                    if (operation != 5) {
+                        if (operation == 6) {
                             return GeneratedMessageLite.newParser(JsVmStatisticsOuterClass$JsVmStatistics.class);
                         }
                     } else {
@@ -53,6 +53,6 @@ public final class JsVmStatisticsOuterClass$JsVmStatistics extends GeneratedMess
         return null;
     }
 
-    public JsVmStatisticsOuterClass$JsVmStatistics(int i) {
+    public JsVmStatisticsOuterClass$JsVmStatistics(int unused) {
     }
 }

@@ -50,5 +50,5 @@ public final class ClientErrorOuterClass$BrowserStackInfo
         return null;
     }
 
-    public ClientErrorOuterClass$BrowserStackInfo(int i) {}
+    public ClientErrorOuterClass$BrowserStackInfo(int unused) {}
 }

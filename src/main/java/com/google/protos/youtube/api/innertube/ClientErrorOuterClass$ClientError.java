@@ -54,5 +54,5 @@ public final class ClientErrorOuterClass$ClientError
         return null;
     }
 
-    public ClientErrorOuterClass$ClientError(int i) {}
+    public ClientErrorOuterClass$ClientError(int unused) {}
 }

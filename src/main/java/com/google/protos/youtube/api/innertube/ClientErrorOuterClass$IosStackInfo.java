@@ -50,5 +50,5 @@ public final class ClientErrorOuterClass$IosStackInfo
         return null;
     }
 
-    public ClientErrorOuterClass$IosStackInfo(int i) {}
+    public ClientErrorOuterClass$IosStackInfo(int unused) {}
 }
