@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.common.base.Preconditions;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * A job of a task queue: it makes the payload its queue's task handles, for the identity
  * (entityId, entityVersion) and under the tag it names.

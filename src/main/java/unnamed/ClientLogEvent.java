@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /** A log event: its event code and payload; presenceBits marks the fields set (0x800 the payload). */
 public final class ClientLogEvent extends ExtendableProtoMessage implements MessageLiteOrBuilder {
     public static final ClientLogEvent DEFAULT_INSTANCE = new ClientLogEvent();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 
@@ -30,11 +31,11 @@ public final class CodedWriter {
     }
 
     public void writeBytes(int field, ByteString value) throws IOException {
-        out.writeByteArray(field, value.bytes);
+        out.writeBytes(field, value);
     }
 
     public void writeByteString(int field, ByteString value) throws IOException {
-        out.writeByteArray(field, value.bytes);
+        out.writeBytes(field, value);
     }
 
     public void writeDouble(int field, double value) throws WriteException {

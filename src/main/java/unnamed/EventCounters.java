@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
 import com.google.common.collect.Range;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
 import dev.cobalt.coat.CobaltActivity$4;

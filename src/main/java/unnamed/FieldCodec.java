@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -21,7 +22,7 @@ public final class FieldCodec {
             case FIXED32: return CodedOutputStream.computeFixed32Size(field, (Integer) value);
             case BOOL: return CodedOutputStream.computeBoolSize(field, (Boolean) value);
             case STRING: return CodedOutputStream.computeStringSize(field, (String) value);
-            case BYTES: return CodedOutputStream.computeByteArraySize(field, ((ByteString) value).bytes);
+            case BYTES: return CodedOutputStream.computeBytesSize(field, (ByteString) value);
             case UINT32: return CodedOutputStream.computeUInt32Size(field, (Integer) value);
             case ENUM: return CodedOutputStream.computeEnumSize(field, (Integer) value);
             case SFIXED32: return CodedOutputStream.computeSFixed32Size(field, (Integer) value);

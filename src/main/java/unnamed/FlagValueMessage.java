@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class FlagValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FlagValueMessage DEFAULT;
     public boolean enabled;

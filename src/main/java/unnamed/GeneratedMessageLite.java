@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -64,7 +65,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B> {
     /** Parses {@code bytes} as a message of {@code defaultInstance}'s class. */
     public static <T extends GeneratedMessageLite> T parseFrom(T defaultInstance, ByteString bytes,
             ExtensionRegistryLite registry) {
-        return parseFrom(defaultInstance, ByteBuffer.wrap(bytes.bytes), registry);
+        return parseFrom(defaultInstance, bytes.asReadOnlyByteBuffer(), registry);
     }
 
     /** Parses {@code bytes} as a message of {@code defaultInstance}'s class. */

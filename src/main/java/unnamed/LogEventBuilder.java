@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.protobuf.ByteString;
+
 import java.util.ArrayList;
 import java.util.Set;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
+import com.google.protobuf.ByteString;
 
 /**
  * Function object whose behavior is picked by id. The input must be of the type its case casts to,

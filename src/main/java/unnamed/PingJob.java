@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Job that runs one PingCall and turns the response body into bytes.
  */

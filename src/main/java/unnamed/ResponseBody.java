@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /** The body of a ping server's answer. */
 public final class ResponseBody {
     private final ByteString bytes;

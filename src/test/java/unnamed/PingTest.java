@@ -9,6 +9,7 @@ import android.os.Looper;
 import backend.FlagServer;
 import backend.PingServer;
 import dev.cobalt.coat.CobaltActivity;
+import com.google.protobuf.ByteString;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -81,12 +82,12 @@ public class PingTest {
     job.listener = heard::add;
     try (PingServer server = new PingServer()) {
       job.update(0, 0);
-      assertEquals("pong http_ping_service 0", new String(job.createJob().bytes, StandardCharsets.UTF_8));
+      assertEquals("pong http_ping_service 0", new String(job.createJob().toByteArray(), StandardCharsets.UTF_8));
       shadowOf(Looper.getMainLooper()).idle();
     } finally {
       FlagServer.setPingConfig(null);
     }
-    assertEquals("pong http_ping_service 0", new String(((PingResponse) heard.get(0)).getBody().toBytes().bytes, StandardCharsets.UTF_8));
+    assertEquals("pong http_ping_service 0", new String(((PingResponse) heard.get(0)).getBody().toBytes().toByteArray(), StandardCharsets.UTF_8));
     List<WorkConfig> flush = (List<WorkConfig>) activity.getWorkOperations()
         .findByQuery(new Command(List.of("ping_flush_one_off"))).get();
     assertEquals("ENQUEUED", flush.get(0).state);

@@ -200,7 +200,7 @@ public class StartConsole {
           case "ping":
             byte[] payload = java.util.HexFormat.of().parseHex(w.length > 1 ? w[1] : "");
             unnamed.TaskResult ping = activity.getPingTasks().task.handleRequest(new unnamed.RequestContext(
-                payload.length == 0 ? java.util.List.of() : java.util.List.of(new unnamed.RequestItem(unnamed.ByteString.copyFrom(payload)))));
+                payload.length == 0 ? java.util.List.of() : java.util.List.of(new unnamed.RequestItem(com.google.protobuf.ByteString.copyFrom(payload)))));
             System.out.println("ping " + ping.outcome + (ping.callbacks == null ? ""
                 : " codes " + ping.callbacks.success.code + "/" + ping.callbacks.failure.code));
             break;

@@ -1,10 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
