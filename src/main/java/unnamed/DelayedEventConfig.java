@@ -11,10 +11,10 @@ public final class DelayedEventConfig {
     public DelayedEventSettings settings;
     public ConfigProto config;
     private TimingOptions cachedBatchConfig;
-    private Bounds2 defaultTier;
-    private Bounds2 fastTier;
-    private Bounds2 dispatchToEmptyTier;
-    private Bounds2 immediateTier;
+    private TierBounds defaultTier;
+    private TierBounds fastTier;
+    private TierBounds dispatchToEmptyTier;
+    private TierBounds immediateTier;
     private final SettingsSource clientContext;
     private final ValueWrapper storage;
     public ClientParams clientParams;
@@ -72,18 +72,18 @@ public final class DelayedEventConfig {
     // Falls back to the given defaults when the bounds are new or out of range.
     private static final void applyTierValues(boolean isNew, MessageBuilder builder, int bottomOffset, int defaultTop, int defaultRight) {
         // When the state derived from bottom is 0 or 1, bottom is set to bottomOffset - 1 and bit
-        // 4 of left is set; for example, offset 3 stores 2. Other states keep bottom.
-        int bottomState = Strings.H(((Bounds2) builder.instance).bottom);
-        Bounds2 boundsProto;
+        // 4 of presenceBits is set; for example, offset 3 stores 2. Other states keep bottom.
+        int bottomState = Strings.H(((TierBounds) builder.instance).bottom);
+        TierBounds boundsProto;
         int useDefaults = 1;
         if(bottomState == 0 || bottomState == 1) {
             builder.copyOnWrite();
-            boundsProto = (Bounds2) builder.instance;
+            boundsProto = (TierBounds) builder.instance;
             boundsProto.bottom = bottomOffset - 1;
-            boundsProto.left |= 4;
+            boundsProto.presenceBits |= 4;
         }
 
-        boundsProto = (Bounds2) builder.instance;
+        boundsProto = (TierBounds) builder.instance;
         int top = boundsProto.top;
         int right = boundsProto.right;
         // Stored bounds are kept only when 0 <= top <= right <= 300. For example, 60/120 is kept,
@@ -96,12 +96,12 @@ public final class DelayedEventConfig {
         // Both fields are rewritten and their presence bits 1 and 2 set, even when the values are
         // unchanged.
         builder.copyOnWrite();
-        Bounds2 topAdjustedProto = (Bounds2) builder.instance;
-        topAdjustedProto.left |= 1;
+        TierBounds topAdjustedProto = (TierBounds) builder.instance;
+        topAdjustedProto.presenceBits |= 1;
         topAdjustedProto.top = 1 == useDefaults ? defaultTop : top;
         builder.copyOnWrite();
-        Bounds2 rightAdjustedProto = (Bounds2) builder.instance;
-        rightAdjustedProto.left |= 2;
+        TierBounds rightAdjustedProto = (TierBounds) builder.instance;
+        rightAdjustedProto.presenceBits |= 2;
         rightAdjustedProto.right = (1 == useDefaults ? defaultRight : right);
     }
 
@@ -110,11 +110,11 @@ public final class DelayedEventConfig {
      * the builder starts from existing, so fields other than bottom, top and right keep their
      * stored values.
      */
-    private static final Bounds2 buildTierProto(Bounds2 existing, DelayedEventTier tier) {
+    private static final TierBounds buildTierProto(TierBounds existing, DelayedEventTier tier) {
         boolean isNew = existing == null;
         MessageBuilder builder;
         if(isNew) {
-            builder = Bounds2.DEFAULT_INSTANCE.newBuilderForType();
+            builder = TierBounds.DEFAULT_INSTANCE.newBuilderForType();
         }
         else {
             existing.getClass();
@@ -145,7 +145,7 @@ public final class DelayedEventConfig {
             }
         }
 
-        return (Bounds2)builder.build();
+        return (TierBounds)builder.build();
     }
 
     public final double getDelayFactor() {
@@ -170,7 +170,7 @@ public final class DelayedEventConfig {
                 builder = TimingOptions.DEFAULT_INSTANCE.newBuilderForType();
                 builder.copyOnWrite();
                 TimingOptions defaults = (TimingOptions)builder.instance;
-                defaults.count |= 1;
+                defaults.presenceBits |= 1;
                 defaults.enabled = true;
             }
             TimingOptions opts = (TimingOptions)builder.instance;
@@ -186,7 +186,7 @@ public final class DelayedEventConfig {
 
             builder.copyOnWrite();
             opts = (TimingOptions)builder.instance;
-            opts.count |= 2;
+            opts.presenceBits |= 2;
             opts.interval = interval;
             int retries = 10;
             if(boundsValid != 0) {
@@ -195,7 +195,7 @@ public final class DelayedEventConfig {
 
             builder.copyOnWrite();
             opts = (TimingOptions)builder.instance;
-            opts.count |= 4;
+            opts.presenceBits |= 4;
             opts.retries = retries;
             this.cachedBatchConfig = cachedBatchConfig = (TimingOptions)builder.build();
         }
@@ -217,65 +217,65 @@ public final class DelayedEventConfig {
         return playbackConfig == null ? PlaybackConfig.DEFAULT_INSTANCE : playbackConfig;
     }
 
-    public final Bounds2 getDefaultTier() {
-        Bounds2 defaultTier = this.defaultTier;
+    public final TierBounds getDefaultTier() {
+        TierBounds defaultTier = this.defaultTier;
         if(defaultTier == null) {
-            Margins margins = this.getSettingsProto().margins;
+            TierConfig margins = this.getSettingsProto().tierConfig;
             if(margins == null) {
-                margins = Margins.DEFAULT_INSTANCE;
+                margins = TierConfig.DEFAULT_INSTANCE;
             }
 
-            // Bit 2 selects topBounds. With the bit clear, null is passed and defaults apply; with
+            // Bit 2 selects defaultTier. With the bit clear, null is passed and defaults apply; with
             // the bit set but no message, the default instance still goes through the range check.
-            Bounds2 topTier = (margins.flags & 2) != 0 ? margins.topBounds == null ? Bounds2.DEFAULT_INSTANCE : margins.topBounds : null;
+            TierBounds topTier = (margins.flags & 2) != 0 ? margins.defaultTier == null ? TierBounds.DEFAULT_INSTANCE : margins.defaultTier : null;
             this.defaultTier = defaultTier = DelayedEventConfig.buildTierProto(topTier, DelayedEventTier.DELAYED_EVENT_TIER_DEFAULT);
         }
 
         return defaultTier;
     }
 
-    public final Bounds2 getDispatchToEmptyTier() {
-        Bounds2 dispatchToEmptyTier = this.dispatchToEmptyTier;
+    public final TierBounds getDispatchToEmptyTier() {
+        TierBounds dispatchToEmptyTier = this.dispatchToEmptyTier;
         if(dispatchToEmptyTier == null) {
-            Margins margins = this.getSettingsProto().margins;
+            TierConfig margins = this.getSettingsProto().tierConfig;
             if(margins == null) {
-                margins = Margins.DEFAULT_INSTANCE;
+                margins = TierConfig.DEFAULT_INSTANCE;
             }
 
-            // Bit 4 selects rightBounds, with the same null handling as the default tier.
-            Bounds2 rightTier = (margins.flags & 4) != 0 ? margins.rightBounds == null ? Bounds2.DEFAULT_INSTANCE : margins.rightBounds : null;
+            // Bit 4 selects dispatchToEmptyTier, with the same null handling as the default tier.
+            TierBounds rightTier = (margins.flags & 4) != 0 ? margins.dispatchToEmptyTier == null ? TierBounds.DEFAULT_INSTANCE : margins.dispatchToEmptyTier : null;
             this.dispatchToEmptyTier = dispatchToEmptyTier = DelayedEventConfig.buildTierProto(rightTier, DelayedEventTier.DELAYED_EVENT_TIER_DISPATCH_TO_EMPTY);
         }
 
         return dispatchToEmptyTier;
     }
 
-    public final Bounds2 getFastTier() {
-        Bounds2 fastTier = this.fastTier;
+    public final TierBounds getFastTier() {
+        TierBounds fastTier = this.fastTier;
         if(fastTier == null) {
-            Margins margins = this.getSettingsProto().margins;
+            TierConfig margins = this.getSettingsProto().tierConfig;
             if(margins == null) {
-                margins = Margins.DEFAULT_INSTANCE;
+                margins = TierConfig.DEFAULT_INSTANCE;
             }
 
-            // Bit 8 selects bottomBounds, with the same null handling as the default tier.
-            Bounds2 bottomTier = (margins.flags & 8) != 0 ? margins.bottomBounds == null ? Bounds2.DEFAULT_INSTANCE : margins.bottomBounds : null;
+            // Bit 8 selects fastTier, with the same null handling as the default tier.
+            TierBounds bottomTier = (margins.flags & 8) != 0 ? margins.fastTier == null ? TierBounds.DEFAULT_INSTANCE : margins.fastTier : null;
             this.fastTier = fastTier = DelayedEventConfig.buildTierProto(bottomTier, DelayedEventTier.DELAYED_EVENT_TIER_FAST);
         }
 
         return fastTier;
     }
 
-    public final Bounds2 getImmediateTier() {
-        Bounds2 immediateTier = this.immediateTier;
+    public final TierBounds getImmediateTier() {
+        TierBounds immediateTier = this.immediateTier;
         if(immediateTier == null) {
-            Margins margins = this.getSettingsProto().margins;
+            TierConfig margins = this.getSettingsProto().tierConfig;
             if(margins == null) {
-                margins = Margins.DEFAULT_INSTANCE;
+                margins = TierConfig.DEFAULT_INSTANCE;
             }
 
-            // Bit 16 selects leftBounds, with the same null handling as the default tier.
-            Bounds2 leftTier = (margins.flags & 16) != 0 ? margins.leftBounds == null ? Bounds2.DEFAULT_INSTANCE : margins.leftBounds : null;
+            // Bit 16 selects immediateTier, with the same null handling as the default tier.
+            TierBounds leftTier = (margins.flags & 16) != 0 ? margins.immediateTier == null ? TierBounds.DEFAULT_INSTANCE : margins.immediateTier : null;
             this.immediateTier = immediateTier = DelayedEventConfig.buildTierProto(leftTier, DelayedEventTier.DELAYED_EVENT_TIER_IMMEDIATE);
         }
 

@@ -5,7 +5,7 @@ public final class PlaybackConfig extends GeneratedMessageLite implements Messag
    public int version;
    public TimingOptions timing;
    public FrameStats frameStats;
-   public Margins margins;
+   public TierConfig tierConfig;
    public int width;
    public int height;
    public int bitrate;

@@ -5,7 +5,7 @@ public final class TimingOptions extends GeneratedMessageLite implements Message
    public int interval;
    public boolean enabled;
    public int retries;
-   public int count;
+   public int presenceBits;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(TimingOptions.class, DEFAULT_INSTANCE);

@@ -67,12 +67,12 @@ public class DelayedEventSettingsTest {
         Context context = RuntimeEnvironment.getApplication();
         SettingsServer server = new SettingsServer();
         DelayedEventConfig config = new DelayedEventConfig(server, new ValueWrapper(context), new TaskSource());
-        Bounds2 tier = config.getDefaultTier();
+        TierBounds tier = config.getDefaultTier();
         assertEquals(60, tier.top);
         assertEquals(120, tier.right);
         assertEquals(1, tier.bottom);
-        assertEquals(1 | 2 | 4, tier.left);
-        Bounds2 fast = config.getFastTier();
+        assertEquals(1 | 2 | 4, tier.presenceBits);
+        TierBounds fast = config.getFastTier();
         assertEquals(4, fast.top);
         assertEquals(5, fast.right);
         assertEquals(0, config.getImmediateTier().right);

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class Bounds2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
-   public static final Bounds2 DEFAULT_INSTANCE = new Bounds2(0);
+public final class TierBounds extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final TierBounds DEFAULT_INSTANCE = new TierBounds(0);
    public int top;
-   public int left;
+   public int presenceBits;
    public int bottom;
    public int right;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Bounds2.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(TierBounds.class, DEFAULT_INSTANCE);
    }
 
-   private Bounds2() {
+   private TierBounds() {
    }
 
    @Override
@@ -22,7 +22,7 @@ public final class Bounds2 extends GeneratedMessageLite implements MessageLiteOr
          result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", EnumVerifiers.rightVerifier});
          break;
       case 3:
-         result = new Bounds2(0);
+         result = new TierBounds(0);
          break;
       case 4:
          result = new MessageBuilder<>(DEFAULT_INSTANCE);
@@ -31,12 +31,12 @@ public final class Bounds2 extends GeneratedMessageLite implements MessageLiteOr
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = GeneratedMessageLite.newParser(Bounds2.class);
+         result = GeneratedMessageLite.newParser(TierBounds.class);
       }
 
       return result;
    }
 
-   public Bounds2(int ignored) {
+   public TierBounds(int ignored) {
    }
 }

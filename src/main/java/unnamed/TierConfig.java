@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class Margins extends GeneratedMessageLite implements MessageLiteOrBuilder {
-   public static final Margins DEFAULT_INSTANCE = new Margins(0);
+public final class TierConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final TierConfig DEFAULT_INSTANCE = new TierConfig(0);
    public int flags;
    public boolean enabled;
-   public Bounds2 topBounds;
-   public Bounds2 leftBounds;
-   public Bounds2 bottomBounds;
-   public Bounds2 rightBounds;
+   public TierBounds defaultTier;
+   public TierBounds immediateTier;
+   public TierBounds fastTier;
+   public TierBounds dispatchToEmptyTier;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Margins.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(TierConfig.class, DEFAULT_INSTANCE);
    }
 
-   private Margins() {
+   private TierConfig() {
    }
 
    @Override
@@ -24,7 +24,7 @@ public final class Margins extends GeneratedMessageLite implements MessageLiteOr
          result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
          break;
       case 3:
-         result = new Margins(0);
+         result = new TierConfig(0);
          break;
       case 4:
          result = new MessageBuilder<>(DEFAULT_INSTANCE);
@@ -33,12 +33,12 @@ public final class Margins extends GeneratedMessageLite implements MessageLiteOr
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = GeneratedMessageLite.newParser(Margins.class);
+         result = GeneratedMessageLite.newParser(TierConfig.class);
       }
 
       return result;
    }
 
-   public Margins(int ignored) {
+   public TierConfig(int ignored) {
    }
 }
