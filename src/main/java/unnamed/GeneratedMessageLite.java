@@ -79,7 +79,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B> {
     }
 
     /** Returns the descriptor of extension field {@code number} of {@code containingDefault}'s class. */
-    public static <C, T> ilh<C, T> R(C containingDefault, T defaultValue, Object messageDefault, int number, inj type) {
+    public static <C, T> ilh<C, T> newSingularGeneratedExtension(C containingDefault, T defaultValue, Object messageDefault, int number, inj type) {
         return new ilh<>(containingDefault, defaultValue, messageDefault, number, type);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class LiteMessageTwentyOneExtension {
   public static final ilh<ixf, LiteMessageTwentyOne> messageExtension;
   static {
-  ilh<ixf, LiteMessageTwentyOne> gen = GeneratedMessageLite.R(ixf.a, LiteMessageTwentyOne.defaultInstance, LiteMessageTwentyOne.defaultInstance, 48687757, inj.MESSAGE);
+  ilh<ixf, LiteMessageTwentyOne> gen = GeneratedMessageLite.newSingularGeneratedExtension(ixf.a, LiteMessageTwentyOne.defaultInstance, LiteMessageTwentyOne.defaultInstance, 48687757, inj.MESSAGE);
   messageExtension = gen;
   }
 
