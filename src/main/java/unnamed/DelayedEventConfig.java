@@ -149,7 +149,7 @@ public final class DelayedEventConfig {
     }
 
     public final double getDelayFactor() {
-        return this.getSettingsProto().volume;
+        return this.getSettingsProto().delayFactor;
     }
 
     /**
@@ -163,7 +163,7 @@ public final class DelayedEventConfig {
             int boundsValid = 1;
             PlaybackConfig proto = this.getSettingsProto();
             MessageBuilder builder;
-            if((proto.version & 16) != 0) {
+            if((proto.presenceBits & 16) != 0) {
                 builder = proto.timing == null ? TimingOptions.DEFAULT_INSTANCE.toBuilder() : proto.timing.toBuilder();
             }
             else {

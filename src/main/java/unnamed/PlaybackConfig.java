@@ -2,16 +2,16 @@ package unnamed;
 
 public final class PlaybackConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final PlaybackConfig DEFAULT_INSTANCE = new PlaybackConfig(0);
-   public int version;
+   public int presenceBits;
    public TimingOptions timing;
-   public FrameStats frameStats;
+   public DelayedEventLimits delayedEventLimits;
    public TierConfig tierConfig;
    public int width;
    public int height;
    public int bitrate;
    public boolean looping;
    public boolean muted;
-   public float volume;
+   public float delayFactor;
    public boolean hdr;
    public float speed;
    public PlaybackOptions options;

@@ -3,49 +3,49 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Reads limits from FrameStats; a null config yields fixed defaults.
+ * Reads limits from DelayedEventLimits; a null config yields fixed defaults.
  */
 public final class ProtoDelayedEventSettings implements DelayedEventSettings {
     static final int MINUTES_PER_DAY = ((int)TimeUnit.DAYS.toMinutes(1L));
-    private final FrameStats config;
+    private final DelayedEventLimits config;
 
-    public ProtoDelayedEventSettings(FrameStats config) {
+    public ProtoDelayedEventSettings(DelayedEventLimits config) {
         this.config = config;
     }
 
     @Override
     public final int getMaxEventCount() {
-        FrameStats config = this.config;
+        DelayedEventLimits config = this.config;
         // A zero or negative count falls back to 100.
-        if(config == null || config.renderedFrames <= 0) {
+        if(config == null || config.maxEventCount <= 0) {
             return 100;
         }
 
-        return config.renderedFrames;
+        return config.maxEventCount;
     }
 
     @Override
     public final int getBatchSize() {
-        FrameStats config = this.config;
-        // Unlike getMaxEventCount, decodedFrames is returned without a range check.
+        DelayedEventLimits config = this.config;
+        // Unlike getMaxEventCount, batchSize is returned without a range check.
         if(config == null) {
             return 720;
         }
 
-        return config.decodedFrames;
+        return config.batchSize;
     }
 
     @Override
     public final int getMinDelayMillis() {
-        // Bit 4 of droppedFrames gates the dimensions; a negative width gives 0.
-        if(this.config != null && (this.config.droppedFrames & 4) != 0) {
-            Dimensions dimensions = this.config.dimensions;
-            if(!((dimensions == null ? Dimensions.DEFAULT_INSTANCE : dimensions).width >= 0)) {
+        // Bit 4 of presenceBits gates the delay range; a negative minDelay gives 0.
+        if(this.config != null && (this.config.presenceBits & 4) != 0) {
+            DelayRange range = this.config.delayRange;
+            if(!((range == null ? DelayRange.DEFAULT_INSTANCE : range).minDelay >= 0)) {
                 return 0;
             }
 
-            dimensions = this.config.dimensions;
-            return (dimensions == null ? Dimensions.DEFAULT_INSTANCE : dimensions).width;
+            range = this.config.delayRange;
+            return (range == null ? DelayRange.DEFAULT_INSTANCE : range).minDelay;
         }
 
         return 0;
@@ -53,12 +53,12 @@ public final class ProtoDelayedEventSettings implements DelayedEventSettings {
 
     @Override
     public final int getMaxDelayMillis() {
-        if(this.config != null && (this.config.droppedFrames & 4) != 0) {
-            Dimensions dimensions = this.config.dimensions;
-            // A non-positive height, or bit 4 clear, gives MINUTES_PER_DAY, which is 1440.
-            if((dimensions == null ? Dimensions.DEFAULT_INSTANCE : dimensions).height > 0) {
-                dimensions = this.config.dimensions;
-                return (dimensions == null ? Dimensions.DEFAULT_INSTANCE : dimensions).height;
+        if(this.config != null && (this.config.presenceBits & 4) != 0) {
+            DelayRange range = this.config.delayRange;
+            // A non-positive maxDelay, or bit 4 clear, gives MINUTES_PER_DAY, which is 1440.
+            if((range == null ? DelayRange.DEFAULT_INSTANCE : range).maxDelay > 0) {
+                range = this.config.delayRange;
+                return (range == null ? DelayRange.DEFAULT_INSTANCE : range).maxDelay;
             }
 
             return ProtoDelayedEventSettings.MINUTES_PER_DAY;

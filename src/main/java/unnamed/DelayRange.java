@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class Dimensions extends GeneratedMessageLite implements MessageLiteOrBuilder {
-   public static final Dimensions DEFAULT_INSTANCE = new Dimensions(0);
-   public int width;
-   public int height;
+public final class DelayRange extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final DelayRange DEFAULT_INSTANCE = new DelayRange(0);
+   public int minDelay;
+   public int maxDelay;
    private int depth;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(Dimensions.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(DelayRange.class, DEFAULT_INSTANCE);
    }
 
-   private Dimensions() {
+   private DelayRange() {
    }
 
    @Override
@@ -21,7 +21,7 @@ public final class Dimensions extends GeneratedMessageLite implements MessageLit
          result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
          break;
       case 3:
-         result = new Dimensions(0);
+         result = new DelayRange(0);
          break;
       case 4:
          result = new MessageBuilder<>(DEFAULT_INSTANCE);
@@ -30,12 +30,12 @@ public final class Dimensions extends GeneratedMessageLite implements MessageLit
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = GeneratedMessageLite.newParser(Dimensions.class);
+         result = GeneratedMessageLite.newParser(DelayRange.class);
       }
 
       return result;
    }
 
-   public Dimensions(int ignored) {
+   public DelayRange(int ignored) {
    }
 }
