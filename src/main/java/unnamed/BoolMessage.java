@@ -16,11 +16,10 @@ public final class BoolMessage extends GeneratedMessageLite implements MessageLi
     public int bitField;
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
             case 2:
-                Object[] objects = {"", ""};
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new BoolMessage(0);
             case 4:
@@ -37,6 +36,6 @@ public final class BoolMessage extends GeneratedMessageLite implements MessageLi
         return null;
     }
 
-    public BoolMessage(int i) {
+    public BoolMessage(int unused) {
     }
 }

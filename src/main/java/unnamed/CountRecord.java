@@ -8,22 +8,21 @@ public final class CountRecord extends GeneratedMessageLite implements MessageLi
     private CountRecord() {
     }
 
-    public CountRecord(int i) {
+    public CountRecord(int unused) {
     }
 
     static {
-        CountRecord countRecord = new CountRecord(0);
-        defaultInstance = countRecord;
-        GeneratedMessageLite.registerDefaultInstance(CountRecord.class, countRecord);
+        defaultInstance = new CountRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(CountRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        int i = methodToInvoke - 1;
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 4) {
-                    if (i != 5) {
-                        if (i != 6) {
+        int operation = methodToInvoke - 1;
+        if (operation != 2) {
+            if (operation != 3) {
+                if (operation != 4) {
+                    if (operation != 5) {
+                        if (operation != 6) {
                             return null;
                         }
                         return GeneratedMessageLite.newParser(CountRecord.class);

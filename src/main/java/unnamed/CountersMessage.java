@@ -7,9 +7,8 @@ public final class CountersMessage extends GeneratedMessageLite implements Messa
     public int limit;
 
     static {
-        CountersMessage instance = new CountersMessage(0);
-        DEFAULT = instance;
-        GeneratedMessageLite.registerDefaultInstance(CountersMessage.class, instance);
+        DEFAULT = new CountersMessage(0);
+        GeneratedMessageLite.registerDefaultInstance(CountersMessage.class, DEFAULT);
     }
 
     private CountersMessage() {
@@ -20,8 +19,7 @@ public final class CountersMessage extends GeneratedMessageLite implements Messa
         Object result;
         switch (method - 1) {
             case 2:
-                Object[] args = new Object[]{"", "", ""};
-                result = new MessageSchemaInfo(DEFAULT, "", args);
+                result = new MessageSchemaInfo(DEFAULT, "", new Object[]{"", "", ""});
                 break;
             case 3:
                 result = new CountersMessage(0);
@@ -41,6 +39,6 @@ public final class CountersMessage extends GeneratedMessageLite implements Messa
         return result;
     }
 
-    public CountersMessage(int i) {
+    public CountersMessage(int unused) {
     }
 }

@@ -8,7 +8,6 @@ public final class EmptyAlert extends GeneratedMessageLite implements MessageLit
 	}
 
 	private EmptyAlert() {
-		ProtoList registry = ProtoLists.EMPTY;
 	}
 
 	@Override
@@ -25,8 +24,7 @@ public final class EmptyAlert extends GeneratedMessageLite implements MessageLit
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyAlert.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class EmptyMarker extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyMarker defaultInstance;
-    private EmptyMarker() { ByteString empty = ByteString.EMPTY; }
+    private EmptyMarker() {}
 
     // Dispatches on the operation code passed by the base class; other codes yield null.
-    @Override protected final Object dynamicMethod(int i, Object obj) {
-        switch (i-1) {
+    @Override protected final Object dynamicMethod(int method, Object arg) {
+        switch (method-1) {
             case 2: return new MessageSchemaInfo(defaultInstance, "", null);
             case 3: return new EmptyMarker();
             case 4: return new MessageBuilder<>(defaultInstance);
@@ -16,5 +16,5 @@ public final class EmptyMarker extends GeneratedMessageLite implements MessageLi
         }
     }
 
-    static { EmptyMarker instance = new EmptyMarker(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(EmptyMarker.class, instance); }
+    static { defaultInstance = new EmptyMarker(); GeneratedMessageLite.registerDefaultInstance(EmptyMarker.class, defaultInstance); }
 }

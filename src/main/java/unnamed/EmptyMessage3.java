@@ -3,9 +3,6 @@ package unnamed;
 public final class EmptyMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private EmptyMessage3() {
-        // Reads shared defaults so their classes are initialized.
-        ProtoList sharedInstance = ProtoLists.EMPTY;
-        ByteString sharedDefault = ByteString.EMPTY;
     }
 
     public static final EmptyMessage3 defaultInstance = new EmptyMessage3();
@@ -15,8 +12,8 @@ public final class EmptyMessage3 extends GeneratedMessageLite implements Message
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
             case 2:
                 return new MessageSchemaInfo(defaultInstance, "", null);
             case 3:

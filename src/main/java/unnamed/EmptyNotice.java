@@ -8,7 +8,6 @@ public final class EmptyNotice extends GeneratedMessageLite implements MessageLi
 	}
 
 	private EmptyNotice() {
-		ByteString empty = ByteString.EMPTY;
 	}
 
 	@Override
@@ -25,8 +24,7 @@ public final class EmptyNotice extends GeneratedMessageLite implements MessageLi
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyNotice.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

@@ -8,7 +8,6 @@ public final class EmptyOption extends GeneratedMessageLite implements MessageLi
 	}
 
 	private EmptyOption() {
-		ProtoList registry = ProtoLists.EMPTY;
 	}
 
 	@Override
@@ -25,8 +24,7 @@ public final class EmptyOption extends GeneratedMessageLite implements MessageLi
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyOption.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 }

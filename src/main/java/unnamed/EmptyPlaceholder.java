@@ -2,11 +2,11 @@ package unnamed;
 
 public final class EmptyPlaceholder extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptyPlaceholder defaultInstance;
-    private EmptyPlaceholder() { ProtoList emptyValue = ProtoLists.EMPTY; }
+    private EmptyPlaceholder() {}
 
     // Dispatches on the operation code passed by the base class; other codes yield null.
-    @Override protected final Object dynamicMethod(int i, Object obj) {
-        switch (i-1) {
+    @Override protected final Object dynamicMethod(int method, Object arg) {
+        switch (method-1) {
             case 2: return new MessageSchemaInfo(defaultInstance, "", null);
             case 3: return new EmptyPlaceholder();
             case 4: return new MessageBuilder<>(defaultInstance);
@@ -16,5 +16,5 @@ public final class EmptyPlaceholder extends GeneratedMessageLite implements Mess
         }
     }
 
-    static { EmptyPlaceholder instance = new EmptyPlaceholder(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(EmptyPlaceholder.class, instance); }
+    static { defaultInstance = new EmptyPlaceholder(); GeneratedMessageLite.registerDefaultInstance(EmptyPlaceholder.class, defaultInstance); }
 }

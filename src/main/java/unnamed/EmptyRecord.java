@@ -6,22 +6,21 @@ public final class EmptyRecord extends GeneratedMessageLite implements MessageLi
     private EmptyRecord() {
     }
 
-    public EmptyRecord(int i) {
+    public EmptyRecord(int unused) {
     }
 
     static {
-        EmptyRecord emptyRecord = new EmptyRecord(0);
-        defaultInstance = emptyRecord;
-        GeneratedMessageLite.registerDefaultInstance(EmptyRecord.class, emptyRecord);
+        defaultInstance = new EmptyRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(EmptyRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        int i = methodToInvoke - 1;
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 4) {
-                    if (i != 5) {
-                        if (i != 6) {
+        int operation = methodToInvoke - 1;
+        if (operation != 2) {
+            if (operation != 3) {
+                if (operation != 4) {
+                    if (operation != 5) {
+                        if (operation != 6) {
                             return null;
                         }
                         return GeneratedMessageLite.newParser(EmptyRecord.class);

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class EmptySignal extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final EmptySignal defaultInstance;
-    private EmptySignal() { ByteString empty = ByteString.EMPTY; }
+    private EmptySignal() {}
 
     // Dispatches on the operation code passed by the base class; other codes yield null.
-    @Override protected final Object dynamicMethod(int i, Object obj) {
-        switch (i-1) {
+    @Override protected final Object dynamicMethod(int method, Object arg) {
+        switch (method-1) {
             case 2: return new MessageSchemaInfo(defaultInstance, "", null);
             case 3: return new EmptySignal();
             case 4: return new MessageBuilder<>(defaultInstance);
@@ -16,5 +16,5 @@ public final class EmptySignal extends GeneratedMessageLite implements MessageLi
         }
     }
 
-    static { EmptySignal instance = new EmptySignal(); defaultInstance = instance; GeneratedMessageLite.registerDefaultInstance(EmptySignal.class, instance); }
+    static { defaultInstance = new EmptySignal(); GeneratedMessageLite.registerDefaultInstance(EmptySignal.class, defaultInstance); }
 }

@@ -8,7 +8,6 @@ public final class EmptyToken extends GeneratedMessageLite implements MessageLit
 	}
 
 	private EmptyToken() {
-		ByteString empty = ByteString.EMPTY;
 	}
 
 	@Override
@@ -25,8 +24,7 @@ public final class EmptyToken extends GeneratedMessageLite implements MessageLit
 			case 6:
 				return GeneratedMessageLite.newParser(EmptyToken.class);
 			default:
-				arg = null;
-				return arg;
+				return null;
 		}
 	}
 

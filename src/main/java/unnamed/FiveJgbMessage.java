@@ -24,19 +24,18 @@ public final class FiveJgbMessage extends GeneratedMessageLite implements Messag
 
     private int bitField;
 
-    private byte memoizedIsInitialized = (byte) 2;
+    private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
             case 0:
-                return Byte.valueOf(memoizedIsInitialized);
+                return memoizedIsInitialized;
             default:
                 memoizedIsInitialized = (argument == null) ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                Object[] objects = {"", "", "", "", "", ""};
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new FiveJgbMessage();
             case 4:

@@ -8,9 +8,8 @@ public final class FlagEntryMessage extends GeneratedMessageLite implements Mess
     public int value;
 
     static {
-        FlagEntryMessage instance = new FlagEntryMessage();
-        DEFAULT = instance;
-        GeneratedMessageLite.registerDefaultInstance(FlagEntryMessage.class, instance);
+        DEFAULT = new FlagEntryMessage();
+        GeneratedMessageLite.registerDefaultInstance(FlagEntryMessage.class, DEFAULT);
     }
 
     private FlagEntryMessage() {
@@ -23,8 +22,7 @@ public final class FlagEntryMessage extends GeneratedMessageLite implements Mess
         Object result;
         switch (method - 1) {
             case 2:
-                Object[] args = new Object[]{"", "", "", ""};
-                result = new MessageSchemaInfo(DEFAULT, "", args);
+                result = new MessageSchemaInfo(DEFAULT, "", new Object[]{"", "", "", ""});
                 break;
             case 3:
                 result = new FlagEntryMessage();

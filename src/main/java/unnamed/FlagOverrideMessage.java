@@ -8,9 +8,8 @@ public final class FlagOverrideMessage extends GeneratedMessageLite implements M
     public String value;
 
     static {
-        FlagOverrideMessage instance = new FlagOverrideMessage();
-        DEFAULT = instance;
-        GeneratedMessageLite.registerDefaultInstance(FlagOverrideMessage.class, instance);
+        DEFAULT = new FlagOverrideMessage();
+        GeneratedMessageLite.registerDefaultInstance(FlagOverrideMessage.class, DEFAULT);
     }
 
     private FlagOverrideMessage() {
@@ -23,8 +22,7 @@ public final class FlagOverrideMessage extends GeneratedMessageLite implements M
         Object result;
         switch (method - 1) {
             case 2:
-                Object[] args = new Object[]{"", "", "", ""};
-                result = new MessageSchemaInfo(DEFAULT, "", args);
+                result = new MessageSchemaInfo(DEFAULT, "", new Object[]{"", "", "", ""});
                 break;
             case 3:
                 result = new FlagOverrideMessage();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class FlagValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final FlagValueMessage DEFAULT;
     public boolean enabled;
@@ -12,18 +14,16 @@ public final class FlagValueMessage extends GeneratedMessageLite implements Mess
     public String value;
 
     static {
-        FlagValueMessage instance = new FlagValueMessage();
-        DEFAULT = instance;
-        GeneratedMessageLite.registerDefaultInstance(FlagValueMessage.class, instance);
+        DEFAULT = new FlagValueMessage();
+        GeneratedMessageLite.registerDefaultInstance(FlagValueMessage.class, DEFAULT);
     }
 
     private FlagValueMessage() {
         this.key = "";
         this.token = ByteString.EMPTY;
         this.value = "";
-        ProtoList list1 = ProtoLists.EMPTY;
-        this.items = list1;
-        this.extraItems = list1;
+        this.items = ProtoLists.EMPTY;
+        this.extraItems = ProtoLists.EMPTY;
     }
 
     @Override
@@ -31,8 +31,7 @@ public final class FlagValueMessage extends GeneratedMessageLite implements Mess
         Object result;
         switch (method - 1) {
             case 2:
-                Object[] args = new Object[]{"", "", "", "", "", FlagEntryMessage.class, "", "", ""};
-                result = new MessageSchemaInfo(DEFAULT, "", args);
+                result = new MessageSchemaInfo(DEFAULT, "", new Object[]{"", "", "", "", "", FlagEntryMessage.class, "", "", ""});
                 break;
             case 3:
                 result = new FlagValueMessage();

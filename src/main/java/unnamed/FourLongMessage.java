@@ -22,11 +22,10 @@ public final class FourLongMessage extends GeneratedMessageLite implements Messa
     public long timeD__;
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
             case 2:
-                Object[] objects = {"", "", "", "", ""};
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new FourLongMessage(0);
             case 4:
@@ -43,6 +42,6 @@ public final class FourLongMessage extends GeneratedMessageLite implements Messa
         return null;
     }
 
-    public FourLongMessage(int i) {
+    public FourLongMessage(int unused) {
     }
 }

@@ -14,26 +14,24 @@ public final class LargeRecord extends GeneratedMessageLite implements MessageLi
     public ProtoList deps_;
 
     private LargeRecord() {
-        ProtoList emptyList = ProtoLists.EMPTY;
-        this.sections_ = emptyList;
-        this.overrides_ = emptyList;
+        this.sections_ = ProtoLists.EMPTY;
+        this.overrides_ = ProtoLists.EMPTY;
         this.namespace_ = "";
-        this.deps_ = emptyList;
+        this.deps_ = ProtoLists.EMPTY;
     }
 
     static {
-        LargeRecord largeRecord = new LargeRecord();
-        defaultInstance = largeRecord;
-        GeneratedMessageLite.registerDefaultInstance(LargeRecord.class, largeRecord);
+        defaultInstance = new LargeRecord();
+        GeneratedMessageLite.registerDefaultInstance(LargeRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        int i = methodToInvoke - 1;
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 4) {
-                    if (i != 5) {
-                        if (i != 6) {
+        int operation = methodToInvoke - 1;
+        if (operation != 2) {
+            if (operation != 3) {
+                if (operation != 4) {
+                    if (operation != 5) {
+                        if (operation != 6) {
                             return null;
                         }
                         return GeneratedMessageLite.newParser(LargeRecord.class);

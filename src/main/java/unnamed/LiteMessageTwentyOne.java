@@ -17,8 +17,6 @@ public final class LiteMessageTwentyOne extends GeneratedMessageLite<LiteMessage
   }
 
   private LiteMessageTwentyOne() {
-    ProtoList emptyValue = ProtoLists.EMPTY;
-    ByteString defaultInstance2 = ByteString.EMPTY;
   }
 
 
@@ -34,8 +32,7 @@ public final class LiteMessageTwentyOne extends GeneratedMessageLite<LiteMessage
       case 2: // BUILD_GENERATED_INFO
         WireFieldType stringType = WireFieldType.STRING;
         MapEntryDefault entryDefault = new MapEntryDefault(stringType, "", stringType, "");
-        Object[] arrayOfObject = new Object[] { "", "", "", "", entryDefault, "", "", "" };
-        return new MessageSchemaInfo(defaultInstance, "", arrayOfObject);
+        return new MessageSchemaInfo(defaultInstance, "", new Object[] { "", "", "", "", entryDefault, "", "", "" });
       case 3: // NEW_MUTABLE_INSTANCE
         return new LiteMessageTwentyOne();
       case 4: // NEW_BUILDER

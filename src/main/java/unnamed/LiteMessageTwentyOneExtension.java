@@ -3,7 +3,7 @@ package unnamed;
 public final class LiteMessageTwentyOneExtension {
   public static final GeneratedExtension<ixf, LiteMessageTwentyOne> messageExtension;
   static {
-  messageExtension = GeneratedMessageLite.R(ixf.a, LiteMessageTwentyOne.defaultInstance, LiteMessageTwentyOne.defaultInstance, 48687757, WireFieldType.MESSAGE);
+  messageExtension = GeneratedMessageLite.newSingularGeneratedExtension(ixf.a, LiteMessageTwentyOne.defaultInstance, LiteMessageTwentyOne.defaultInstance, 48687757, WireFieldType.MESSAGE);
   }
 
 

@@ -4,22 +4,20 @@ public final class PlainRecordB extends GeneratedMessageLite implements MessageL
     public static final PlainRecordB defaultInstance;
 
     private PlainRecordB() {
-        ProtoList emptyInstance = ProtoLists.EMPTY;
     }
 
     static {
-        PlainRecordB plainRecordB = new PlainRecordB();
-        defaultInstance = plainRecordB;
-        GeneratedMessageLite.registerDefaultInstance(PlainRecordB.class, plainRecordB);
+        defaultInstance = new PlainRecordB();
+        GeneratedMessageLite.registerDefaultInstance(PlainRecordB.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        int i = methodToInvoke - 1;
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 4) {
-                    if (i != 5) {
-                        if (i != 6) {
+        int operation = methodToInvoke - 1;
+        if (operation != 2) {
+            if (operation != 3) {
+                if (operation != 4) {
+                    if (operation != 5) {
+                        if (operation != 6) {
                             return null;
                         }
                         return GeneratedMessageLite.newParser(PlainRecordB.class);

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class PlaybackConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final PlaybackConfig DEFAULT_INSTANCE = new PlaybackConfig(0);
-   public int version;
+   public int presenceBits;
    public TimingOptions timing;
-   public FrameStats frameStats;
-   public Margins margins;
+   public DelayedEventLimits delayedEventLimits;
+   public TierConfig tierConfig;
    public int width;
    public int height;
    public int bitrate;
    public boolean looping;
    public boolean muted;
-   public float volume;
+   public float delayFactor;
    public boolean hdr;
    public float speed;
    public PlaybackOptions options;
@@ -46,8 +46,7 @@ public final class PlaybackConfig extends GeneratedMessageLite implements Messag
       Object result = null;
       switch(method - 1) {
       case 2:
-         Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""};
-         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", ""});
          break;
       case 3:
          result = new PlaybackConfig(0);

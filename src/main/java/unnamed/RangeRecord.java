@@ -10,22 +10,21 @@ public final class RangeRecord extends GeneratedMessageLite implements MessageLi
     private RangeRecord() {
     }
 
-    public RangeRecord(int i) {
+    public RangeRecord(int unused) {
     }
 
     static {
-        RangeRecord rangeRecord = new RangeRecord(0);
-        defaultInstance = rangeRecord;
-        GeneratedMessageLite.registerDefaultInstance(RangeRecord.class, rangeRecord);
+        defaultInstance = new RangeRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(RangeRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        int i = methodToInvoke - 1;
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 4) {
-                    if (i != 5) {
-                        if (i != 6) {
+        int operation = methodToInvoke - 1;
+        if (operation != 2) {
+            if (operation != 3) {
+                if (operation != 4) {
+                    if (operation != 5) {
+                        if (operation != 6) {
                             return null;
                         }
                         return GeneratedMessageLite.newParser(RangeRecord.class);

@@ -3,8 +3,6 @@ package unnamed;
 public final class SubMessageHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private SubMessageHolder() {
-        // Reads a shared default so its class is initialized.
-        ByteString sharedDefault = ByteString.EMPTY;
     }
 
     private RecordMessage nestedMessage;
@@ -17,19 +15,18 @@ public final class SubMessageHolder extends GeneratedMessageLite implements Mess
 
     private int bitField;
 
-    private byte memoizedIsInitialized = (byte) 2;
+    private byte memoizedIsInitialized = 2;
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
             case 0:
-                return Byte.valueOf(memoizedIsInitialized);
+                return memoizedIsInitialized;
             default:
                 memoizedIsInitialized = (argument == null) ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                Object[] objects = {"", ""};
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new SubMessageHolder();
             case 4:

@@ -3,8 +3,6 @@ package unnamed;
 public final class SubMessageOnly extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private SubMessageOnly() {
-        // Reads a shared default so its class is initialized.
-        ProtoList sharedValue = ProtoLists.EMPTY;
     }
 
     private WrapperWithSub nestedMessage;
@@ -18,11 +16,10 @@ public final class SubMessageOnly extends GeneratedMessageLite implements Messag
     private int bitField;
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(int method, Object argument) {
+        switch (method - 1) {
             case 2:
-                Object[] objects = {"", ""};
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
             case 3:
                 return new SubMessageOnly();
             case 4:

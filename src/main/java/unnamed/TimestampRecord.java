@@ -8,22 +8,21 @@ public final class TimestampRecord extends GeneratedMessageLite implements Messa
     private TimestampRecord() {
     }
 
-    public TimestampRecord(int i) {
+    public TimestampRecord(int unused) {
     }
 
     static {
-        TimestampRecord timestampRecord = new TimestampRecord(0);
-        defaultInstance = timestampRecord;
-        GeneratedMessageLite.registerDefaultInstance(TimestampRecord.class, timestampRecord);
+        defaultInstance = new TimestampRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(TimestampRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        int i = methodToInvoke - 1;
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 4) {
-                    if (i != 5) {
-                        if (i != 6) {
+        int operation = methodToInvoke - 1;
+        if (operation != 2) {
+            if (operation != 3) {
+                if (operation != 4) {
+                    if (operation != 5) {
+                        if (operation != 6) {
                             return null;
                         }
                         return GeneratedMessageLite.newParser(TimestampRecord.class);

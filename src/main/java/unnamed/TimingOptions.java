@@ -5,7 +5,7 @@ public final class TimingOptions extends GeneratedMessageLite implements Message
    public int interval;
    public boolean enabled;
    public int retries;
-   public int count;
+   public int presenceBits;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(TimingOptions.class, DEFAULT_INSTANCE);
@@ -19,8 +19,7 @@ public final class TimingOptions extends GeneratedMessageLite implements Message
       Object result = null;
       switch(method - 1) {
       case 2:
-         Object[] objects = new Object[]{"", "", "", ""};
-         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+         result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
          break;
       case 3:
          result = new TimingOptions(0);

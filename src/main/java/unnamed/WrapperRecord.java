@@ -8,22 +8,21 @@ public final class WrapperRecord extends GeneratedMessageLite implements Message
     private WrapperRecord() {
     }
 
-    public WrapperRecord(int i) {
+    public WrapperRecord(int unused) {
     }
 
     static {
-        WrapperRecord wrapperRecord = new WrapperRecord(0);
-        defaultInstance = wrapperRecord;
-        GeneratedMessageLite.registerDefaultInstance(WrapperRecord.class, wrapperRecord);
+        defaultInstance = new WrapperRecord(0);
+        GeneratedMessageLite.registerDefaultInstance(WrapperRecord.class, defaultInstance);
     }
 
     protected final Object dynamicMethod(int methodToInvoke, Object arg0) {
-        int i = methodToInvoke - 1;
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 4) {
-                    if (i != 5) {
-                        if (i != 6) {
+        int operation = methodToInvoke - 1;
+        if (operation != 2) {
+            if (operation != 3) {
+                if (operation != 4) {
+                    if (operation != 5) {
+                        if (operation != 6) {
                             return null;
                         }
                         return GeneratedMessageLite.newParser(WrapperRecord.class);

@@ -23,7 +23,7 @@ public final class Status$StatusProto extends GeneratedMessageLite<Status$Status
     public String reason;
 
     private Status$StatusProto() {
-        this.memoizedIsInitialized = (byte) 2;
+        this.memoizedIsInitialized = 2;
         this.message = "";
         this.reason = "";
     }
@@ -38,39 +38,37 @@ public final class Status$StatusProto extends GeneratedMessageLite<Status$Status
     }
 
     public static Status$StatusProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (Status$StatusProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
     protected final Object dynamicMethod(int method, Object arg) {
-        Object copyOnWriteInfo = null;
+        Object result = null;
 
         switch (method - 1) {
             case 0:
                 // Memoized initialization state.
-                copyOnWriteInfo = memoizedIsInitialized;
+                result = memoizedIsInitialized;
                 break;
 
             case 2:
-                Object[] objects = new Object[]{"", "", "", "", "", ""};
-                Status$StatusProto defaultInstance = DEFAULT_INSTANCE;
-                copyOnWriteInfo = new MessageSchemaInfo(defaultInstance, "", objects);
+                result = new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
                 break;
 
             case 3:
-                copyOnWriteInfo = new Status$StatusProto();
+                result = new Status$StatusProto();
                 break;
 
             case 4:
-                copyOnWriteInfo = new MessageBuilder<>(DEFAULT_INSTANCE);
+                result = new MessageBuilder<>(DEFAULT_INSTANCE);
                 break;
 
             case 5:
-                copyOnWriteInfo = DEFAULT_INSTANCE;
+                result = DEFAULT_INSTANCE;
                 break;
 
             case 6:
-                copyOnWriteInfo = GeneratedMessageLite.newParser(Status$StatusProto.class);
+                result = GeneratedMessageLite.newParser(Status$StatusProto.class);
                 break;
 
             default:
@@ -78,6 +76,6 @@ public final class Status$StatusProto extends GeneratedMessageLite<Status$Status
                 memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 break;
         }
-        return copyOnWriteInfo;
+        return result;
     }
 }

@@ -11,24 +11,23 @@ public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends Ext
     private byte memoizedIsInitialized = 2;
 
     static {
-        ExecuteJsFunctionCommand$ExecuteJSFunctionCommand executeJsFunctionCommand$ExecuteJSFunctionCommand = new ExecuteJsFunctionCommand$ExecuteJSFunctionCommand();
-        DEFAULT_INSTANCE = executeJsFunctionCommand$ExecuteJSFunctionCommand;
-        GeneratedMessageLite.registerDefaultInstance(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, executeJsFunctionCommand$ExecuteJSFunctionCommand);
+        DEFAULT_INSTANCE = new ExecuteJsFunctionCommand$ExecuteJSFunctionCommand();
+        GeneratedMessageLite.registerDefaultInstance(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class, DEFAULT_INSTANCE);
     }
 
     private ExecuteJsFunctionCommand$ExecuteJSFunctionCommand() {
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
-        int i2 = i - 1;
-        if (i2 != 0) {
-            if (i2 != 2) {
-                if (i2 != 3) {
-                    if (i2 != 4) {
-                        if (i2 != 5) {
-                            if (i2 != 6) {
-                                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+    protected final Object dynamicMethod(int method, Object arg) {
+        int operation = method - 1;
+        if (operation != 0) {
+            if (operation != 2) {
+                if (operation != 3) {
+                    if (operation != 4) {
+                        if (operation != 5) {
+                            if (operation != 6) {
+                                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
                             return GeneratedMessageLite.newParser(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class);
@@ -41,6 +40,6 @@ public final class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand extends Ext
             }
             return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
         }
-        return Byte.valueOf(this.memoizedIsInitialized);
+        return this.memoizedIsInitialized;
     }
 }

@@ -15,9 +15,8 @@ public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig e
     private byte memoizedIsInitialized = 2;
 
     static {
-        IntersectionPropertiesOuterClass$IntersectionObserverConfig intersectionPropertiesOuterClass$IntersectionObserverConfig = new IntersectionPropertiesOuterClass$IntersectionObserverConfig();
-        DEFAULT_INSTANCE = intersectionPropertiesOuterClass$IntersectionObserverConfig;
-        GeneratedMessageLite.registerDefaultInstance(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class, intersectionPropertiesOuterClass$IntersectionObserverConfig);
+        DEFAULT_INSTANCE = new IntersectionPropertiesOuterClass$IntersectionObserverConfig();
+        GeneratedMessageLite.registerDefaultInstance(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class, DEFAULT_INSTANCE);
     }
 
     private IntersectionPropertiesOuterClass$IntersectionObserverConfig() {
@@ -28,19 +27,19 @@ public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig e
     }
 
     public static IntersectionPropertiesOuterClass$IntersectionObserverConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (IntersectionPropertiesOuterClass$IntersectionObserverConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
-        int i2 = i - 1;
-        if (i2 != 0) {
-            if (i2 != 2) {
-                if (i2 != 3) {
-                    if (i2 != 4) {
-                        if (i2 != 5) {
-                            if (i2 != 6) {
-                                this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
+    protected final Object dynamicMethod(int method, Object arg) {
+        int operation = method - 1;
+        if (operation != 0) {
+            if (operation != 2) {
+                if (operation != 3) {
+                    if (operation != 4) {
+                        if (operation != 5) {
+                            if (operation != 6) {
+                                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                                 return null;
                             }
                             return GeneratedMessageLite.newParser(IntersectionPropertiesOuterClass$IntersectionObserverConfig.class);
@@ -53,6 +52,6 @@ public final class IntersectionPropertiesOuterClass$IntersectionObserverConfig e
             }
             return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
         }
-        return Byte.valueOf(this.memoizedIsInitialized);
+        return this.memoizedIsInitialized;
     }
 }

@@ -13,9 +13,8 @@ public final class JsVmStatisticsOuterClass$JsVmStatistics extends GeneratedMess
     public static final JsVmStatisticsOuterClass$JsVmStatistics DEFAULT_INSTANCE;
 
     static {
-        JsVmStatisticsOuterClass$JsVmStatistics jsVmStatisticsOuterClass$JsVmStatistics = new JsVmStatisticsOuterClass$JsVmStatistics(0);
-        DEFAULT_INSTANCE = jsVmStatisticsOuterClass$JsVmStatistics;
-        GeneratedMessageLite.registerDefaultInstance(JsVmStatisticsOuterClass$JsVmStatistics.class, jsVmStatisticsOuterClass$JsVmStatistics);
+        DEFAULT_INSTANCE = new JsVmStatisticsOuterClass$JsVmStatistics(0);
+        GeneratedMessageLite.registerDefaultInstance(JsVmStatisticsOuterClass$JsVmStatistics.class, DEFAULT_INSTANCE);
     }
 
     private JsVmStatisticsOuterClass$JsVmStatistics() {
@@ -26,18 +25,17 @@ public final class JsVmStatisticsOuterClass$JsVmStatistics extends GeneratedMess
     }
 
     public static JsVmStatisticsOuterClass$JsVmStatistics parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (JsVmStatisticsOuterClass$JsVmStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
-        int i2 = i - 1;
-        JsVmStatisticsOuterClass$JsVmStatistics jsVmStatisticsOuterClass$JsVmStatistics = null;
-        if (i2 != 2) {
-            if (i2 != 3) {
-                if (i2 != 4) {
-                    if (i2 != 5) {
-                        if (i2 == 6) {
+    protected final Object dynamicMethod(int method, Object arg) {
+        int operation = method - 1;
+        if (operation != 2) {
+            if (operation != 3) {
+                if (operation != 4) {
+                    if (operation != 5) {
+                        if (operation == 6) {
                             return GeneratedMessageLite.newParser(JsVmStatisticsOuterClass$JsVmStatistics.class);
                         }
                     } else {
@@ -52,9 +50,9 @@ public final class JsVmStatisticsOuterClass$JsVmStatistics extends GeneratedMess
         } else {
             return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0004\u0000", null);
         }
-        return jsVmStatisticsOuterClass$JsVmStatistics;
+        return null;
     }
 
-    public JsVmStatisticsOuterClass$JsVmStatistics(int i) {
+    public JsVmStatisticsOuterClass$JsVmStatistics(int unused) {
     }
 }

@@ -1,10 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
@@ -17,9 +17,8 @@ public final class ClientErrorOuterClass$AndroidStackInfo
     public ByteString stack_;
 
     static {
-        ClientErrorOuterClass$AndroidStackInfo clientErrorOuterClass$AndroidStackInfo = new ClientErrorOuterClass$AndroidStackInfo();
-        DEFAULT_INSTANCE = clientErrorOuterClass$AndroidStackInfo;
-        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$AndroidStackInfo.class, clientErrorOuterClass$AndroidStackInfo);
+        DEFAULT_INSTANCE = new ClientErrorOuterClass$AndroidStackInfo();
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$AndroidStackInfo.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$AndroidStackInfo() {
@@ -31,7 +30,7 @@ public final class ClientErrorOuterClass$AndroidStackInfo
     }
 
     public static ClientErrorOuterClass$AndroidStackInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (ClientErrorOuterClass$AndroidStackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to newParser.
@@ -39,8 +38,7 @@ public final class ClientErrorOuterClass$AndroidStackInfo
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         switch (methodToInvoke - 1) {
             case 2:
-                Object[] objects = {"", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new ClientErrorOuterClass$AndroidStackInfo();
             case 4:

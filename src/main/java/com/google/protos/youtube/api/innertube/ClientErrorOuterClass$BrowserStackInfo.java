@@ -14,9 +14,8 @@ public final class ClientErrorOuterClass$BrowserStackInfo
     public static final ClientErrorOuterClass$BrowserStackInfo DEFAULT_INSTANCE;
 
     static {
-        ClientErrorOuterClass$BrowserStackInfo clientErrorOuterClass$BrowserStackInfo = new ClientErrorOuterClass$BrowserStackInfo(0);
-        DEFAULT_INSTANCE = clientErrorOuterClass$BrowserStackInfo;
-        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$BrowserStackInfo.class, clientErrorOuterClass$BrowserStackInfo);
+        DEFAULT_INSTANCE = new ClientErrorOuterClass$BrowserStackInfo(0);
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$BrowserStackInfo.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$BrowserStackInfo() {}
@@ -26,7 +25,7 @@ public final class ClientErrorOuterClass$BrowserStackInfo
     }
 
     public static ClientErrorOuterClass$BrowserStackInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (ClientErrorOuterClass$BrowserStackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to newParser.
@@ -51,5 +50,5 @@ public final class ClientErrorOuterClass$BrowserStackInfo
         return null;
     }
 
-    public ClientErrorOuterClass$BrowserStackInfo(int i) {}
+    public ClientErrorOuterClass$BrowserStackInfo(int unused) {}
 }

@@ -18,9 +18,8 @@ public final class ClientErrorOuterClass$ClientError
     public ClientErrorOuterClass$LogMessage logMessage_;
 
     static {
-        ClientErrorOuterClass$ClientError clientErrorOuterClass$ClientError = new ClientErrorOuterClass$ClientError(0);
-        DEFAULT_INSTANCE = clientErrorOuterClass$ClientError;
-        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$ClientError.class, clientErrorOuterClass$ClientError);
+        DEFAULT_INSTANCE = new ClientErrorOuterClass$ClientError(0);
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$ClientError.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$ClientError() {}
@@ -30,7 +29,7 @@ public final class ClientErrorOuterClass$ClientError
     }
 
     public static ClientErrorOuterClass$ClientError parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (ClientErrorOuterClass$ClientError) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to newParser.
@@ -38,8 +37,7 @@ public final class ClientErrorOuterClass$ClientError
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int operation = methodToInvoke - 1;
         if (operation == 2) {
-            Object[] objects = {"", "", "", ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
         if (operation == 3) {
             return new ClientErrorOuterClass$ClientError(0);
@@ -56,5 +54,5 @@ public final class ClientErrorOuterClass$ClientError
         return null;
     }
 
-    public ClientErrorOuterClass$ClientError(int i) {}
+    public ClientErrorOuterClass$ClientError(int unused) {}
 }

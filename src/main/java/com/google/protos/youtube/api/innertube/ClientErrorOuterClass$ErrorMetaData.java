@@ -23,9 +23,8 @@ public final class ClientErrorOuterClass$ErrorMetaData
     public ProtoList fields;
 
     static {
-        ClientErrorOuterClass$ErrorMetaData clientErrorOuterClass$ErrorMetaData = new ClientErrorOuterClass$ErrorMetaData();
-        DEFAULT_INSTANCE = clientErrorOuterClass$ErrorMetaData;
-        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$ErrorMetaData.class, clientErrorOuterClass$ErrorMetaData);
+        DEFAULT_INSTANCE = new ClientErrorOuterClass$ErrorMetaData();
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$ErrorMetaData.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$ErrorMetaData() {
@@ -37,7 +36,7 @@ public final class ClientErrorOuterClass$ErrorMetaData
     }
 
     public static ClientErrorOuterClass$ErrorMetaData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (ClientErrorOuterClass$ErrorMetaData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to newParser.
@@ -45,8 +44,7 @@ public final class ClientErrorOuterClass$ErrorMetaData
     protected final Object dynamicMethod(int methodToInvoke, Object arg) {
         int operation = methodToInvoke - 1;
         if (operation == 2) {
-            Object[] objects = {"", "", EnumVerifiers.ERROR_META_DATA, "", ErrorEnum.class, "", EnumVerifiers.errorMetaDataVerifier, ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.ERROR_META_DATA, "", ErrorEnum.class, "", EnumVerifiers.errorMetaDataVerifier, ""});
         }
         if (operation == 3) {
             return new ClientErrorOuterClass$ErrorMetaData();

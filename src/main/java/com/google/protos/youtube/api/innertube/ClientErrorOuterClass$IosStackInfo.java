@@ -14,9 +14,8 @@ public final class ClientErrorOuterClass$IosStackInfo
     public static final ClientErrorOuterClass$IosStackInfo DEFAULT_INSTANCE;
 
     static {
-        ClientErrorOuterClass$IosStackInfo clientErrorOuterClass$IosStackInfo = new ClientErrorOuterClass$IosStackInfo(0);
-        DEFAULT_INSTANCE = clientErrorOuterClass$IosStackInfo;
-        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$IosStackInfo.class, clientErrorOuterClass$IosStackInfo);
+        DEFAULT_INSTANCE = new ClientErrorOuterClass$IosStackInfo(0);
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$IosStackInfo.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$IosStackInfo() {}
@@ -26,7 +25,7 @@ public final class ClientErrorOuterClass$IosStackInfo
     }
 
     public static ClientErrorOuterClass$IosStackInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (ClientErrorOuterClass$IosStackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to newParser.
@@ -51,5 +50,5 @@ public final class ClientErrorOuterClass$IosStackInfo
         return null;
     }
 
-    public ClientErrorOuterClass$IosStackInfo(int i) {}
+    public ClientErrorOuterClass$IosStackInfo(int unused) {}
 }

@@ -7,8 +7,6 @@ import java.nio.ByteBuffer;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
-import unnamed.ProtoList;
-import unnamed.ProtoLists;
 import unnamed.MessageSchemaInfo;
 
 public final class ClientErrorOuterClass$MultiLanguageStackInfo
@@ -16,14 +14,11 @@ public final class ClientErrorOuterClass$MultiLanguageStackInfo
     public static final ClientErrorOuterClass$MultiLanguageStackInfo DEFAULT_INSTANCE;
 
     static {
-        ClientErrorOuterClass$MultiLanguageStackInfo clientErrorOuterClass$MultiLanguageStackInfo = new ClientErrorOuterClass$MultiLanguageStackInfo();
-        DEFAULT_INSTANCE = clientErrorOuterClass$MultiLanguageStackInfo;
-        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$MultiLanguageStackInfo.class, clientErrorOuterClass$MultiLanguageStackInfo);
+        DEFAULT_INSTANCE = new ClientErrorOuterClass$MultiLanguageStackInfo();
+        GeneratedMessageLite.registerDefaultInstance(ClientErrorOuterClass$MultiLanguageStackInfo.class, DEFAULT_INSTANCE);
     }
 
     private ClientErrorOuterClass$MultiLanguageStackInfo() {
-        // Reads the shared empty list; the value is not used.
-        ProtoList emptyList = ProtoLists.EMPTY;
     }
 
     public static ClientErrorOuterClass$MultiLanguageStackInfo getDefaultInstance() {
@@ -31,7 +26,7 @@ public final class ClientErrorOuterClass$MultiLanguageStackInfo
     }
 
     public static ClientErrorOuterClass$MultiLanguageStackInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (ClientErrorOuterClass$MultiLanguageStackInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to newParser.

@@ -7,8 +7,6 @@ import java.nio.ByteBuffer;
 import unnamed.MessageBuilder;
 import unnamed.GeneratedMessageLite;
 import unnamed.MessageLiteOrBuilder;
-import unnamed.ProtoList;
-import unnamed.ProtoLists;
 import unnamed.MessageSchemaInfo;
 
 public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata
@@ -16,14 +14,11 @@ public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata
     public static final ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata DEFAULT_INSTANCE;
 
     static {
-        ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata elementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata = new ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata();
-        DEFAULT_INSTANCE = elementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata;
-        GeneratedMessageLite.registerDefaultInstance(ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata.class, elementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata);
+        DEFAULT_INSTANCE = new ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata();
+        GeneratedMessageLite.registerDefaultInstance(ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata.class, DEFAULT_INSTANCE);
     }
 
     private ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata() {
-        // Reads the shared empty list; the value is not used.
-        ProtoList emptyList = ProtoLists.EMPTY;
     }
 
     public static ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata getDefaultInstance() {
@@ -31,7 +26,7 @@ public final class ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata
     }
 
     public static ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (ElementsRuntimeMetadataOuterClass$ElementsRuntimeMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     // 2 builds the message info, 3 creates an instance, 4 a builder, 5 returns the default instance, 6 goes to newParser.
