@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.TimeUnit;
-
 public final class AnrConstants {
     
     /**
@@ -11,6 +9,5 @@ public final class AnrConstants {
 
     static {
         ZERO = 0;
-        TimeUnit seconds = TimeUnit.SECONDS;
     }
 }

@@ -76,13 +76,13 @@ public final class AnrDetectionState {
     public final IntFlagSet takeSparseSet() {
         // The set can be taken once. After this, busy is true, so addIndex and another take fail
         // checkState.
-        StateChecks.checkState(true != busy);
+        StateChecks.checkState(!busy);
         busy = true;
         return new IntFlagSet((SparseBooleanArray) holder);
     }
 
     public final void addIndex(int index) {
-        StateChecks.checkState(true != busy);
+        StateChecks.checkState(!busy);
         SparseBooleanArray result = (SparseBooleanArray) holder;
         result.append(index, true);
     }

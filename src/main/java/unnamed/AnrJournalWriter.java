@@ -63,8 +63,6 @@ public final class AnrJournalWriter {
         event.totalDuration = (int) newDuration;
         
         if (networkMonitor.isConnected()) {
-            int lever = AnrConstants.ZERO;
-            
             int connectedTime = ((AnrDetectionEvent) builder.instance).connectedDuration;
             long newConnectedTime = connectedTime + durationMs;
             builder.copyOnWrite();
@@ -74,14 +72,12 @@ public final class AnrJournalWriter {
         }
         
         if (networkMonitor.hasFlag()) {
-            int lever = AnrConstants.ZERO;
-            
-            int missingCount = ((AnrDetectionEvent) builder.instance).flaggedDuration;
-            long newMissingCount = missingCount + durationMs;
+            int flaggedTime = ((AnrDetectionEvent) builder.instance).flaggedDuration;
+            long newFlaggedTime = flaggedTime + durationMs;
             builder.copyOnWrite();
             AnrDetectionEvent flaggedEvent = (AnrDetectionEvent) builder.instance;
             flaggedEvent.bitField0 |= 0x20;
-            flaggedEvent.flaggedDuration = (int) newMissingCount;
+            flaggedEvent.flaggedDuration = (int) newFlaggedTime;
         }
     }
 }

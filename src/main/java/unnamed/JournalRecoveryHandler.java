@@ -22,7 +22,6 @@ public final class JournalRecoveryHandler {
     }
 
     public static void recoverJournals(JournalRequest storage, InstanceProvider loggerProvider) {
-        int lever_zero = AnrConstants.ZERO;
         List<File> journals = (List<File>) AppUtils.listAnrJournals(storage);
         
         // For each journal file
@@ -43,16 +42,16 @@ public final class JournalRecoveryHandler {
                     event.sequenceId = tags.nextId();
                     tags.submit(event);
                 } else {
-                    MessageBuilder eventBuilder = (MessageBuilder) HealthEvent.DEFAULT_INSTANCE.newBuilderForType();
+                    MessageBuilder eventBuilder = HealthEvent.DEFAULT_INSTANCE.newBuilderForType();
                     eventBuilder.copyOnWrite();
-                    HealthEvent player = (HealthEvent) eventBuilder.instance;
+                    HealthEvent message = (HealthEvent) eventBuilder.instance;
                     
-                    AnrDetectionEvent ingestedEvent = (AnrDetectionEvent) builder.build();
-                    ingestedEvent.getClass();
-                    player.event = ingestedEvent;
+                    AnrDetectionEvent anrEvent = (AnrDetectionEvent) builder.build();
+                    anrEvent.getClass();
+                    message.event = anrEvent;
                     // The oneof case is set together with event so the built HealthEvent carries
                     // the ANR detection payload.
-                    player.eventCase = 161;
+                    message.eventCase = 161;
                     
                     HealthEvent healthEvent = (HealthEvent) eventBuilder.build();
                     logger.logEvent(healthEvent);
