@@ -11,14 +11,9 @@ import java.util.ArrayList;
  * first conversion.
  */
 public final class ChunkedBody {
-    public static final int ZERO_OFFSET;
     public ArrayList buffers;
     private ByteBuffer singleBuffer;
     private byte[] bytes;
-
-    static {
-        ZERO_OFFSET = 0;
-    }
 
     /**
      * Sums in a long so that many large buffers cannot overflow an int.
@@ -26,7 +21,7 @@ public final class ChunkedBody {
     public static long totalRemaining(ArrayList arrayList) {
         long total = 0L;
         for (int i = 0; i < arrayList.size(); i++) {
-            total += (long) ((ByteBuffer) arrayList.get(i)).remaining();
+            total += ((ByteBuffer) arrayList.get(i)).remaining();
         }
         return total;
     }
@@ -47,18 +42,18 @@ public final class ChunkedBody {
             // When neither bytes nor singleBuffer is set, the list must be present.
             Preconditions.checkState(this.buffers != null);
             if (this.buffers.isEmpty()) {
-                bytes = new byte[ZERO_OFFSET];
+                bytes = new byte[0];
                 this.buffers = null;
                 return ByteBuffer.wrap(this.bytes);
             } else if (this.buffers.size() == 1) {
-                this.singleBuffer = (ByteBuffer) this.buffers.get(ZERO_OFFSET);
+                this.singleBuffer = (ByteBuffer) this.buffers.get(0);
                 this.buffers = null;
                 byteBuffer = this.singleBuffer.duplicate();
             } else {
                 long totalRemaining = totalRemaining(this.buffers);
                 // A ByteBuffer holds at most Integer.MAX_VALUE bytes, so larger totals cannot be
                 // combined.
-                if (totalRemaining > 2147483647L) {
+                if (totalRemaining > Integer.MAX_VALUE) {
                     throw new IOException("Body too big");
                 }
                 ByteBuffer allocate = ByteBuffer.allocate((int) totalRemaining);
@@ -86,19 +81,19 @@ public final class ChunkedBody {
         if (this.bytes != null) {
             return this.bytes;
         }
-        ByteBuffer combineBuffers = toByteBuffer();
+        ByteBuffer buffer = toByteBuffer();
         byte[] bArray;
         // The backing array is reused only when the buffer covers all of it, from index 0 to its
         // length. Otherwise the remaining bytes are copied.
-        if (combineBuffers.hasArray() && combineBuffers.arrayOffset() == 0 && combineBuffers.position() == 0) {
-            bArray = combineBuffers.array();
-            if (combineBuffers.limit() == bArray.length) {
+        if (buffer.hasArray() && buffer.arrayOffset() == 0 && buffer.position() == 0) {
+            bArray = buffer.array();
+            if (buffer.limit() == bArray.length) {
                 this.bytes = bArray;
                 return this.bytes;
             }
         }
-        ByteBuffer allocate = ByteBuffer.allocate(combineBuffers.remaining());
-        allocate.put(combineBuffers);
+        ByteBuffer allocate = ByteBuffer.allocate(buffer.remaining());
+        allocate.put(buffer);
         bArray = allocate.array();
         this.bytes = bArray;
         // Once bytes holds the data, singleBuffer is not needed, because combineBuffers checks
