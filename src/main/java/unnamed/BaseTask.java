@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * A task run by a queue: it handles the queue's requests one at a time and counts them in
- * flags_state. A task kind that takes no requests keeps the defaults.
+ * stats. A task kind that takes no requests keeps the defaults.
  */
 public class BaseTask {
     public final int kind;
-    public final TaskStats flags_state = new TaskStats();
+    public final TaskStats stats = new TaskStats();
 
     public BaseTask(int kind) {
         this.kind = kind;

@@ -13,7 +13,7 @@ public final class FailureCheck {
 
     /** Whether the ping queue holds pings. */
     public boolean isEnabled() {
-        return ((PingTask) queue.task).requestBuilder.isEnabled();
+        return ((PingTask) queue.task).batchingConfig.isEnabled();
     }
 
     /** Whether the ping queue can take pings. */

@@ -41,7 +41,7 @@ public final class PingCall {
     public PingResponse execute(TierSchedule schedule, PingState state, ResultCallback callback) throws PingException {
         CompletableFuture<Object> answer = new CompletableFuture<>();
         sender.dispatch(new PingRequestImpl(PingRequest.DEFAULT_INSTANCE, new ValueSourcePair(answer::complete, answer::complete),
-                queue.requestBuilder, queue.sessionStore, new HashSet(), null));
+                queue.batchingConfig, queue.sessionStore, new HashSet(), null));
         Object value;
         try {
             value = answer.get(TIMEOUT_SECONDS, TimeUnit.SECONDS);

@@ -13,12 +13,12 @@ public final class PingConfig implements DelayedEventSettings {
 
     @Override
     public final int getMaxEventCount() {
-        return owner.requestBuilder.getBatchSize();
+        return owner.batchingConfig.getBatchSize();
     }
 
     @Override
     public final int getBatchSize() {
-        return owner.requestBuilder.getMaxDelayMinutes();
+        return owner.batchingConfig.getMaxDelayMinutes();
     }
 
     @Override

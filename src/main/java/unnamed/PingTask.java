@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  */
 public final class PingTask extends BaseTask {
     private final Set activeRequests;
-    public final BatchingConfig requestBuilder;
+    public final BatchingConfig batchingConfig;
     private final ResponseHandler dispatcher;
     private final FeatureFlags flags, experiments;
     public final PingSettings sessionStore;
@@ -23,16 +23,16 @@ public final class PingTask extends BaseTask {
      * Every argument except flags and experiments must be non-null. The checks run right after
      * super(10), so a null argument throws before any field is set.
      */
-    public PingTask(ResponseHandler dispatcher, ExperimentsProvider experimentsProvider, BatchingConfig requestBuilder, PingSettings sessionStore, Set activeRequests, FeatureFlags flags, FeatureFlags experiments, Executor executor) {
+    public PingTask(ResponseHandler dispatcher, ExperimentsProvider experimentsProvider, BatchingConfig batchingConfig, PingSettings sessionStore, Set activeRequests, FeatureFlags flags, FeatureFlags experiments, Executor executor) {
         super(10);
         dispatcher.getClass();
         experimentsProvider.getClass();
-        requestBuilder.getClass();
+        batchingConfig.getClass();
         sessionStore.getClass();
         activeRequests.getClass();
         executor.getClass();
         this.dispatcher = dispatcher;
-        this.requestBuilder = requestBuilder;
+        this.batchingConfig = batchingConfig;
         this.sessionStore = sessionStore;
         this.activeRequests = activeRequests;
         this.flags = flags;
@@ -54,52 +54,36 @@ public final class PingTask extends BaseTask {
     public final TaskResult handleRequest(RequestContext request) {
         List list = request.getItems();
         if(list.isEmpty()) {
-            TaskStats flags_state = this.flags_state;
-            TaskCallback cb1 = new TaskCallback(flags_state, 17);
-            TaskFailureCallback cb2 = new TaskFailureCallback(flags_state, 11);
-            CallbackPair pair = new CallbackPair(cb1, cb2);
-            TaskOutcome outcome = TaskOutcome.FAILURE_DONE_WITH_DISPATCH;
-
-            return new TaskResult(outcome, pair);
+            CallbackPair pair = new CallbackPair(new TaskCallback(stats, 17), new TaskFailureCallback(stats, 11));
+            return new TaskResult(TaskOutcome.FAILURE_DONE_WITH_DISPATCH, pair);
         }
-        // Only the first item's payload is parsed; size is read but the other items are not.
-        int size = list.size();
+        // Only the first item's payload is parsed; the other items are not read.
         ByteString payload = ((RequestItem) list.get(0)).payload;
         PingRequest pingRequest;
         try {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            pingRequest = (PingRequest) GeneratedMessageLite.parseFrom(PingRequest.DEFAULT_INSTANCE, payload, generatedRegistry);
+            pingRequest = (PingRequest) GeneratedMessageLite.parseFrom(PingRequest.DEFAULT_INSTANCE, payload, ExtensionRegistryLite.getEmptyRegistry());
             pingRequest.getClass();
             // A parse that lacks presence bit 8 is treated the same as unparseable bytes. Both
             // finish with the failure outcome below, using different callback codes from the empty
             // case.
             if((pingRequest.presenceBits & 8) == 0) throw new InvalidProtocolBufferException("malformed request proto");
         } catch(InvalidProtocolBufferException ex) {
-            TaskStats flags_state = this.flags_state;
-            TaskCallback cb1 = new TaskCallback(flags_state, 18);
-            TaskFailureCallback cb2 = new TaskFailureCallback(flags_state, 12);
-            CallbackPair pair = new CallbackPair(cb1, cb2);
-            TaskOutcome outcome = TaskOutcome.FAILURE_DONE_WITH_DISPATCH;
-            return new TaskResult(outcome, pair);
+            CallbackPair pair = new CallbackPair(new TaskCallback(stats, 18), new TaskFailureCallback(stats, 12));
+            return new TaskResult(TaskOutcome.FAILURE_DONE_WITH_DISPATCH, pair);
         }
         // Both the value source and the result callback route into request.deliver. This is how a
         // later response reaches the queued request.
         ValueSource valueSource = value -> request.deliver(value);
         ResultCallback resultCallback = value -> request.deliver(value);
         ValueSourcePair wrappedValues = new ValueSourcePair(valueSource, resultCallback);
-        BatchingConfig builder = this.requestBuilder;
-        PingSettings session = this.sessionStore;
-        Set activeRequests = this.activeRequests;
-        FeatureFlags flags = this.experiments;
-        HttpPingRequest impl = new PingRequestImpl(pingRequest, wrappedValues, builder, session, activeRequests, flags);
-        FeatureFlags fl = this.flags;
+        HttpPingRequest impl = new PingRequestImpl(pingRequest, wrappedValues, this.batchingConfig, this.sessionStore, this.activeRequests, this.experiments);
         // The service type is set only when this flag is on. Otherwise impl keeps whatever
         // PingRequestImpl chooses.
-        if(fl != null && fl.isEnabled(14, 45627566L)) {
+        if(flags != null && flags.isEnabled(14, 45627566L)) {
             PingServiceType serviceType;
             // The serviceId lookup needs both the second flag and presence bit 0x2000. In any
             // other case, or when no listed type has that serviceId, HTTP_PING_SERVICE is used.
-            if(!fl.isEnabled(17, 45637284L) || (pingRequest.presenceBits & 0x2000) == 0) {
+            if(!flags.isEnabled(17, 45637284L) || (pingRequest.presenceBits & 0x2000) == 0) {
                 serviceType = null;
             } else {
                 ArrayFixedList services = (ArrayFixedList) PingServices.pingServices;
@@ -124,11 +108,10 @@ public final class PingTask extends BaseTask {
         // is handed to the dispatcher.
         request.payloadSize = payload.size();
         request.dispatchState = 1;
-        this.flags_state.increment(1L);
+        this.stats.increment(1L);
         this.dispatcher.dispatch(impl);
         // No callbacks are attached; the result arrives later through request.deliver.
-        TaskOutcome outcome = TaskOutcome.SUCCESS_AWAIT_RESPONSE;
-        return new TaskResult(outcome, null);
+        return new TaskResult(TaskOutcome.SUCCESS_AWAIT_RESPONSE, null);
     }
 
     @Override

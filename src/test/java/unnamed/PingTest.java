@@ -45,9 +45,9 @@ public class PingTest {
         v -> { sent.deliver(v); answered.countDown(); }, v -> { sent.deliver(v); answered.countDown(); });
     HttpPingSender sender = new HttpPingSender(Runnable::run);
     try (PingServer server = new PingServer()) {
-      sender.dispatch(new PingRequestImpl(PingRequest.DEFAULT_INSTANCE, callbacks, task.requestBuilder, task.sessionStore, active, null));
+      sender.dispatch(new PingRequestImpl(PingRequest.DEFAULT_INSTANCE, callbacks, task.batchingConfig, task.sessionStore, active, null));
     }
-    sender.dispatch(new PingRequestImpl(PingRequest.DEFAULT_INSTANCE, callbacks, task.requestBuilder, task.sessionStore, active, null));
+    sender.dispatch(new PingRequestImpl(PingRequest.DEFAULT_INSTANCE, callbacks, task.batchingConfig, task.sessionStore, active, null));
     assertTrue(answered.await(10, TimeUnit.SECONDS));
     assertEquals("pong http_ping_service 0", new String((byte[]) sent.delivered.get(0), StandardCharsets.UTF_8));
     assertTrue(sent.delivered.get(1) instanceof java.io.IOException);
