@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.TimeUnit;
-
 public final class PingConstants {
     static final long pingIntervalSeconds;
     static final PingCache pingCache;
@@ -13,11 +11,9 @@ public final class PingConstants {
     }
 
     static {
-        TimeUnit unit = TimeUnit.MINUTES;
         // Ten minutes in seconds (10 × 60 = 600). Used as the delay for the one-off flush; the
         // same 600 goes to PingCache.
         pingIntervalSeconds = 600L;
-        TimeUnit unit1 = TimeUnit.MINUTES;
-        pingCache = new PingCache((int)600L);
+        pingCache = new PingCache(600);
     }
 }

@@ -28,19 +28,16 @@ public final class PingJob extends BaseJob {
         pingState.tag = tag;
         ByteString byteString = null;
         try {
-            if (false) {
-                throw (PingException) null;
-            }
             PingResponse response = pingCall.execute(requestInfo, pingState, listener);
-            ResponseBody pings;
+            ResponseBody body;
             // A null response or a null body returns null.
             if (response != null) {
-                pings = response.getBody();
+                body = response.getBody();
             } else {
-                pings = null;
+                body = null;
             }
-            if (pings != null) {
-                byteString = pings.toBytes();
+            if (body != null) {
+                byteString = body.toBytes();
             }
         } catch (PingException failure) {
             // The failure reaches the listener later on the task executor, through case 0. This
@@ -51,8 +48,8 @@ public final class PingJob extends BaseJob {
     }
 
     @Override
-    public final void update(long l, long l1) {
-        super.update(l, l1);
+    public final void update(long queuedAt, long now) {
+        super.update(queuedAt, now);
         PingState  pingState = this.pingState;
         pingState.getClass();
         if (entityId == null) {
