@@ -21,7 +21,6 @@ public final class ProfilingComponents {
      * by their flag.
      */
     public ProfilingComponents(Context context, WorkScheduler workScheduler, SchedulerConfig schedulerConfig) {
-        EmptyOptional emptyOptional = EmptyOptional.INSTANCE;
         this.context = context;
         this.executor = workScheduler;
         this.lock = schedulerConfig;

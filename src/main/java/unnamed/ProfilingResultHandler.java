@@ -18,17 +18,10 @@ public final class ProfilingResultHandler implements Consumer {
         this.owner = profilingComponents;
     }
 
-    /**
-     * Runs this consumer, then after.
-     */
-    public final Consumer andThen(Consumer after) {
-        return Consumer.super.andThen(after);
-    }
-
     /** The result's trigger type; 0 (none) where the platform keeps no trigger types. */
-    private static int triggerType(ProfilingResult res) {
+    private static int triggerType(ProfilingResult result) {
         try {
-            return (Integer) ProfilingResult.class.getMethod("getTriggerType").invoke(res);
+            return (Integer) ProfilingResult.class.getMethod("getTriggerType").invoke(result);
         } catch (ReflectiveOperationException e) {
             return 0;
         }
@@ -38,19 +31,16 @@ public final class ProfilingResultHandler implements Consumer {
     public final void accept(Object value) {
         // A null value fails here or on the next line, outside the try, so it reaches the caller.
         // Later failures are only logged.
-        ProfilingResult res = (ProfilingResult) value;
-        res.getClass();
-        int t = triggerType(res);
-        int status = res.getErrorCode();
-        String resultFilePath = res.getResultFilePath();
+        ProfilingResult result = (ProfilingResult) value;
+        result.getClass();
+        int triggerCode = triggerType(result);
+        int errorCode = result.getErrorCode();
+        String resultFilePath = result.getResultFilePath();
         String manufacturer = Build.MANUFACTURER;
         manufacturer.getClass();
         // Locale.US makes the upper-casing independent of the device locale, so the brand checks
         // below see the same letters everywhere.
-        Locale locale = Locale.US;
-        locale.getClass();
-        String upperManufacturer = manufacturer.toUpperCase(locale);
-        upperManufacturer.getClass();
+        String upperManufacturer = manufacturer.toUpperCase(Locale.US);
         String brand;
         // The names are checked in this order and the first hit wins. A manufacturer containing
         // none of the six names counts as OTHER.
@@ -82,7 +72,7 @@ public final class ProfilingResultHandler implements Consumer {
         // Trigger codes outside 0 to 11 stay UNKNOWN. Case 11 is the last case, so its missing
         // break changes nothing.
         String trigger = "UNKNOWN";
-        switch (t) {
+        switch (triggerCode) {
             case 0: {
                 trigger = "NONE";
                 break;
@@ -134,7 +124,7 @@ public final class ProfilingResultHandler implements Consumer {
         // Codes outside 0 to 8 stay UNKNOWN, a label distinct from ERROR_UNKNOWN, which is used
         // only for code 8.
         String error = "UNKNOWN";
-        switch (status) {
+        switch (errorCode) {
             case 0: {
                 error = "ERROR_NONE";
                 break;
@@ -184,8 +174,8 @@ public final class ProfilingResultHandler implements Consumer {
                     double kb;
                     // Size is recorded only for a successful result whose file is still on disk.
                     // For example, a 2048-byte trace records 2.0 KB, labelled by trigger alone.
-                    if (status == 0 && file.exists()) {
-                        kb = (double) file.length() / 1024.0;
+                    if (errorCode == 0 && file.exists()) {
+                        kb = file.length() / 1024.0;
                         Counter sizeMetric = (DoubleMetric) ((LazyProvider) ((StreamzComponent) telemetry).profileSizeMetric).create();
                         Object[] fieldValues = new Object[]{trigger};
                         sizeMetric.checkFieldValues(fieldValues);
