@@ -26,7 +26,7 @@ public final class DelayedEventConfig {
         this.storage = storage;
         // Starts from built-in defaults until updateConfig replaces it.
         clientParams = createDefaultConfig();
-        int flagId = FeatureFlags.a;
+        int flagId = FeatureFlags.delayedEventGroup;
         this.flags = taskSource.getLong(1077944256);
         this.featureEnabled = taskSource.isEnabled(1073814966);
         clientContext.b().i(new ffl(15)).f().k(new fnl(this, 14));

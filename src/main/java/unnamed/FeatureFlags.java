@@ -8,7 +8,7 @@ import backend.FlagServer;
  */
 public class FeatureFlags {
     /** The group number of the delayed-event flags. */
-    public static int a = 0;
+    public static int delayedEventGroup = 0;
 
     /** Returns the flag's server value, or defaultValue when the server has not set it. */
     public boolean getBoolean(int group, long id, boolean defaultValue) {

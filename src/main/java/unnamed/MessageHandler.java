@@ -30,7 +30,7 @@ public final class MessageHandler implements gap {
                 jjm field = (jjm) fields.next();
                 // A type of 0 is treated as 1. Type 1, and any value without a case below, is
                 // ignored.
-                int propertyType = a.P(field.b);
+                int propertyType = PropertyTypes.caseOf(field.b);
                 if (propertyType == 0) {
                     propertyType = 1;
                 }

@@ -25,7 +25,7 @@ public final class ServiceProviderFactory implements Provider2 {
     @Override
     public final Object get() {
         // Most cases build a new object on each call. Case 11 returns fyl.a every time, and cases
-        // 13 and 14 return whatever ZipEntryHolder.i gives.
+        // 13 and 14 return whatever ZipEntryHolder.workerBinding gives.
         switch (this.providerId) {
             case 0:
                 fdn latestSource = (fdn) delegate.get();
@@ -81,10 +81,10 @@ public final class ServiceProviderFactory implements Provider2 {
                 // resolves it.
                 return new gkt(servicesClientDependencyFactory, 1);
             case 13:
-                return ZipEntryHolder.i(this.delegate, jmw.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_CHARGING);
+                return ZipEntryHolder.workerBinding(this.delegate, jmw.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_CHARGING);
             case 14:
                 // Cases 13 and 14 differ only in the task tag.
-                return ZipEntryHolder.i(this.delegate, jmw.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_NONCHARGING);
+                return ZipEntryHolder.workerBinding(this.delegate, jmw.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_NONCHARGING);
             case 15:
                 // The delegate must be a geo. Its components are resolved in the order a, b, c, d,
                 // e, f, h, i, j below.
