@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import java.util.Comparator;
@@ -13,8 +12,8 @@ public final class SortComparator implements Comparator {
     // Selects which element type and ordering compare() applies.
     private final int kind;
 
-    public SortComparator(int i) {
-        this.kind = i;
+    public SortComparator(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -22,39 +21,39 @@ public final class SortComparator implements Comparator {
      * position 0 or kind 2, then kind 1, then other active ones. Within a tier compareByStart
      * decides.
      */
-    public static final int compareCandidates(Candidate candidate, Candidate candidate2) {
-        boolean z2 = candidate.active;
-        boolean z3 = z2 && candidate.position == 0 || candidate.kind == 3;
-        boolean z4 = candidate2.active;
-        boolean z5 = z4 && candidate2.position == 0 || candidate2.kind == 3;
-        if (z3) {
-            return z5 ? compareByStart(candidate, candidate2) : -1;
+    public static final int compareCandidates(Candidate first, Candidate second) {
+        boolean firstActive = first.active;
+        boolean firstLeading = firstActive && first.position == 0 || first.kind == 3;
+        boolean secondActive = second.active;
+        boolean secondLeading = secondActive && second.position == 0 || second.kind == 3;
+        if (firstLeading) {
+            return secondLeading ? compareByStart(first, second) : -1;
         }
-        if (z5) {
+        if (secondLeading) {
             return 1;
         }
-        boolean z6 = (z2 && candidate.position > 0 && candidate.exact) || candidate.kind == 2;
-        boolean z7 = (z4 && candidate2.position > 0 && candidate2.exact) || candidate2.kind == 2;
-        if (z6) {
-            return z7 ? compareByStart(candidate, candidate2) : -1;
+        boolean firstExactTier = (firstActive && first.position > 0 && first.exact) || first.kind == 2;
+        boolean secondExactTier = (secondActive && second.position > 0 && second.exact) || second.kind == 2;
+        if (firstExactTier) {
+            return secondExactTier ? compareByStart(first, second) : -1;
         }
-        if (z7) {
+        if (secondExactTier) {
             return 1;
         }
-        boolean z8 = candidate.kind == 1;
-        boolean z9 = candidate2.kind == 1;
-        if (z8) {
-            return z9 ? compareByStart(candidate, candidate2) : -1;
+        boolean firstKindOne = first.kind == 1;
+        boolean secondKindOne = second.kind == 1;
+        if (firstKindOne) {
+            return secondKindOne ? compareByStart(first, second) : -1;
         }
-        if (z9) {
+        if (secondKindOne) {
             return 1;
         }
-        if (z2) {
-            if (z4) {
-                return compareByStart(candidate, candidate2);
+        if (firstActive) {
+            if (secondActive) {
+                return compareByStart(first, second);
             }
             return -1;
-        } else if (z4) {
+        } else if (secondActive) {
             return 1;
         }
         // For candidates in no tier, fixed ones sort after non-fixed ones only when
@@ -62,84 +61,70 @@ public final class SortComparator implements Comparator {
         if (!Flags.isEmpty()) {
             return 0;
         }
-        if (!candidate.fixed) {
-            return candidate2.fixed ? -1 : 0;
+        if (!first.fixed) {
+            return second.fixed ? -1 : 0;
         }
-        return candidate2.fixed ? 0 : 1;
+        return second.fixed ? 0 : 1;
     }
 
     /**
      * Exact before non-exact, then ascending position. Signum reduces the difference to -1, 0 or
      * 1.
      */
-    private static int compareByStart(Candidate candidate, Candidate candidate2) {
-        boolean z = candidate.exact;
-        if (z) {
-            if (!candidate2.exact) {
+    private static int compareByStart(Candidate first, Candidate second) {
+        if (first.exact) {
+            if (!second.exact) {
                 return -1;
             }
-        } else if (candidate2.exact) {
+        } else if (second.exact) {
             return 1;
         }
-        return Long.signum(candidate.position - candidate2.position);
+        return Long.signum(first.position - second.position);
     }
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        int top;
-        int top2;
-        int i = this.kind;
-        if (i == 0) {
+        if (kind == 0) {
             // Ascending id, as a plain difference of ids.
             return ((SolverVariable) obj).id - ((SolverVariable) obj2).id;
         }
-        if (i == 1) {
+        if (kind == 1) {
             PrefetchRecord prefetchRecord = (PrefetchRecord) obj;
             PrefetchRecord prefetchRecord2 = (PrefetchRecord) obj2;
             // Records with a view come first, then immediate ones, then higher count, then lower
             // index.
-            RecyclerView recyclerView = prefetchRecord.recyclerView;
-            boolean z = recyclerView == null;
-            boolean z2 = prefetchRecord2.recyclerView == null;
-            if (z != z2) {
-                return recyclerView == null ? 1 : -1;
+            boolean noView = prefetchRecord.recyclerView == null;
+            boolean noView2 = prefetchRecord2.recyclerView == null;
+            if (noView != noView2) {
+                return noView ? 1 : -1;
             }
-            boolean z3 = prefetchRecord.immediate;
-            if (z3 != prefetchRecord2.immediate) {
-                return z3 ? -1 : 1;
+            boolean immediate = prefetchRecord.immediate;
+            if (immediate != prefetchRecord2.immediate) {
+                return immediate ? -1 : 1;
             }
-            int i2 = prefetchRecord2.count - prefetchRecord.count;
-            if (i2 != 0) {
-                return i2;
+            int countOrder = prefetchRecord2.count - prefetchRecord.count;
+            if (countOrder != 0) {
+                return countOrder;
             }
             return prefetchRecord.index - prefetchRecord2.index;
         }
-        if (i == 2) {
-            View view = (View) obj;
-            View view2 = (View) obj2;
-            int[] iArr = SortedIds.ids;
+        if (kind == 2) {
             // Descending Z, so a higher elevation sorts earlier. Equal Z ties.
-            float zOrZ = view.getZ();
-            float zOrZ2 = view2.getZ();
-            if (zOrZ > zOrZ2) {
+            float z = ((View) obj).getZ();
+            float z2 = ((View) obj2).getZ();
+            if (z > z2) {
                 return -1;
             }
-            return zOrZ < zOrZ2 ? 1 : 0;
+            return z < z2 ? 1 : 0;
         }
-        if (i == 3) {
+        if (kind == 3) {
             throw null;
         }
-        if (i != 4) {
+        if (kind != 4) {
             // Every kind other than 0 to 4 sorts ScoredItem by descending score.
-            ScoredItem scoredItem = (ScoredItem) obj;
-            ScoredItem scoredItem2 = (ScoredItem) obj2;
-            return -Integer.compare(scoredItem.score, scoredItem2.score);
+            return -Integer.compare(((ScoredItem) obj).score, ((ScoredItem) obj2).score);
         }
         // Kind 4 sorts views by ascending top edge.
-        View view3 = (View) obj;
-        View view4 = (View) obj2;
-        top = view3.getTop();
-        top2 = view4.getTop();
-        return top - top2;
+        return ((View) obj).getTop() - ((View) obj2).getTop();
     }
 }
