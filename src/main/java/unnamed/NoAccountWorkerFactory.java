@@ -30,35 +30,34 @@ public final class NoAccountWorkerFactory implements ListenableWorkerFactory {
     public final ListenableFuture startWork2(WorkerParameters params) {
         // The span is closed on both paths. If closing fails during an error, that failure is
         // added as suppressed and the original error is rethrown.
-        TraceSpan ctx = Tracing.begin(71, "NoAccountWorkerFactory startWork()");
+        TraceSpan span = Tracing.begin(71, "NoAccountWorkerFactory startWork()");
 
         ListenableFuture work;
         try {
-            WorkConfig config = this.workConfig;
-            WorkStartCallback worker = new WorkStartCallback(this, ctx, params, 2);
+            WorkStartCallback callback = new WorkStartCallback(this, span, params, 2);
             // Read once, so every task in this call uses the same supplier.
             Supplier supplier = this.workerSupplier;
-            Set workers = ((SetProvider) config.factories).get();
+            Set factories = ((SetProvider) this.workConfig.factories).get();
             // Builds one start task per registered factory. An empty set gives an empty list
             // passed to monitorFutures.
-            SetBuilder builder = NullableWrapper.builderWithSize(workers.size());
-            Iterator it = workers.iterator();
+            SetBuilder builder = NullableWrapper.builderWithSize(factories.size());
+            Iterator it = factories.iterator();
 
             while (it.hasNext()) {
                 WorkerFactoryEntry factory = (WorkerFactoryEntry) it.next();
                 builder.add(new WorkerStartTask(factory, params, supplier));
             }
-            work = ((EventCounters) config.scheduler).monitorFutures(worker, builder.build());
+            work = ((EventCounters) this.workConfig.scheduler).monitorFutures(callback, builder.build());
         } catch (Throwable t) {
             try {
-                ctx.close();
+                span.close();
             } catch (Throwable suppressed) {
                 t.addSuppressed(suppressed);
             }
             throw t;
         }
 
-        ctx.close();
+        span.close();
         return work;
     }
 

@@ -16,10 +16,10 @@ public final class UniqueWorkSpec {
             return true;
         }
         if (other instanceof UniqueWorkSpec) {
-            UniqueWorkSpec other2 = (UniqueWorkSpec) other;
+            UniqueWorkSpec spec = (UniqueWorkSpec) other;
             // uniquenessKey must be non-null here and in hashCode, or a NullPointerException is
             // thrown.
-            return this.uniquenessKey.equals(other2.uniquenessKey) && this.existingWorkPolicy == other2.existingWorkPolicy;
+            return this.uniquenessKey.equals(spec.uniquenessKey) && this.existingWorkPolicy == spec.existingWorkPolicy;
         }
 
         else {
@@ -34,13 +34,12 @@ public final class UniqueWorkSpec {
 
     @Override
     public final String toString() {
-        String str = this.uniquenessKey;
         // Maps 1 to REPLACE and 2 to KEEP. Any other value prints UPDATE.
-        String str2 = this.existingWorkPolicy != 1 ? this.existingWorkPolicy != 2 ? "UPDATE" : "KEEP" : "REPLACE";
+        String policy = this.existingWorkPolicy != 1 ? this.existingWorkPolicy != 2 ? "UPDATE" : "KEEP" : "REPLACE";
         StringBuilder sb = new StringBuilder("UniqueWorkSpec{uniquenessKey=");
-        sb.append(str);
+        sb.append(this.uniquenessKey);
         sb.append(", existingWorkPolicy=");
-        sb.append(str2);
+        sb.append(policy);
         sb.append("}");
         return sb.toString();
     }

@@ -25,11 +25,11 @@ public final class WorkSpec {
      * The parameter order is not the field order: expedited comes third and the delay fourth.
      * WorkSpecBuilder.build passes arguments by position, so the two must change together.
      */
-    public WorkSpec(Class cls, WorkConstraints constraints, ServiceRegistry expedited, TimeUnitPair TimeUnitPair, ServiceRegistry nextScheduleTimeOverride, WorkData inputData, ServiceRegistry periodic, ServiceRegistry unique, NullableWrapper tags, ServiceRegistry backoffPolicy, ServiceRegistry backoffDelayDuration, ServiceRegistry targetProcess) {
-        this.workerClass = cls;
+    public WorkSpec(Class workerClass, WorkConstraints constraints, ServiceRegistry expedited, TimeUnitPair initialDelay, ServiceRegistry nextScheduleTimeOverride, WorkData inputData, ServiceRegistry periodic, ServiceRegistry unique, NullableWrapper tags, ServiceRegistry backoffPolicy, ServiceRegistry backoffDelayDuration, ServiceRegistry targetProcess) {
+        this.workerClass = workerClass;
         this.constraints = constraints;
         this.expedited = expedited;
-        this.initialDelay = TimeUnitPair;
+        this.initialDelay = initialDelay;
         this.nextScheduleTimeOverride = nextScheduleTimeOverride;
         this.inputData = inputData;
         this.periodic = periodic;
@@ -71,42 +71,30 @@ public final class WorkSpec {
     @Override
     public final String toString() {
         // Fields are printed in constructor parameter order.
-        ServiceRegistry targetProcess = this.targetProcess;
-        ServiceRegistry backoffDelayDuration = this.backoffDelayDuration;
-        ServiceRegistry backoffPolicy = this.backoffPolicy;
-        NullableWrapper tags = this.tags;
-        ServiceRegistry unique = this.unique;
-        ServiceRegistry periodic = this.periodic;
-        WorkData inputData = this.inputData;
-        ServiceRegistry nextScheduleTimeOverride = this.nextScheduleTimeOverride;
-        TimeUnitPair initialDelay = this.initialDelay;
-        ServiceRegistry expedited = this.expedited;
-        WorkConstraints constraints = this.constraints;
-        String str = ", constraints=";
         StringBuilder sb = new StringBuilder("TikTokWorkSpec{workerClass=");
         sb.append(this.workerClass);
-        sb.append(str);
-        sb.append(constraints);
+        sb.append(", constraints=");
+        sb.append(this.constraints);
         sb.append(", expedited=");
-        sb.append(expedited);
+        sb.append(this.expedited);
         sb.append(", initialDelay=");
-        sb.append(initialDelay);
+        sb.append(this.initialDelay);
         sb.append(", nextScheduleTimeOverride=");
-        sb.append(nextScheduleTimeOverride);
+        sb.append(this.nextScheduleTimeOverride);
         sb.append(", inputData=");
-        sb.append(inputData);
+        sb.append(this.inputData);
         sb.append(", periodic=");
-        sb.append(periodic);
+        sb.append(this.periodic);
         sb.append(", unique=");
-        sb.append(unique);
+        sb.append(this.unique);
         sb.append(", tags=");
-        sb.append(tags);
+        sb.append(this.tags);
         sb.append(", backoffPolicy=");
-        sb.append(backoffPolicy);
+        sb.append(this.backoffPolicy);
         sb.append(", backoffDelayDuration=");
-        sb.append(backoffDelayDuration);
+        sb.append(this.backoffDelayDuration);
         sb.append(", targetProcess=");
-        sb.append(targetProcess);
+        sb.append(this.targetProcess);
         sb.append("}");
         return sb.toString();
     }

@@ -13,12 +13,12 @@ public abstract interface WorkSpecDao {
     ListenableFuture findByRequest(WorkConfig request);
     ListenableFuture findById(UUID uuid);
     ListenableFuture findByQuery(Command query);
-    ListenableFuture findByNameWithLimit(String name, int limit, WorkConfig request);
+    ListenableFuture findByNameWithLimit(String name, int policy, WorkConfig request);
     
     ListenableFuture findByName(String name);
 
 
-    ListenableFuture findByNameAndStates(String s, int nextNext, List request);
+    ListenableFuture findByNameAndStates(String name, int policy, List requests);
 
-    ListenableFuture findByNameAndRequest(String name, int limit, WorkConfig request);
+    ListenableFuture findByNameAndRequest(String name, int policy, WorkConfig request);
 }

@@ -17,8 +17,8 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
     }
 
     @Override
-    public final ListenableFuture findByName(String id) {
-        return CommonHelpers.toFuture(((OperationResult) this.database.findByName(id)).future);
+    public final ListenableFuture findByName(String name) {
+        return CommonHelpers.toFuture(((OperationResult) this.database.findByName(name)).future);
     }
 
     @Override
@@ -27,8 +27,8 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
     }
 
     @Override
-    public final ListenableFuture findByNameAndStates(String name, int cmd, List request) {
-        return CommonHelpers.toFuture(((OperationResult) this.database.findByNameAndStates(name, cmd, request)).future);
+    public final ListenableFuture findByNameAndStates(String name, int policy, List requests) {
+        return CommonHelpers.toFuture(((OperationResult) this.database.findByNameAndStates(name, policy, requests)).future);
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
     }
 
     @Override
-    public final ListenableFuture findByNameWithLimit(String i, int j, WorkConfig l) {
-        return CommonHelpers.toFuture(((OperationResult) this.database.findByNameWithLimit(i, j, l)).future);
+    public final ListenableFuture findByNameWithLimit(String name, int policy, WorkConfig request) {
+        return CommonHelpers.toFuture(((OperationResult) this.database.findByNameWithLimit(name, policy, request)).future);
     }
 
     @Override
-    public final ListenableFuture findByNameAndRequest(String i, int j, WorkConfig l) {
+    public final ListenableFuture findByNameAndRequest(String name, int policy, WorkConfig request) {
         // Passes this DAO, not the controller, to CommonHelpers.applyUniqueWork, which receives
-        // the name, limit and request unchanged.
-        return CommonHelpers.applyUniqueWork(this, i, j, l);
+        // the name, policy and request unchanged.
+        return CommonHelpers.applyUniqueWork(this, name, policy, request);
     }
 }

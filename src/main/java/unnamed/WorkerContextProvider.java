@@ -34,10 +34,9 @@ public final class WorkerContextProvider implements Provider2 {
         WorkerStore db = (WorkerStore) this.databaseProvider.get();
         // Reads the singleton's instance field directly instead of calling get(). It is then used
         // as the optional default package info helper.
-        Object options = ((SingletonProvider) this.optionsProvider).instance;
+        ServiceRegistry options = (ServiceRegistry) ((SingletonProvider) this.optionsProvider).instance;
         PackageManager packageManager = ((PackageManagerProvider) this.packageManagerProvider).get();
         PackageInfoHelper helper = ((PackageInfoHelperProvider) this.helperProvider).get();
-        ServiceRegistry options2 = (ServiceRegistry) options;
-        return new WorkerContext(ctx, conf, db, packageManager, helper, options2);
+        return new WorkerContext(ctx, conf, db, packageManager, helper, options);
     }
 }
