@@ -30,13 +30,13 @@ public final class WorkController {
     }
 
     /** Enqueues request. */
-    public synchronized Object findByRequest(WorkConfig request) {
-        enqueue(request);
+    public synchronized Object enqueue(WorkConfig request) {
+        markEnqueued(request);
         return done();
     }
 
     /** Cancels the work with this id. */
-    public synchronized Object findById(UUID id) {
+    public synchronized Object cancelWorkById(UUID id) {
         WorkConfig request = work.get(id);
         if (request != null && !isFinished(request)) {
             request.state = "CANCELLED";
@@ -45,9 +45,9 @@ public final class WorkController {
     }
 
     /** Cancels all work under the unique name. */
-    public synchronized Object findByName(String name) {
+    public synchronized Object cancelUniqueWork(String name) {
         for (WorkConfig request : unique.getOrDefault(name, new ArrayList<>())) {
-            findById(request.id);
+            cancelWorkById(request.id);
         }
         return done();
     }
@@ -56,7 +56,7 @@ public final class WorkController {
      * Enqueues requests under the unique name. Live work under the name is kept (KEEP), replaced
      * (REPLACE) or keeps its id and takes the new request's spec (UPDATE).
      */
-    public synchronized Object findByNameAndStates(String name, int policy, List requests) {
+    public synchronized Object enqueueUniqueWork(String name, int policy, List requests) {
         List<WorkConfig> live = new ArrayList<>();
         for (WorkConfig request : unique.getOrDefault(name, new ArrayList<>())) {
             if (!isFinished(request)) {
@@ -75,7 +75,7 @@ public final class WorkController {
         }
         List<WorkConfig> added = new ArrayList<>();
         for (Object request : requests) {
-            enqueue((WorkConfig) request);
+            markEnqueued((WorkConfig) request);
             added.add((WorkConfig) request);
         }
         unique.put(name, added);
@@ -86,11 +86,11 @@ public final class WorkController {
     public synchronized Object findByNameWithLimit(String name, int policy, WorkConfig request) {
         List<WorkConfig> requests = new ArrayList<>();
         requests.add(request);
-        return findByNameAndStates(name, policy, requests);
+        return enqueueUniqueWork(name, policy, requests);
     }
 
     /** The work under the query's unique names (all work when it names none). */
-    public synchronized ListenableFuture findByQuery(Command query) {
+    public synchronized ListenableFuture getWorkInfos(Command query) {
         List<WorkConfig> result = new ArrayList<>();
         if (query.names.isEmpty()) {
             result.addAll(work.values());
@@ -146,7 +146,7 @@ public final class WorkController {
         }
     }
 
-    private void enqueue(WorkConfig request) {
+    private void markEnqueued(WorkConfig request) {
         request.state = "ENQUEUED";
         work.put(request.id, request);
     }

@@ -69,6 +69,6 @@ public final class CommonHelpers {
 
     /** Enqueues request as the only work under the unique name with the given policy. */
     public static ListenableFuture applyUniqueWork(WorkSpecDao dao, String name, int policy, WorkConfig request) {
-        return dao.findByNameAndStates(name, policy, Collections.singletonList(request));
+        return dao.enqueueUniqueWork(name, policy, Collections.singletonList(request));
     }
 }

@@ -6,19 +6,19 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Looks up work by request, id, query or name. Every method returns a future instead of blocking.
+ * Enqueues, cancels and queries work. Every method returns a future instead of blocking.
  */
 public abstract interface WorkSpecDao {
 
-    ListenableFuture findByRequest(WorkConfig request);
-    ListenableFuture findById(UUID uuid);
-    ListenableFuture findByQuery(Command query);
+    ListenableFuture enqueue(WorkConfig request);
+    ListenableFuture cancelWorkById(UUID uuid);
+    ListenableFuture getWorkInfos(Command query);
     ListenableFuture findByNameWithLimit(String name, int policy, WorkConfig request);
     
-    ListenableFuture findByName(String name);
+    ListenableFuture cancelUniqueWork(String name);
 
 
-    ListenableFuture findByNameAndStates(String name, int policy, List requests);
+    ListenableFuture enqueueUniqueWork(String name, int policy, List requests);
 
-    ListenableFuture findByNameAndRequest(String name, int policy, WorkConfig request);
+    ListenableFuture enqueueUniqueWork(String name, int policy, WorkConfig request);
 }

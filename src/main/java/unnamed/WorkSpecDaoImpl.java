@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Adapts WorkController to WorkSpecDao. Most lookups take the future inside the returned
+ * Adapts WorkController to WorkSpecDao. Most operations take the future inside the returned
  * OperationResult and convert it with CommonHelpers.toFuture.
  */
 public final class WorkSpecDaoImpl implements WorkSpecDao {
@@ -17,29 +17,29 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
     }
 
     @Override
-    public final ListenableFuture findByName(String name) {
-        return CommonHelpers.toFuture(((OperationResult) this.database.findByName(name)).future);
+    public final ListenableFuture cancelUniqueWork(String name) {
+        return CommonHelpers.toFuture(((OperationResult) this.database.cancelUniqueWork(name)).future);
     }
 
     @Override
-    public final ListenableFuture findById(UUID uuid) {
-        return CommonHelpers.toFuture(((OperationResult) this.database.findById(uuid)).future);
+    public final ListenableFuture cancelWorkById(UUID uuid) {
+        return CommonHelpers.toFuture(((OperationResult) this.database.cancelWorkById(uuid)).future);
     }
 
     @Override
-    public final ListenableFuture findByNameAndStates(String name, int policy, List requests) {
-        return CommonHelpers.toFuture(((OperationResult) this.database.findByNameAndStates(name, policy, requests)).future);
+    public final ListenableFuture enqueueUniqueWork(String name, int policy, List requests) {
+        return CommonHelpers.toFuture(((OperationResult) this.database.enqueueUniqueWork(name, policy, requests)).future);
     }
 
     @Override
-    public final ListenableFuture findByQuery(Command workQuery) {
+    public final ListenableFuture getWorkInfos(Command workQuery) {
         // The controller already returns a future here, so it is passed through unchanged.
-        return this.database.findByQuery(workQuery);
+        return this.database.getWorkInfos(workQuery);
     }
 
     @Override
-    public final ListenableFuture findByRequest(WorkConfig request) {
-        return CommonHelpers.toFuture(((OperationResult) this.database.findByRequest(request)).future);
+    public final ListenableFuture enqueue(WorkConfig request) {
+        return CommonHelpers.toFuture(((OperationResult) this.database.enqueue(request)).future);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
     }
 
     @Override
-    public final ListenableFuture findByNameAndRequest(String name, int policy, WorkConfig request) {
+    public final ListenableFuture enqueueUniqueWork(String name, int policy, WorkConfig request) {
         // Passes this DAO, not the controller, to CommonHelpers.applyUniqueWork, which receives
         // the name, policy and request unchanged.
         return CommonHelpers.applyUniqueWork(this, name, policy, request);

@@ -56,7 +56,7 @@ public class PingTest {
     activity.getPingConstants().settings.scheduleOneOff(
         "ping_flush_one_off", PingConstants.pingIntervalSeconds, 1, null, PingConstants.pingCache);
     List<WorkConfig> flush = (List<WorkConfig>) activity.getWorkOperations()
-        .findByQuery(new Command(List.of("ping_flush_one_off"))).get();
+        .getWorkInfos(new Command(List.of("ping_flush_one_off"))).get();
     assertEquals(new TimeUnitPair(600, TimeUnit.SECONDS), flush.get(0).spec.initialDelay);
     assertEquals("ENQUEUED", flush.get(0).state);
   }
@@ -88,7 +88,7 @@ public class PingTest {
     }
     assertEquals("pong http_ping_service 0", new String(((PingResponse) heard.get(0)).getBody().toBytes().bytes, StandardCharsets.UTF_8));
     List<WorkConfig> flush = (List<WorkConfig>) activity.getWorkOperations()
-        .findByQuery(new Command(List.of("ping_flush_one_off"))).get();
+        .getWorkInfos(new Command(List.of("ping_flush_one_off"))).get();
     assertEquals("ENQUEUED", flush.get(0).state);
     job.update(0, 0);
     assertEquals("", job.entityId);

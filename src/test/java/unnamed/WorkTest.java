@@ -38,21 +38,21 @@ public class WorkTest {
     assertEquals(spec, new WorkSpecBuilder(spec).build());
 
     WorkConfig first = new WorkConfig(spec);
-    work.findByNameAndRequest("sync", new UniqueWorkSpec("sync").existingWorkPolicy, first).get();
+    work.enqueueUniqueWork("sync", new UniqueWorkSpec("sync").existingWorkPolicy, first).get();
     // KEEP leaves the live work; REPLACE cancels it.
     work.findByNameWithLimit("sync", 2, new WorkConfig(spec)).get();
     Command query = new Command(List.of("sync"));
-    assertEquals(List.of(first), work.findByQuery(query).get());
+    assertEquals(List.of(first), work.getWorkInfos(query).get());
     WorkConfig second = new WorkConfig(spec);
     work.findByNameWithLimit("sync", 1, second).get();
     assertEquals("CANCELLED", first.state);
-    assertEquals(List.of(second), work.findByQuery(query).get());
+    assertEquals(List.of(second), work.getWorkInfos(query).get());
     // UPDATE keeps the live work and its id, with the new spec.
     WorkSpec later = spec("sync_process");
-    work.findByNameAndRequest("sync", 3, new WorkConfig(later)).get();
-    assertEquals(List.of(second), work.findByQuery(query).get());
+    work.enqueueUniqueWork("sync", 3, new WorkConfig(later)).get();
+    assertEquals(List.of(second), work.getWorkInfos(query).get());
     assertEquals(later, second.spec);
-    work.findByName("sync").get();
+    work.cancelUniqueWork("sync").get();
     assertEquals("CANCELLED", second.state);
   }
 
@@ -92,7 +92,7 @@ public class WorkTest {
     WorkSpecBuilder builder = new WorkSpecBuilder(spec(""));
     builder.workerClass = CountingWorker.class;
     WorkConfig request = new WorkConfig(builder.build());
-    activity.getWorkOperations().findByRequest(request).get();
+    activity.getWorkOperations().enqueue(request).get();
 
     assertEquals(1, activity.getWorkController().run());
     for (int i = 0; i < 100 && !"SUCCEEDED".equals(request.state); i++) {

@@ -184,15 +184,15 @@ public class StartConsole {
               spec.initialDelay = new unnamed.TimeUnitPair(0, java.util.concurrent.TimeUnit.SECONDS);
               spec.inputData = new unnamed.WorkData();
               spec.setTags(java.util.Set.of(w[2]));
-              activity.getWorkOperations().findByNameAndRequest(w[2], new unnamed.UniqueWorkSpec(w[2]).existingWorkPolicy,
+              activity.getWorkOperations().enqueueUniqueWork(w[2], new unnamed.UniqueWorkSpec(w[2]).existingWorkPolicy,
                   new unnamed.WorkConfig(spec.build())).get();
             } else if (w[1].equals("cancel")) {
-              activity.getWorkOperations().findByName(w[2]).get();
+              activity.getWorkOperations().cancelUniqueWork(w[2]).get();
             } else if (w[1].equals("run")) {
               System.out.println("started " + activity.getWorkController().run() + " workers");
               Thread.sleep(200);
             }
-            for (Object o : (java.util.List<?>) activity.getWorkOperations().findByQuery(new unnamed.Command(java.util.List.of())).get()) {
+            for (Object o : (java.util.List<?>) activity.getWorkOperations().getWorkInfos(new unnamed.Command(java.util.List.of())).get()) {
               unnamed.WorkConfig work = (unnamed.WorkConfig) o;
               System.out.println("work " + work.id + " " + work.spec.tags + " " + work.state);
             }
