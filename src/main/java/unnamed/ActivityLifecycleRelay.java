@@ -38,12 +38,12 @@ public final class ActivityLifecycleRelay implements Application.ActivityLifecyc
     @Override
     public final void onActivityResumed(Activity activity) {
         if (kind != 0) {
-            DeferredResumeHandler tracker = (DeferredResumeHandler) target;
+            DeferredResumeHandler handler = (DeferredResumeHandler) target;
             // Cleared before deliver, so each pending value is delivered on at most one resume,
             // and only once a callback is set.
-            if (tracker.callback != null && tracker.resumePending) {
-                tracker.resumePending = false;
-                tracker.deliver(tracker.pendingValue);
+            if (handler.callback != null && handler.resumePending) {
+                handler.resumePending = false;
+                handler.deliver(handler.pendingValue);
             }
         }
     }

@@ -28,54 +28,45 @@ final class EntityEditOperation extends EditOperationBase {
     }
 
     @Override // unnamed.EditOperationBase
-    public final void applyEdit(EditContext editContext, ZipEntryHolder zipEntryHolder, ImmutableList.Builder certificateListBuilder) throws StorageException {
-        String key = this.key;
-        EntityState queryEntity = this.reader.queryEntity(zipEntryHolder, key);
-        Timestamp timestamp = queryEntity.timestamp;
-        Timestamp timestamp2 = this.timestamp;
+    public final void applyEdit(EditContext editContext, ZipEntryHolder database, ImmutableList.Builder edits) throws StorageException {
+        EntityState stored = this.reader.queryEntity(database, key);
         // Nothing is read further or written when the rule rejects the edit's timestamp against
         // the stored one.
-        if (TimestampRule.shouldApply(timestamp, timestamp2)) {
-            EntityValue entityValue = queryEntity.value;
-            EntityMetadata entityMetadata = queryEntity.metadata;
-            ClientLogger clientLogger = this.tableSpec;
-            MutationList mutationList = this.mutations;
-            byte[] metadataBytes = this.metadata;
-            Timestamp defaultTimestamp = TimestampConstants.DEFAULT;
-            EntityValue entityValue2 = null;
+        if (TimestampRule.shouldApply(stored.timestamp, this.timestamp)) {
+            EntityValue oldValue = stored.value;
+            EntityMetadata storedMetadata = stored.metadata;
+            EntityValue newValue = null;
             // The mutations start from the stored value's hash, or from null when nothing is
             // stored yet.
-            byte[] applyMutations = TimestampConstants.applyMutations(clientLogger, mutationList, key, entityValue != null ? entityValue.getHash() : null, metadataBytes);
-            if (applyMutations != null) {
-                entityValue2 = clientLogger.getOrCreateRecord(key, applyMutations);
+            byte[] mutated = TimestampConstants.applyMutations(this.tableSpec, this.mutations, key, oldValue != null ? oldValue.getHash() : null, this.metadata);
+            if (mutated != null) {
+                newValue = this.tableSpec.getOrCreateRecord(key, mutated);
             }
             // A null result from either applying the mutations or building the record fails the
             // whole edit.
-            if (entityValue2 == null) {
+            if (newValue == null) {
                 throw StorageException.wrap(new IllegalArgumentException("One of the edits failed for key: ".concat(String.valueOf(key))), -1, 4, 5);
             }
-            boolean equals = entityValue2.equals(entityValue);
-            entityValue2.getClass().getSimpleName();
-            Timestamp resolve = TimestampRule.resolve(timestamp, timestamp2);
+            boolean unchanged = newValue.equals(oldValue);
             EntityStateBuilder stateBuilder = EntityState.builder();
-            stateBuilder.value = entityValue2;
+            stateBuilder.value = newValue;
             // The stored metadata is kept; this.metadata is used only as input to applyMutations.
-            stateBuilder.setMetadata(entityMetadata);
-            stateBuilder.setTimestamp(resolve);
-            EntityState build = stateBuilder.build();
+            stateBuilder.setMetadata(storedMetadata);
+            stateBuilder.setTimestamp(TimestampRule.resolve(stored.timestamp, this.timestamp));
+            EntityState state = stateBuilder.build();
             // An edit record is added only when the value really changed, but the state is written
             // either way so the resolved timestamp is saved.
-            if (!equals) {
+            if (!unchanged) {
                 EntityEditBuilder editBuilder = new EntityEditBuilder();
                 editBuilder.setKey(key);
-                editBuilder.oldValue = entityValue;
-                editBuilder.newValue = entityValue2;
-                editBuilder.setMetadata(entityMetadata);
-                certificateListBuilder.add(editBuilder.build());
+                editBuilder.oldValue = oldValue;
+                editBuilder.newValue = newValue;
+                editBuilder.setMetadata(storedMetadata);
+                edits.add(editBuilder.build());
             }
             // The write time is the current wall-clock time, which is separate from the resolved
             // timestamp.
-            writeState(editContext, zipEntryHolder, build, Instant.now().toEpochMilli());
+            writeState(editContext, database, state, Instant.now().toEpochMilli());
         }
     }
 }

@@ -8,8 +8,6 @@ import com.google.protobuf.Timestamp;
 
 import java.util.Optional;
 
-import java.lang.reflect.Method;
-
 public final class EntityQuery {
     public final EntityStore store;
     public final ValueWrapper keyFactory;
@@ -26,7 +24,6 @@ public final class EntityQuery {
         flags.isEnabled(51, 45721123L, false);
         this.batchEnabled = flags.isEnabled(72, 45753486L, false);
         this.cacheEnabled = flags.isEnabled(136, 45867949L, false);
-        Method method = ReflectionHolder.method;
         // Memoized, so the supplier runs once, on first use, and not in the constructor.
         this.lazyQuery = Lazies.memoize(new BoundSupplier(this, 4));
         this.lazyFallback = Lazies.memoize(new DoubleBoundSupplier(this, flagSource, 11));
@@ -37,14 +34,14 @@ public final class EntityQuery {
      * TimestampConstants.DEFAULT instead of throwing.
      */
     public static final Timestamp readBatchTimestamp(Cursor cursor) {
-        Timestamp readBatchTimestamp;
+        Timestamp timestamp;
         try {
             long millis = cursor.getLong(cursor.getColumnIndex("batch_update_timestamp"));
-            readBatchTimestamp = TimestampUtil.fromMillis(millis);
+            timestamp = TimestampUtil.fromMillis(millis);
         } catch (Exception unused) {
-            readBatchTimestamp = TimestampConstants.DEFAULT;
+            timestamp = TimestampConstants.DEFAULT;
         }
-        return readBatchTimestamp;
+        return timestamp;
     }
 
     public static final Optional readOptionalEntity(Cursor cursor, String key, CursorMapper cursorMapper) throws StorageException {
@@ -66,44 +63,44 @@ public final class EntityQuery {
     }
 
     public static ZipEntryHolder selectFrom(Projection projection) {
-        ZipEntryHolder zipEntryHolder = new ZipEntryHolder();
-        zipEntryHolder.append("SELECT ");
-        projection.appendProjection(zipEntryHolder);
-        zipEntryHolder.append(" FROM ");
-        zipEntryHolder.append("entity_table");
-        return zipEntryHolder;
+        ZipEntryHolder statement = new ZipEntryHolder();
+        statement.append("SELECT ");
+        projection.appendProjection(statement);
+        statement.append(" FROM ");
+        statement.append("entity_table");
+        return statement;
     }
 
     /**
      * The key is bound as a parameter rather than written into the SQL text.
      */
     public static ZipEntryHolder selectByKey(String key, Projection projection) {
-        ZipEntryHolder selectFrom = selectFrom(projection);
-        selectFrom.append(" WHERE ");
-        selectFrom.append("key");
-        selectFrom.append("=?");
-        selectFrom.bindValue(key);
-        return selectFrom;
+        ZipEntryHolder statement = selectFrom(projection);
+        statement.append(" WHERE ");
+        statement.append("key");
+        statement.append("=?");
+        statement.bindValue(key);
+        return statement;
     }
 
-    final EntityState queryEntity(ZipEntryHolder zipEntryHolder, String key) throws StorageException {
+    final EntityState queryEntity(ZipEntryHolder database, String key) throws StorageException {
         EntityState entityState;
         // A null or empty key returns EMPTY without running a query.
         if (!TextUtils.isEmpty(key)) {
             try {
-                Cursor rawQuery = zipEntryHolder.rawQuery(selectByKey(key, Projection.fullProjection).build());
+                Cursor cursor = database.rawQuery(selectByKey(key, Projection.fullProjection).build());
                 try {
                     // With no matching row the result is EntityState.EMPTY, never null.
-                    EntityState entityState2 = (EntityState) readOptionalEntity(rawQuery, key, new EntityRowReader(this)).orElse(EntityState.EMPTY);
-                    if (rawQuery != null) {
-                        rawQuery.close();
+                    EntityState found = (EntityState) readOptionalEntity(cursor, key, new EntityRowReader(this)).orElse(EntityState.EMPTY);
+                    if (cursor != null) {
+                        cursor.close();
                     }
-                    return entityState2;
+                    return found;
                 } catch (Throwable t) {
                     // The cursor is closed on both the success and the failure path before the
                     // throwable is rethrown.
-                    if (rawQuery != null) {
-                        rawQuery.close();
+                    if (cursor != null) {
+                        cursor.close();
                     }
                     throw t;
                 }

@@ -7,5 +7,5 @@ interface Projection {
     public static final Projection fullProjection = new ProjectionWriter(0);
     public static final Projection timestampProjection = new ProjectionWriter(1);
 
-    void appendProjection(ZipEntryHolder zipEntryHolder);
+    void appendProjection(ZipEntryHolder statement);
 }

@@ -3,25 +3,25 @@ package unnamed;
 public final class ProjectionWriter implements Projection {
     private final int caseId;
 
-    public ProjectionWriter(int i) {
-        this.caseId = i;
+    public ProjectionWriter(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override // unnamed.Projection
-    public final void appendProjection(ZipEntryHolder zipEntryHolder) {
+    public final void appendProjection(ZipEntryHolder statement) {
         // Id 0 writes the full column list; every other id writes only the timestamp column.
         if (this.caseId != 0) {
-            zipEntryHolder.append("batch_update_timestamp");
+            statement.append("batch_update_timestamp");
             return;
         }
-        zipEntryHolder.append("key");
-        zipEntryHolder.append(", ");
-        zipEntryHolder.append("entity");
-        zipEntryHolder.append(", ");
-        zipEntryHolder.append("metadata");
-        zipEntryHolder.append(", ");
-        zipEntryHolder.append("data_type");
-        zipEntryHolder.append(", ");
-        zipEntryHolder.append("batch_update_timestamp");
+        statement.append("key");
+        statement.append(", ");
+        statement.append("entity");
+        statement.append(", ");
+        statement.append("metadata");
+        statement.append(", ");
+        statement.append("data_type");
+        statement.append(", ");
+        statement.append("batch_update_timestamp");
     }
 }
