@@ -111,54 +111,53 @@ public final class CreationParams {
                                         * 1000003)
                                 ^ this.threadPoolTag.hashCode())
                         * 1000003)
-                ^ (true != this.useV2 ? 1237 : 1231);
+                ^ (this.useV2 ? 1231 : 1237);
     }
 
     @Override
     public String toString() {
-        String obj = String.valueOf(this.cache);
-        String obj2 = String.valueOf(this.cacheEventLogger);
-        String obj3 = String.valueOf(this.volleyNetworkConfig);
-        String obj4 = String.valueOf(this.priorityExecutor);
-        String obj5 = String.valueOf(this.priorityCoroutineScope);
-        String obj6 = String.valueOf(this.normalExecutor);
-        String obj7 = String.valueOf(this.normalCoroutineScope);
-        String obj8 = String.valueOf(this.deliveryExecutor);
-        String str = String.valueOf(this.threadPoolTag);
-        boolean z = this.useV2;
+        String cache = String.valueOf(this.cache);
+        String cacheEventLogger = String.valueOf(this.cacheEventLogger);
+        String volleyNetworkConfig = String.valueOf(this.volleyNetworkConfig);
+        String priorityExecutor = String.valueOf(this.priorityExecutor);
+        String priorityCoroutineScope = String.valueOf(this.priorityCoroutineScope);
+        String normalExecutor = String.valueOf(this.normalExecutor);
+        String normalCoroutineScope = String.valueOf(this.normalCoroutineScope);
+        String deliveryExecutor = String.valueOf(this.deliveryExecutor);
+        String threadPoolTag = String.valueOf(this.threadPoolTag);
         // The size is only a capacity hint covering the field strings plus fixed text. A low
         // estimate just causes a resize.
         StringBuilder stringBuilder =
                 new StringBuilder(
-                        obj.length()
-                                + obj2.length()
-                                + obj3.length()
-                                + obj4.length()
-                                + obj5.length()
-                                + obj6.length()
-                                + obj7.length()
-                                + obj8.length()
-                                + str.length()
+                        cache.length()
+                                + cacheEventLogger.length()
+                                + volleyNetworkConfig.length()
+                                + priorityExecutor.length()
+                                + priorityCoroutineScope.length()
+                                + normalExecutor.length()
+                                + normalCoroutineScope.length()
+                                + deliveryExecutor.length()
+                                + threadPoolTag.length()
                                 + 183);
         // requestLogger is always printed as null; this class holds no such field.
         stringBuilder.append(
                 "CreationParams{cache="
-                        + obj
+                        + cache
                         + ", cacheEventLogger="
-                        + obj2
+                        + cacheEventLogger
                         + ", volleyNetworkConfig="
-                        + obj3
+                        + volleyNetworkConfig
                         + ", requestLogger=null, priorityExecutor="
-                        + obj4
+                        + priorityExecutor
                         + ", priorityCoroutineScope="
-                        + obj5);
+                        + priorityCoroutineScope);
         stringBuilder.append(
-                ", normalExecutor=" + obj6 + ", normalCoroutineScope=" + obj7 +
+                ", normalExecutor=" + normalExecutor + ", normalCoroutineScope=" + normalCoroutineScope +
                         ", deliveryExecutor="
-                        + obj8
+                        + deliveryExecutor
                         + ", threadPoolSize="
                         + this.threadPoolSize);
-        stringBuilder.append(", threadPoolTag=" + str + ", useV2=" + z + "}");
+        stringBuilder.append(", threadPoolTag=" + threadPoolTag + ", useV2=" + this.useV2 + "}");
         return stringBuilder.toString();
     }
 }

@@ -39,15 +39,15 @@ public final class CreationParamsBuilder {
      * threadPoolTag".
      */
     public final CreationParams build() {
-        if (this.initBits == (byte) 3) {
+        if (this.initBits == 3) {
             ByteCache byteCache = this.cache;
             if (byteCache != null) {
                 VolleyNetworkConfig volleyNetworkConfig = this.volleyNetworkConfig;
                 if (volleyNetworkConfig != null) {
                     Executor executor = this.deliveryExecutor;
                     if (executor != null) {
-                        String str = this.threadPoolTag;
-                        if (str != null) {
+                        String tag = this.threadPoolTag;
+                        if (tag != null) {
                             return new CreationParams(
                                     byteCache,
                                     this.cacheEventLogger,
@@ -58,7 +58,7 @@ public final class CreationParamsBuilder {
                                     this.normalCoroutineScope,
                                     executor,
                                     this.threadPoolSize,
-                                    str,
+                                    tag,
                                     this.useV2);
                         }
                     }
