@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseBooleanArray;
 
+import com.google.common.base.Preconditions;
+
 import java.io.File;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
@@ -76,13 +78,13 @@ public final class AnrDetectionState {
     public final IntFlagSet takeSparseSet() {
         // The set can be taken once. After this, busy is true, so addIndex and another take fail
         // checkState.
-        StateChecks.checkState(!busy);
+        Preconditions.checkState(!busy);
         busy = true;
         return new IntFlagSet((SparseBooleanArray) holder);
     }
 
     public final void addIndex(int index) {
-        StateChecks.checkState(!busy);
+        Preconditions.checkState(!busy);
         SparseBooleanArray result = (SparseBooleanArray) holder;
         result.append(index, true);
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.ProfilingManager;
 
-import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -15,11 +14,6 @@ import java.util.List;
  */
 public final class CommonHelpers {
     private CommonHelpers() {
-    }
-
-    /** Throws IllegalArgumentException with message when expression is false. */
-    public static void checkArgument(boolean expression, String message) {
-        Preconditions.checkArgument(expression, message);
     }
 
     /** The value as a future: a future is returned as it is, any other value as a done future. */

@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 import android.text.TextUtils;
 
+import com.google.common.base.Preconditions;
 import com.google.protobuf.Timestamp;
 
 import java.util.Optional;
@@ -47,7 +48,7 @@ public final class EntityQuery {
     public static final Optional readOptionalEntity(Cursor cursor, String key, CursorMapper cursorMapper) throws StorageException {
         if (cursor != null) {
             // Precondition: the cursor has not been moved yet.
-            StateChecks.checkState(cursor.isBeforeFirst());
+            Preconditions.checkState(cursor.isBeforeFirst());
             // More than one matching row is treated as corrupt storage and throws; zero rows
             // return empty.
             if (cursor.getCount() > 1) {

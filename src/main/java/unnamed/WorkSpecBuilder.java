@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Set;
 
 /**
@@ -135,7 +137,7 @@ public final class WorkSpecBuilder {
                             // A present target process name must not contain ':'. The empty string
                             // is accepted.
                             if (targetProcess.isPresent()) {
-                                CommonHelpers.checkArgument(!((String) targetProcess.get()).contains(":"),
+                                Preconditions.checkArgument(!((String) targetProcess.get()).contains(":"),
                                         "Worker target process must either be a custom process like 'my_process' or the empty String '' for the Android default process.");
                             }
                             return spec;
