@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import com.google.android.libraries.youtube.common.util.MemoryMappedBuffer;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Range;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -58,7 +59,7 @@ public final class EventCounters {
         } else {
             delegate = optional;
         }
-        this.value = (NullableWrapper) delegate.orElse(NullableWrapper.copyOf(java.util.Collections.emptySet()));
+        this.value = (ImmutableSet) delegate.orElse(ImmutableSet.copyOf(java.util.Collections.emptySet()));
     }
 
     public EventCounters(FieldType keyType, Object defaultKey, FieldType valueType, Object defaultValue) {
@@ -329,7 +330,7 @@ public final class EventCounters {
         return ((FlagValue) this.value).submitAsync(Tasks.wrapAsync(asyncCallable), executor);
     }
 
-    public final ListenableFuture monitorFutures(AsyncCallable asyncCallable, NullableWrapper optional) {
+    public final ListenableFuture monitorFutures(AsyncCallable asyncCallable, ImmutableSet optional) {
         // Captured before anything is submitted, so ElapsedTask measures from the start of the
         // whole call.
         long elapsedRealtime = SystemClock.elapsedRealtime();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.WorkerParameters;
 
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Iterator;
@@ -40,7 +41,7 @@ public final class NoAccountWorkerFactory implements ListenableWorkerFactory {
             Set factories = ((SetProvider) this.workConfig.factories).get();
             // Builds one start task per registered factory. An empty set gives an empty list
             // passed to monitorFutures.
-            SetBuilder builder = NullableWrapper.builderWithSize(factories.size());
+            ImmutableSet.Builder builder = ImmutableSet.builderWithExpectedSize(factories.size());
             Iterator it = factories.iterator();
 
             while (it.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Immutable description of one unit of work. equals, hashCode and toString read every field. All
  * fields except expedited are dereferenced by both equals and hashCode, and expedited by equals,
@@ -12,7 +14,7 @@ public final class WorkSpec {
     public final ServiceRegistry nextScheduleTimeOverride;
     public final ServiceRegistry periodic;
     public final ServiceRegistry unique;
-    public final NullableWrapper tags;
+    public final ImmutableSet tags;
     public final TimeUnitPair initialDelay;
     public final ServiceRegistry expedited;
 
@@ -25,7 +27,7 @@ public final class WorkSpec {
      * The parameter order is not the field order: expedited comes third and the delay fourth.
      * WorkSpecBuilder.build passes arguments by position, so the two must change together.
      */
-    public WorkSpec(Class workerClass, WorkConstraints constraints, ServiceRegistry expedited, TimeUnitPair initialDelay, ServiceRegistry nextScheduleTimeOverride, WorkData inputData, ServiceRegistry periodic, ServiceRegistry unique, NullableWrapper tags, ServiceRegistry backoffPolicy, ServiceRegistry backoffDelayDuration, ServiceRegistry targetProcess) {
+    public WorkSpec(Class workerClass, WorkConstraints constraints, ServiceRegistry expedited, TimeUnitPair initialDelay, ServiceRegistry nextScheduleTimeOverride, WorkData inputData, ServiceRegistry periodic, ServiceRegistry unique, ImmutableSet tags, ServiceRegistry backoffPolicy, ServiceRegistry backoffDelayDuration, ServiceRegistry targetProcess) {
         this.workerClass = workerClass;
         this.constraints = constraints;
         this.expedited = expedited;

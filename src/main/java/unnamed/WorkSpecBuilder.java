@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Set;
 
@@ -132,7 +133,7 @@ public final class WorkSpecBuilder {
                     if (inputData != null) {
                         Object tags = this.tags;
                         if (tags != null) {
-                            WorkSpec spec = new WorkSpec((Class) workerClass, (WorkConstraints) constraints, (ServiceRegistry) this.expedited, (TimeUnitPair) initialDelay, (ServiceRegistry) this.nextScheduleTimeOverride, (WorkData) inputData, (ServiceRegistry) this.periodic, (ServiceRegistry) this.unique, (NullableWrapper) tags, (ServiceRegistry) this.backoffPolicy, (ServiceRegistry) this.backoffDelayDuration, (ServiceRegistry) this.targetProcess);
+                            WorkSpec spec = new WorkSpec((Class) workerClass, (WorkConstraints) constraints, (ServiceRegistry) this.expedited, (TimeUnitPair) initialDelay, (ServiceRegistry) this.nextScheduleTimeOverride, (WorkData) inputData, (ServiceRegistry) this.periodic, (ServiceRegistry) this.unique, (ImmutableSet) tags, (ServiceRegistry) this.backoffPolicy, (ServiceRegistry) this.backoffDelayDuration, (ServiceRegistry) this.targetProcess);
                             ServiceRegistry targetProcess = spec.targetProcess;
                             // A present target process name must not contain ':'. The empty string
                             // is accepted.
@@ -178,7 +179,7 @@ public final class WorkSpecBuilder {
     }
 
     public final void setTags(Set tags) {
-        this.tags = NullableWrapper.copyOf(tags);
+        this.tags = ImmutableSet.copyOf(tags);
     }
 
     /**
