@@ -86,8 +86,7 @@ public final class PingTask extends BaseTask {
             if(!flags.isEnabled(17, 45637284L) || (pingRequest.presenceBits & 0x2000) == 0) {
                 serviceType = null;
             } else {
-                ArrayFixedList services = (ArrayFixedList) PingServices.pingServices;
-                Iterator iterator = services.iterator();
+                Iterator iterator = PingServices.pingServices.iterator();
                 while(true) {
                     Object o;
                     if(iterator.hasNext()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -45,7 +46,7 @@ public final class StringUtils {
   }
 
   /** An immutable list of the elements, in order. */
-  public static FixedList asList(Object[] elements) {
-    return new ArrayFixedList(elements);
+  public static ImmutableList asList(Object[] elements) {
+    return ImmutableList.copyOf(elements);
   }
 }

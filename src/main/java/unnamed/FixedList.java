@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.AbstractList;
-
-/**
- * An immutable list.
- */
-public abstract class FixedList extends AbstractList {
-}
