@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /** A provider that also gives the service registry it builds from. */
 public interface Builder extends DependencyProvider {
     /** Returns the registry. */
-    ServiceRegistry getRegistry();
+    Optional getRegistry();
 
     /** A lazy reference to this provider's value, resolved when first asked for. */
     default LazyRef toLazy() {

@@ -8,6 +8,7 @@ import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -99,8 +100,8 @@ public final class ClientLogger {
         delegate = new PendingTask();
     }
 
-    public ClientLogger(ServiceRegistry registry) {
-        delegate = (ValueSupplier) registry.getOrNull();
+    public ClientLogger(Optional registry) {
+        delegate = (ValueSupplier) registry.orNull();
     }
 
     public ClientLogger(CarDisplayDependency carDisplayDependency) {
@@ -534,7 +535,7 @@ public final class ClientLogger {
     public final Pipeline createPipeline(Function function) {
         ValueWrapper wrapper = (ValueWrapper)delegate;
         PipelineConfig obj = (PipelineConfig)((DependencyProvider)wrapper.configProvider).get();
-        ServiceRegistry registry2 = (ServiceRegistry)((SingletonProvider)(wrapper.registryProvider)).instance;
+        Optional registry2 = (Optional)((SingletonProvider)(wrapper.registryProvider)).instance;
         return new Pipeline(obj, registry2, function);
     }
 

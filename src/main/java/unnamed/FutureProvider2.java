@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public interface FutureProvider2 {
-    ServiceRegistry getFuture();
+    Optional getFuture();
 }

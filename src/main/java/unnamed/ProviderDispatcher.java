@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import android.util.ArrayMap;
 
+import com.google.common.base.Optional;
 import com.google.common.base.Splitter;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Iterators;
@@ -109,16 +110,16 @@ public final class ProviderDispatcher implements LazyProvider {
             }
             case 4: {
                 Object clock = ((EntityEdit) this.value).clock;
-                return ServiceRegistry.of(new ConfigLoader((LazyProvider) clock));
+                return Optional.of(new ConfigLoader((LazyProvider) clock));
             }
             case 5: {
                 Object context = ((EntityEdit) this.value).context;
                 AtomicReference ref = PhenotypeServices.cachedInstance;
                 try {
-                    return ServiceRegistry.of(((Context) context).getPackageManager()
+                    return Optional.of(((Context) context).getPackageManager()
                         .getApplicationInfo("app.revanced.android.gms", 0));
                 } catch (PackageManager.NameNotFoundException e) {
-                    return EmptyOptional.INSTANCE;
+                    return Optional.absent();
                 }
             }
             case 6: {

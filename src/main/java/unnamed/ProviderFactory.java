@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Optional;
+
 import java.util.Set;
 
 import org.chromium.net.CronetEngine;
@@ -27,7 +29,7 @@ public final class ProviderFactory implements Provider2 {
             case 0:
                 // Ids 0 and 5 read the delegate's stored instance directly instead of calling get.
                 SingletonProvider singletonProvider = (SingletonProvider) this.delegate;
-                return (ServiceKey) ((ServiceRegistry) singletonProvider.instance)
+                return (ServiceKey) ((Optional) singletonProvider.instance)
                         .or(ServiceKey.DEFAULT);
             case 1:
                 SettingsSource settingsSource = (SettingsSource) this.delegate.get();
@@ -76,16 +78,16 @@ public final class ProviderFactory implements Provider2 {
                 return new SharedPrefs(context2);
             case 11:
                 Listenable listenable = ((ListenableProvider) this.delegate).getListenable();
-                return ServiceRegistry.of(listenable);
+                return Optional.of(listenable);
             case 12:
                 Listenable listenable2 = (Listenable) this.delegate.get();
-                ServiceRegistry returnValue;
-                // A null listenable maps to EmptyOptional.INSTANCE, so this case never returns
+                Optional returnValue;
+                // A null listenable maps to Optional.absent(), so this case never returns
                 // null.
                 if (listenable2 != null) {
-                    returnValue = ServiceRegistry.of(listenable2);
+                    returnValue = Optional.of(listenable2);
                 } else {
-                    returnValue = EmptyOptional.INSTANCE;
+                    returnValue = Optional.absent();
                 }
                 returnValue.getClass();
                 return returnValue;
@@ -113,7 +115,7 @@ public final class ProviderFactory implements Provider2 {
             case 18:
                 return new ValueWrapper((FlagSource) this.delegate, (byte[]) null);
             case 19:
-                ServiceRegistry registry = ((Builder) this.delegate).getRegistry();
+                Optional registry = ((Builder) this.delegate).getRegistry();
                 return new WrapperSource(registry);
             // Any id not listed above, including negative ones, lands here.
             default:

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
 
+import com.google.common.base.Optional;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -63,8 +65,8 @@ public final class Telemetry {
         builder.initialDelay = new TimeUnitPair(delaySeconds, TimeUnit.SECONDS);
         builder.inputData = data != null ? data : new WorkData();
         builder.setTags(Collections.singleton(name));
-        builder.unique = ServiceRegistry.of(new UniqueWorkSpec(name));
-        builder.backoffDelayDuration = ServiceRegistry.of(new TimeUnitPair(cache.seconds, TimeUnit.SECONDS));
+        builder.unique = Optional.of(new UniqueWorkSpec(name));
+        builder.backoffDelayDuration = Optional.of(new TimeUnitPair(cache.seconds, TimeUnit.SECONDS));
         work.findByNameWithLimit(name, policy, new WorkConfig(builder.build()));
     }
 }

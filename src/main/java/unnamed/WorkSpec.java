@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableSet;
 
 /**
@@ -11,23 +12,23 @@ public final class WorkSpec {
     public final WorkData inputData;
     public final Class workerClass;
     public final WorkConstraints constraints;
-    public final ServiceRegistry nextScheduleTimeOverride;
-    public final ServiceRegistry periodic;
-    public final ServiceRegistry unique;
+    public final Optional nextScheduleTimeOverride;
+    public final Optional periodic;
+    public final Optional unique;
     public final ImmutableSet tags;
     public final TimeUnitPair initialDelay;
-    public final ServiceRegistry expedited;
+    public final Optional expedited;
 
-    public final ServiceRegistry backoffPolicy;
+    public final Optional backoffPolicy;
 
-    public final ServiceRegistry backoffDelayDuration;
-    public final ServiceRegistry targetProcess;
+    public final Optional backoffDelayDuration;
+    public final Optional targetProcess;
 
     /**
      * The parameter order is not the field order: expedited comes third and the delay fourth.
      * WorkSpecBuilder.build passes arguments by position, so the two must change together.
      */
-    public WorkSpec(Class workerClass, WorkConstraints constraints, ServiceRegistry expedited, TimeUnitPair initialDelay, ServiceRegistry nextScheduleTimeOverride, WorkData inputData, ServiceRegistry periodic, ServiceRegistry unique, ImmutableSet tags, ServiceRegistry backoffPolicy, ServiceRegistry backoffDelayDuration, ServiceRegistry targetProcess) {
+    public WorkSpec(Class workerClass, WorkConstraints constraints, Optional expedited, TimeUnitPair initialDelay, Optional nextScheduleTimeOverride, WorkData inputData, Optional periodic, Optional unique, ImmutableSet tags, Optional backoffPolicy, Optional backoffDelayDuration, Optional targetProcess) {
         this.workerClass = workerClass;
         this.constraints = constraints;
         this.expedited = expedited;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableSet;
 
@@ -40,12 +41,12 @@ public final class WorkSpecBuilder {
     }
 
     /**
-     * Optional slots start as EmptyOptional. The required ones (workerClass, constraints,
+     * Optional slots start absent. The required ones (workerClass, constraints,
      * initialDelay, inputData, tags) stay null until set.
      */
     public WorkSpecBuilder() {
-        EmptyOptional absent = EmptyOptional.INSTANCE;
-        this.expedited = EmptyOptional.INSTANCE;
+        Optional absent = Optional.absent();
+        this.expedited = Optional.absent();
         this.nextScheduleTimeOverride = absent;
         this.periodic = absent;
         this.unique = absent;
@@ -58,8 +59,8 @@ public final class WorkSpecBuilder {
      * Copies every slot from spec. The absent defaults above are overwritten at once.
      */
     public WorkSpecBuilder(WorkSpec spec) {
-        EmptyOptional absent = EmptyOptional.INSTANCE;
-        this.expedited = EmptyOptional.INSTANCE;
+        Optional absent = Optional.absent();
+        this.expedited = Optional.absent();
         this.nextScheduleTimeOverride = absent;
         this.periodic = absent;
         this.unique = absent;
@@ -133,8 +134,8 @@ public final class WorkSpecBuilder {
                     if (inputData != null) {
                         Object tags = this.tags;
                         if (tags != null) {
-                            WorkSpec spec = new WorkSpec((Class) workerClass, (WorkConstraints) constraints, (ServiceRegistry) this.expedited, (TimeUnitPair) initialDelay, (ServiceRegistry) this.nextScheduleTimeOverride, (WorkData) inputData, (ServiceRegistry) this.periodic, (ServiceRegistry) this.unique, (ImmutableSet) tags, (ServiceRegistry) this.backoffPolicy, (ServiceRegistry) this.backoffDelayDuration, (ServiceRegistry) this.targetProcess);
-                            ServiceRegistry targetProcess = spec.targetProcess;
+                            WorkSpec spec = new WorkSpec((Class) workerClass, (WorkConstraints) constraints, (Optional) this.expedited, (TimeUnitPair) initialDelay, (Optional) this.nextScheduleTimeOverride, (WorkData) inputData, (Optional) this.periodic, (Optional) this.unique, (ImmutableSet) tags, (Optional) this.backoffPolicy, (Optional) this.backoffDelayDuration, (Optional) this.targetProcess);
+                            Optional targetProcess = spec.targetProcess;
                             // A present target process name must not contain ':'. The empty string
                             // is accepted.
                             if (targetProcess.isPresent()) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.google.common.base.Optional;
+
 public final class WorkerContext {
     /** What a worker component found in another process than the configured one leads to. */
     public enum ProcessMode {
@@ -22,13 +24,13 @@ public final class WorkerContext {
     /** What a process mismatch of the work manager's components leads to. */
     public ProcessMode processMode = ProcessMode.LOG;
 
-    public WorkerContext(Context context, ConfigSource config, WorkerStore database, PackageManager packageManager, PackageInfoHelper packageInfoHelper, ServiceRegistry defaultPackageInfoHelper) {
+    public WorkerContext(Context context, ConfigSource config, WorkerStore database, PackageManager packageManager, PackageInfoHelper packageInfoHelper, Optional defaultPackageInfoHelper) {
         this.context = context;
         this.config = config;
         this.database = database;
         this.packageManager = packageManager;
-        // The helper comes from defaultPackageInfoHelper.or(packageInfoHelper), with the injected
-        // helper passed as the fallback.
-        this.helper = (PackageInfoHelper) defaultPackageInfoHelper.or(packageInfoHelper);
+        // The helper comes from defaultPackageInfoHelper when present, with the injected helper
+        // (which may be null) as the fallback.
+        this.helper = (PackageInfoHelper) (defaultPackageInfoHelper.isPresent() ? defaultPackageInfoHelper.get() : packageInfoHelper);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.google.common.base.Optional;
+
 /**
  * Builds a new WorkerContext on every get() call from six separate providers.
  */
@@ -34,7 +36,7 @@ public final class WorkerContextProvider implements Provider2 {
         WorkerStore db = (WorkerStore) this.databaseProvider.get();
         // Reads the singleton's instance field directly instead of calling get(). It is then used
         // as the optional default package info helper.
-        ServiceRegistry options = (ServiceRegistry) ((SingletonProvider) this.optionsProvider).instance;
+        Optional options = (Optional) ((SingletonProvider) this.optionsProvider).instance;
         PackageManager packageManager = ((PackageManagerProvider) this.packageManagerProvider).get();
         PackageInfoHelper helper = ((PackageInfoHelperProvider) this.helperProvider).get();
         return new WorkerContext(ctx, conf, db, packageManager, helper, options);

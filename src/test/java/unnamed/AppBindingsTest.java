@@ -12,6 +12,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.preference.PreferenceManager;
 import backend.FlagServer;
+import com.google.common.base.Optional;
 import dev.cobalt.coat.CobaltActivity;
 import java.io.File;
 import java.util.Collections;
@@ -40,7 +41,7 @@ public class AppBindingsTest {
       assertNotNull(activity.getCronetEngine());
       activity.getPreferences().preferences.edit().putString("k", "v").commit();
       assertEquals("v", PreferenceManager.getDefaultSharedPreferences(activity).getString("k", null));
-      assertFalse(((ServiceRegistry) activity.getServerFlagClient().appInfo.create()).isPresent());
+      assertFalse(((Optional) activity.getServerFlagClient().appInfo.create()).isPresent());
       assertEquals(Boolean.TRUE, new FactoryProvider(SingletonProvider.of(activity.getExperimentFlags()), 2).get());
       File file = new File(new File(activity.getFilesDir(), "systemhealth"), "system_health.pb");
       assertEquals(file.getPath(), activity.getSystemHealthStore().store.spec.uri.getPath());
@@ -68,7 +69,7 @@ public class AppBindingsTest {
     flagService.applicationInfo.packageName = flagService.packageName;
     shadowOf(app.getPackageManager()).installPackage(flagService);
     assertEquals(flagService.packageName,
-        ((ApplicationInfo) ((ServiceRegistry) platform.getServerFlagClient().appInfo.create()).get()).packageName);
+        ((ApplicationInfo) ((Optional) platform.getServerFlagClient().appInfo.create()).get()).packageName);
     assertEquals(Boolean.FALSE, new FactoryProvider(SingletonProvider.of(platform.getExperimentFlags()), 2).get());
     try {
       new ProviderFactory(() -> new CronetEngine() {}, 2).get();

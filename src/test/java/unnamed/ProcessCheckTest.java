@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.ServiceInfo;
 import android.util.Log;
+import com.google.common.base.Optional;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,7 @@ public class ProcessCheckTest {
   @Before
   public void setUp() {
     worker = new WorkerContext(context, null, null, context.getPackageManager(), null,
-        EmptyOptional.INSTANCE);
+        Optional.absent());
     ShadowLog.clear();
   }
 

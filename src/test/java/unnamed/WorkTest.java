@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.base.Optional;
 import dev.cobalt.coat.CobaltActivity;
 import java.util.List;
 import java.util.Set;
@@ -26,7 +27,7 @@ public class WorkTest {
     builder.initialDelay = new TimeUnitPair(5, TimeUnit.MINUTES);
     builder.inputData = new WorkData();
     builder.setTags(Set.of("flush"));
-    builder.targetProcess = ServiceRegistry.of(process);
+    builder.targetProcess = Optional.of(process);
     return builder.build();
   }
 
