@@ -8,22 +8,22 @@ public final class AnrJournalWriter {
     
     public AnrDetectionEvent pendingEvent;
     public final Context context;
-    public final ExperimentsProvider executor;
+    public final ExperimentsProvider experimentsProvider;
     public final AnrDetectionState state;
     public final HealthEventLogger logger;
     private final ConnectivityTracker networkMonitor;
-    public final TaskSource clock;
+    public final TaskSource taskSource;
     public final int intervalSeconds;
     public final boolean recordingEnabled;
 
-    public AnrJournalWriter(Context ctx, ExperimentsProvider exec, AnrDetectionState st, HealthEventLogger lg, 
-                           ConnectivityTracker ct, AnrSettingsProvider config, TaskSource cl) {
-        context = ctx;
-        executor = exec;
-        state = st;
-        logger = lg;
-        networkMonitor = ct;
-        clock = cl;
+    public AnrJournalWriter(Context context, ExperimentsProvider experimentsProvider, AnrDetectionState state, HealthEventLogger logger,
+                           ConnectivityTracker networkMonitor, AnrSettingsProvider config, TaskSource taskSource) {
+        this.context = context;
+        this.experimentsProvider = experimentsProvider;
+        this.state = state;
+        this.logger = logger;
+        this.networkMonitor = networkMonitor;
+        this.taskSource = taskSource;
         // A config without ANR settings falls back to the default instance, so both fields below
         // are always set.
         AnrConfig configData = config.create().anrConfig;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holds fourteen FlagSource handles. Each constructor fills the fields by argument position, not
- * by parameter name, so a parameter's name does not tell which field it ends up in.
+ * Holds fourteen FlagSource handles. The two constructors take them in different orders; each
+ * parameter is named after the field it fills.
  */
 public final class PingComponents {
     public final FlagSource authProvider, clock, config, context,
@@ -10,77 +10,77 @@ public final class PingComponents {
         requestQueue, retryPolicy, scheduler, tracker, visitorStore;
 
     /**
-     * A getClass() call makes a null argument throw NullPointerException here. registeredContext,
-     * okHttpClient, flagSource and emptyPingRetryPolicy may be null. Keep the argument order,
-     * since config becomes context and clockInstance becomes requestQueue.
+     * A getClass() call makes a null argument throw NullPointerException here. config,
+     * pingClient, flagSource and retryPolicy may be null. pingSchedulerInstance is only checked,
+     * not kept.
      */
-    public PingComponents(FlagSource config, FlagSource pingSchedulerInstance, FlagSource asyncExecutorInstance, FlagSource registeredContext, FlagSource okHttpClient, FlagSource emptyPingRequestQueue, FlagSource empty, FlagSource clockInstance, FlagSource playbackTrackerFactory, FlagSource experimentsProvider, FlagSource flagSource, FlagSource emptyPingRetryPolicy, FlagSource authProviderImpl, FlagSource loggerProvider, FlagSource firebaseAuthenticationProvider) {
-        config.getClass();
-        this.context = config;
+    public PingComponents(FlagSource context, FlagSource pingSchedulerInstance, FlagSource executor, FlagSource config, FlagSource pingClient, FlagSource scheduler, FlagSource networkClient, FlagSource requestQueue, FlagSource clock, FlagSource tracker, FlagSource flagSource, FlagSource retryPolicy, FlagSource visitorStore, FlagSource logger, FlagSource authProvider) {
+        context.getClass();
+        this.context = context;
         pingSchedulerInstance.getClass();
-        asyncExecutorInstance.getClass();
-        this.executor = asyncExecutorInstance;
-        this.config = registeredContext;
-        this.pingClient = okHttpClient;
-        emptyPingRequestQueue.getClass();
-        this.scheduler = emptyPingRequestQueue;
-        empty.getClass();
-        this.networkClient = empty;
-        clockInstance.getClass();
-        this.requestQueue = clockInstance;
-        playbackTrackerFactory.getClass();
-        this.clock = playbackTrackerFactory;
-        experimentsProvider.getClass();
-        this.tracker = experimentsProvider;
+        executor.getClass();
+        this.executor = executor;
+        this.config = config;
+        this.pingClient = pingClient;
+        scheduler.getClass();
+        this.scheduler = scheduler;
+        networkClient.getClass();
+        this.networkClient = networkClient;
+        requestQueue.getClass();
+        this.requestQueue = requestQueue;
+        clock.getClass();
+        this.clock = clock;
+        tracker.getClass();
+        this.tracker = tracker;
         this.flagSource = flagSource;
-        this.retryPolicy = emptyPingRetryPolicy;
-        authProviderImpl.getClass();
-        this.visitorStore = authProviderImpl;
-        loggerProvider.getClass();
-        this.logger = loggerProvider;
-        firebaseAuthenticationProvider.getClass();
-        this.authProvider = firebaseAuthenticationProvider;
+        this.retryPolicy = retryPolicy;
+        visitorStore.getClass();
+        this.visitorStore = visitorStore;
+        logger.getClass();
+        this.logger = logger;
+        authProvider.getClass();
+        this.authProvider = authProvider;
     }
 
     /**
-     * Fills the same fields in a different argument order. Here retryPolicy, empty, empty7 and
-     * offlinePingTracker may be null. Every other argument must be non-null, or construction
+     * Fills the same fields in a different argument order. Here pingClient, scheduler,
+     * visitorStore and tracker may be null. Every other argument must be non-null, or construction
      * throws NullPointerException.
      */
-    public PingComponents(FlagSource retryPolicy, FlagSource authProviderImpl, FlagSource pingRequestQueue, FlagSource notificationStateContentProvider, FlagSource empty20, FlagSource empty15, FlagSource clockInstance, FlagSource authProviderController, FlagSource empty, FlagSource empty2, FlagSource empty7, FlagSource registeredContext, FlagSource offlinePingTracker, FlagSource newPingTracker) {
-        this.pingClient = retryPolicy;
+    public PingComponents(FlagSource pingClient, FlagSource executor, FlagSource logger, FlagSource requestQueue, FlagSource networkClient, FlagSource flagSource, FlagSource clock, FlagSource authProvider, FlagSource scheduler, FlagSource config, FlagSource visitorStore, FlagSource context, FlagSource tracker, FlagSource retryPolicy) {
+        this.pingClient = pingClient;
 
-        authProviderImpl.getClass();
-        this.executor = authProviderImpl;
+        executor.getClass();
+        this.executor = executor;
 
-        pingRequestQueue.getClass();
-        this.logger = pingRequestQueue;
+        logger.getClass();
+        this.logger = logger;
 
-        notificationStateContentProvider.getClass();
-        this.requestQueue = notificationStateContentProvider;
+        requestQueue.getClass();
+        this.requestQueue = requestQueue;
 
-        empty20.getClass();
-        this.networkClient = empty20;
+        networkClient.getClass();
+        this.networkClient = networkClient;
 
-        empty15.getClass();
-        this.flagSource = empty15;
+        flagSource.getClass();
+        this.flagSource = flagSource;
 
-        clockInstance.getClass();
-        this.clock = clockInstance;
+        clock.getClass();
+        this.clock = clock;
 
-        authProviderController.getClass();
-        this.authProvider = authProviderController;
-        this.scheduler = empty;
+        authProvider.getClass();
+        this.authProvider = authProvider;
+        this.scheduler = scheduler;
 
-        empty2.getClass();
-        this.config = empty2;
-        this.visitorStore = empty7;
+        config.getClass();
+        this.config = config;
+        this.visitorStore = visitorStore;
 
-        registeredContext.getClass();
-        this.context = registeredContext;
-        this.tracker = offlinePingTracker;
+        context.getClass();
+        this.context = context;
+        this.tracker = tracker;
 
-        newPingTracker.getClass();
-        this.retryPolicy = newPingTracker;
+        retryPolicy.getClass();
+        this.retryPolicy = retryPolicy;
     }
 }
