@@ -10,41 +10,41 @@ import java.util.UUID;
  * OperationResult and convert it with CommonHelpers.toFuture.
  */
 public final class WorkSpecDaoImpl implements WorkSpecDao {
-    private final WorkController database;
+    private final WorkController controller;
 
-    public WorkSpecDaoImpl(WorkController database) {
-        this.database = database;
+    public WorkSpecDaoImpl(WorkController controller) {
+        this.controller = controller;
     }
 
     @Override
     public final ListenableFuture cancelUniqueWork(String name) {
-        return CommonHelpers.toFuture(((OperationResult) this.database.cancelUniqueWork(name)).future);
+        return CommonHelpers.toFuture(((OperationResult) this.controller.cancelUniqueWork(name)).future);
     }
 
     @Override
     public final ListenableFuture cancelWorkById(UUID uuid) {
-        return CommonHelpers.toFuture(((OperationResult) this.database.cancelWorkById(uuid)).future);
+        return CommonHelpers.toFuture(((OperationResult) this.controller.cancelWorkById(uuid)).future);
     }
 
     @Override
     public final ListenableFuture enqueueUniqueWork(String name, int policy, List requests) {
-        return CommonHelpers.toFuture(((OperationResult) this.database.enqueueUniqueWork(name, policy, requests)).future);
+        return CommonHelpers.toFuture(((OperationResult) this.controller.enqueueUniqueWork(name, policy, requests)).future);
     }
 
     @Override
     public final ListenableFuture getWorkInfos(Command workQuery) {
         // The controller already returns a future here, so it is passed through unchanged.
-        return this.database.getWorkInfos(workQuery);
+        return this.controller.getWorkInfos(workQuery);
     }
 
     @Override
     public final ListenableFuture enqueue(WorkConfig request) {
-        return CommonHelpers.toFuture(((OperationResult) this.database.enqueue(request)).future);
+        return CommonHelpers.toFuture(((OperationResult) this.controller.enqueue(request)).future);
     }
 
     @Override
     public final ListenableFuture findByNameWithLimit(String name, int policy, WorkConfig request) {
-        return CommonHelpers.toFuture(((OperationResult) this.database.findByNameWithLimit(name, policy, request)).future);
+        return CommonHelpers.toFuture(((OperationResult) this.controller.findByNameWithLimit(name, policy, request)).future);
     }
 
     @Override
