@@ -19,7 +19,7 @@ public final class DefaultWorkerFactory implements ListenableWorkerFactory {
     }
 
     @Override
-    public ListenableFuture startWork2(WorkerParameters params) {
+    public ListenableFuture startWork(WorkerParameters params) {
         return startLegacyWork(params);
     }
 

@@ -114,7 +114,7 @@ public final class WorkController {
             }
         }
         for (WorkConfig request : ready) {
-            ListenableFuture result = workerFactory.startWork2(new WorkerParameters(request.id, new HashSet<>()));
+            ListenableFuture result = workerFactory.startWork(new WorkerParameters(request.id, new HashSet<>()));
             result.addListener(() -> request.state = failed(result) ? "FAILED" : "SUCCEEDED", MoreExecutors.directExecutor());
         }
         return ready.size();

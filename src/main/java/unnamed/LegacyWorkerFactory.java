@@ -12,7 +12,7 @@ import java.util.function.Supplier;
 @Deprecated
 public interface LegacyWorkerFactory {
 
-    ListenableFuture startWork2(WorkerParameters params);
+    ListenableFuture startWork(WorkerParameters params);
     ListenableFuture startLegacyWork(WorkerParameters params);
 
     void setWorkerSupplier(Supplier supplier);

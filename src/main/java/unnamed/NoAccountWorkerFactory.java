@@ -17,7 +17,7 @@ public final class NoAccountWorkerFactory implements ListenableWorkerFactory {
     public final FlagSource delegate;
     private final WorkConfig workConfig;
     /**
-     * volatile so that a supplier replaced by setWorkerSupplier is seen by later startWork2 calls
+     * volatile so that a supplier replaced by setWorkerSupplier is seen by later startWork calls
      * on other threads.
      */
     private volatile Supplier workerSupplier = new DefaultSupplier(2);
@@ -28,7 +28,7 @@ public final class NoAccountWorkerFactory implements ListenableWorkerFactory {
     }
 
     @Override
-    public final ListenableFuture startWork2(WorkerParameters params) {
+    public final ListenableFuture startWork(WorkerParameters params) {
         // The span is closed on both paths. If closing fails during an error, that failure is
         // added as suppressed and the original error is rethrown.
         TraceSpan span = Tracing.begin(71, "NoAccountWorkerFactory startWork()");
