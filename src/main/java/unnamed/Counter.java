@@ -50,7 +50,7 @@ public class Counter {
     }
 
     /** Adds amount to the total kept for the callback's field values. */
-    public final synchronized void record(double amount, ValueCallback callback) {
+    public final synchronized void record(double amount, FieldValues callback) {
         values.merge(Arrays.asList(callback.fieldValues), amount, Double::sum);
     }
 

@@ -166,7 +166,7 @@ public final class ProfilingResultHandler implements Consumer {
             // Values are passed as trigger, error, brand, and the counter's fields must follow
             // that order.
             Object telemetry = this.owner.telemetry;
-            ((RecorderFactory) ((LazyProvider) ((StreamzComponent) telemetry).profilingResultCounter).create()).increment(1L, trigger, error, brand);
+            ((ThreeFieldCounter) ((LazyProvider) ((StreamzComponent) telemetry).profilingResultCounter).create()).increment(1L, trigger, error, brand);
             if (resultFilePath != null) {
                 File file = new File(resultFilePath);
                 // The trace file is deleted once handled, whether or not recording succeeded.
@@ -179,7 +179,7 @@ public final class ProfilingResultHandler implements Consumer {
                         Counter sizeMetric = (DoubleMetric) ((LazyProvider) ((StreamzComponent) telemetry).profileSizeMetric).create();
                         Object[] fieldValues = new Object[]{trigger};
                         sizeMetric.checkFieldValues(fieldValues);
-                        sizeMetric.record(kb, new ValueCallback(fieldValues));
+                        sizeMetric.record(kb, new FieldValues(fieldValues));
                         Log2.log("ProfilingMgrTelemetry", 4, "Recorded profile size=" + kb + "KB and deleting trace file", null);
                     }
                 } catch (Throwable throwable) {

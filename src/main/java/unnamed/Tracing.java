@@ -20,6 +20,6 @@ public final class Tracing {
 
     /** Records a size in bytes into the metric. */
     public static void recordSize(Counter metric, int size) {
-        metric.record(size, new ValueCallback(new Object[0]));
+        metric.record(size, new FieldValues(new Object[0]));
     }
 }

@@ -55,7 +55,7 @@ public class ProfilingTelemetryTest {
     Files.write(trace.toPath(), new byte[10]);
     // A size metric expecting two fields refuses the trigger alone.
     DoubleMetric sizes = new DoubleMetric("trigger", "brand");
-    StreamzComponent metrics = new StreamzComponent(() -> new RecorderFactory("trigger", "error", "brand"), () -> sizes);
+    StreamzComponent metrics = new StreamzComponent(() -> new ThreeFieldCounter("trigger", "error", "brand"), () -> sizes);
     new ProfilingResultHandler(new ProfilingComponents(activity, Runnable::run, new FeatureFlags(), metrics))
         .accept(result(0, trace.getPath(), "t", null));
     assertFalse(trace.exists());

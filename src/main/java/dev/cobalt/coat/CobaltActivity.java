@@ -76,7 +76,7 @@ import unnamed.StateFlag;
 import unnamed.DoubleMetric;
 import unnamed.DispatchRunnable2;
 import unnamed.ProfilingComponents;
-import unnamed.RecorderFactory;
+import unnamed.ThreeFieldCounter;
 import unnamed.StreamzComponent;
 import unnamed.WorkController;
 import unnamed.WorkSpecDao;
@@ -200,7 +200,7 @@ public class CobaltActivity extends Activity {
     DefaultWorkerFactory defaultWorkers = new DefaultWorkerFactory(workController);
     workController.setWorkerFactory(new NoAccountWorkerFactory(() -> defaultWorkers, new WorkConfig(
         new SetProvider(workerFactories), new EventCounters((Object) Executors.newSingleThreadScheduledExecutor()))));
-    RecorderFactory resultCounter = new RecorderFactory("trigger", "error", "brand");
+    ThreeFieldCounter resultCounter = new ThreeFieldCounter("trigger", "error", "brand");
     DoubleMetric sizeMetric = new DoubleMetric("trigger");
     healthEvents = new HealthEventLogger();
     anrJournal = new AnrJournalWriter(this, null, (AnrDetectionState) new FactoryProvider(contextProvider, 10).get(), healthEvents,

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The field values one metric value is recorded under.
  */
-public final class ValueCallback {
+public final class FieldValues {
     public final Object[] fieldValues;
 
-    public ValueCallback(Object[] fieldValues) {
+    public FieldValues(Object[] fieldValues) {
         this.fieldValues = fieldValues;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A counter with three fields.
  */
-public final class RecorderFactory extends Counter {
-    public RecorderFactory(String field1, String field2, String field3) {
+public final class ThreeFieldCounter extends Counter {
+    public ThreeFieldCounter(String field1, String field2, String field3) {
         super(field1, field2, field3);
     }
 
@@ -12,6 +12,6 @@ public final class RecorderFactory extends Counter {
     public final void increment(long count, String value1, String value2, String value3) {
         Object[] fieldValues = {value1, value2, value3};
         checkFieldValues(fieldValues);
-        record(count, new ValueCallback(fieldValues));
+        record(count, new FieldValues(fieldValues));
     }
 }
