@@ -62,7 +62,7 @@ public final class CommonHelpers {
     }
 
     /** Enqueues request as the only work under the unique name with the given policy. */
-    public static ListenableFuture applyUniqueWork(WorkSpecDao dao, String name, int policy, WorkConfig request) {
-        return dao.enqueueUniqueWork(name, policy, Collections.singletonList(request));
+    public static ListenableFuture applyUniqueWork(WorkOperations work, String name, int policy, WorkConfig request) {
+        return work.enqueueUniqueWork(name, policy, Collections.singletonList(request));
     }
 }

@@ -22,13 +22,13 @@ public final class Telemetry {
     public Object flagSource;
     /** Record factories by type key. */
     public final Map<Object, RecordFactory> factories = new HashMap<>();
-    private final WorkSpecDao work;
+    private final WorkOperations work;
 
     public Telemetry() {
         this(null);
     }
 
-    public Telemetry(WorkSpecDao work) {
+    public Telemetry(WorkOperations work) {
         this.work = work;
     }
 

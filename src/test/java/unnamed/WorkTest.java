@@ -33,7 +33,7 @@ public class WorkTest {
 
   @Test
   public void specsAreCheckedAndUniqueWorkIsEnqueuedCancelledAndQueried() throws Exception {
-    WorkSpecDao work =
+    WorkOperations work =
         Robolectric.buildActivity(CobaltActivity.class).setup().get().getWorkOperations();
     WorkSpec spec = spec("");
     assertEquals(spec, new WorkSpecBuilder(spec).build());

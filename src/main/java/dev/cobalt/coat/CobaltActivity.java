@@ -79,8 +79,8 @@ import unnamed.ProfilingComponents;
 import unnamed.ThreeFieldCounter;
 import unnamed.StreamzComponent;
 import unnamed.WorkController;
-import unnamed.WorkSpecDao;
-import unnamed.WorkSpecDaoImpl;
+import unnamed.WorkOperations;
+import unnamed.WorkOperationsImpl;
 import unnamed.ArtworkFetcher;
 import unnamed.ActionFactory;
 import unnamed.Command;
@@ -115,7 +115,7 @@ public class CobaltActivity extends Activity {
   private StoreHandle systemHealthStore;
   private AnrDetectionState mainThreadTasks;
   private WorkController workController;
-  private WorkSpecDao workOperations;
+  private WorkOperations workOperations;
   private StreamzComponent metrics;
   private ProfilingComponents profiling;
   private HealthEventLogger healthEvents;
@@ -196,7 +196,7 @@ public class CobaltActivity extends Activity {
     TvScripts.setWebContents(webContents);
     mainThreadTasks = new AnrDetectionState();
     workController = new WorkController();
-    workOperations = new WorkSpecDaoImpl(workController);
+    workOperations = new WorkOperationsImpl(workController);
     DefaultWorkerFactory defaultWorkers = new DefaultWorkerFactory(workController);
     workController.setWorkerFactory(new NoAccountWorkerFactory(() -> defaultWorkers, new WorkConfig(
         new SetProvider(workerFactories), new EventCounters((Object) Executors.newSingleThreadScheduledExecutor()))));
@@ -299,7 +299,7 @@ public class CobaltActivity extends Activity {
     return workController;
   }
 
-  public WorkSpecDao getWorkOperations() {
+  public WorkOperations getWorkOperations() {
     return workOperations;
   }
 

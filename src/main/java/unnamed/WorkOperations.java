@@ -8,7 +8,7 @@ import java.util.UUID;
 /**
  * Enqueues, cancels and queries work. Every method returns a future instead of blocking.
  */
-public abstract interface WorkSpecDao {
+public abstract interface WorkOperations {
 
     ListenableFuture enqueue(WorkConfig request);
     ListenableFuture cancelWorkById(UUID uuid);

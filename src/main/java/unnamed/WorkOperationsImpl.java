@@ -6,13 +6,13 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Adapts WorkController to WorkSpecDao. Most operations take the future inside the returned
+ * Adapts WorkController to WorkOperations. Most operations take the future inside the returned
  * OperationResult and convert it with CommonHelpers.toFuture.
  */
-public final class WorkSpecDaoImpl implements WorkSpecDao {
+public final class WorkOperationsImpl implements WorkOperations {
     private final WorkController controller;
 
-    public WorkSpecDaoImpl(WorkController controller) {
+    public WorkOperationsImpl(WorkController controller) {
         this.controller = controller;
     }
 
@@ -49,7 +49,7 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
 
     @Override
     public final ListenableFuture enqueueUniqueWork(String name, int policy, WorkConfig request) {
-        // Passes this DAO, not the controller, to CommonHelpers.applyUniqueWork, which receives
+        // Passes this object, not the controller, to CommonHelpers.applyUniqueWork, which receives
         // the name, policy and request unchanged.
         return CommonHelpers.applyUniqueWork(this, name, policy, request);
     }
