@@ -11,7 +11,7 @@ import com.google.common.base.Optional;
 public final class WorkerContextProvider implements Provider2 {
     private final DependencyProvider contextProvider;
     private final DependencyProvider helperProvider;
-    private final DependencyProvider optionsProvider;
+    private final DependencyProvider defaultHelperProvider;
     private final DependencyProvider configProvider;
     private final DependencyProvider databaseProvider;
     private final DependencyProvider packageManagerProvider;
@@ -20,25 +20,25 @@ public final class WorkerContextProvider implements Provider2 {
      * The argument order differs from the field order. get() casts most providers to concrete
      * types, so passing the wrong kind fails there with ClassCastException.
      */
-    public WorkerContextProvider(DependencyProvider workerContextProvider, DependencyProvider configurationProvider, DependencyProvider workDatabaseProvider, DependencyProvider packageManagerProvider, DependencyProvider packageInfoHelperProvider, DependencyProvider optionsProvider) {
+    public WorkerContextProvider(DependencyProvider workerContextProvider, DependencyProvider configurationProvider, DependencyProvider workDatabaseProvider, DependencyProvider packageManagerProvider, DependencyProvider packageInfoHelperProvider, DependencyProvider defaultHelperProvider) {
         this.contextProvider = workerContextProvider;
         this.configProvider = configurationProvider;
         this.databaseProvider = workDatabaseProvider;
         this.packageManagerProvider = packageManagerProvider;
         this.helperProvider = packageInfoHelperProvider;
-        this.optionsProvider = optionsProvider;
+        this.defaultHelperProvider = defaultHelperProvider;
     }
 
     @Override
     public final WorkerContext get() {
-        Context ctx = ((ContextProvider) this.contextProvider).get();
-        ConfigSource conf = (ConfigSource) this.configProvider.get();
-        WorkerStore db = (WorkerStore) this.databaseProvider.get();
+        Context context = ((ContextProvider) this.contextProvider).get();
+        ConfigSource config = (ConfigSource) this.configProvider.get();
+        WorkerStore store = (WorkerStore) this.databaseProvider.get();
         // Reads the singleton's instance field directly instead of calling get(). It is then used
         // as the optional default package info helper.
-        Optional options = (Optional) ((SingletonProvider) this.optionsProvider).instance;
+        Optional defaultHelper = (Optional) ((SingletonProvider) this.defaultHelperProvider).instance;
         PackageManager packageManager = ((PackageManagerProvider) this.packageManagerProvider).get();
         PackageInfoHelper helper = ((PackageInfoHelperProvider) this.helperProvider).get();
-        return new WorkerContext(ctx, conf, db, packageManager, helper, options);
+        return new WorkerContext(context, config, store, packageManager, helper, defaultHelper);
     }
 }
