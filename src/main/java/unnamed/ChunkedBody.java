@@ -56,14 +56,14 @@ public final class ChunkedBody {
                 if (totalRemaining > Integer.MAX_VALUE) {
                     throw new IOException("Body too big");
                 }
-                ByteBuffer allocate = ByteBuffer.allocate((int) totalRemaining);
+                ByteBuffer combined = ByteBuffer.allocate((int) totalRemaining);
                 for (int i = 0; i < this.buffers.size(); i++) {
                     // put drains each source buffer to its limit. The list is dropped right after,
                     // so nothing reads them again.
-                    allocate.put((ByteBuffer) this.buffers.get(i));
+                    combined.put((ByteBuffer) this.buffers.get(i));
                 }
                 this.buffers = null;
-                byteBuffer = ByteBuffer.wrap(allocate.array());
+                byteBuffer = ByteBuffer.wrap(combined.array());
                 this.bytes = byteBuffer.array();
             }
         }
@@ -82,23 +82,23 @@ public final class ChunkedBody {
             return this.bytes;
         }
         ByteBuffer buffer = toByteBuffer();
-        byte[] bArray;
+        byte[] array;
         // The backing array is reused only when the buffer covers all of it, from index 0 to its
         // length. Otherwise the remaining bytes are copied.
         if (buffer.hasArray() && buffer.arrayOffset() == 0 && buffer.position() == 0) {
-            bArray = buffer.array();
-            if (buffer.limit() == bArray.length) {
-                this.bytes = bArray;
+            array = buffer.array();
+            if (buffer.limit() == array.length) {
+                this.bytes = array;
                 return this.bytes;
             }
         }
-        ByteBuffer allocate = ByteBuffer.allocate(buffer.remaining());
-        allocate.put(buffer);
-        bArray = allocate.array();
-        this.bytes = bArray;
+        ByteBuffer copy = ByteBuffer.allocate(buffer.remaining());
+        copy.put(buffer);
+        array = copy.array();
+        this.bytes = array;
         // Once bytes holds the data, singleBuffer is not needed, because combineBuffers checks
         // bytes first.
         this.singleBuffer = null;
-        return bArray;
+        return array;
     }
 }
