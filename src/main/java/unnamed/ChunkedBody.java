@@ -11,14 +11,9 @@ import java.util.ArrayList;
  * first conversion.
  */
 public final class ChunkedBody {
-    public static final int ZERO_OFFSET;
     public ArrayList buffers;
     private ByteBuffer singleBuffer;
     private byte[] bytes;
-
-    static {
-        ZERO_OFFSET = 0;
-    }
 
     /**
      * Sums in a long so that many large buffers cannot overflow an int.
@@ -26,7 +21,7 @@ public final class ChunkedBody {
     public static long totalRemaining(ArrayList arrayList) {
         long total = 0L;
         for (int i = 0; i < arrayList.size(); i++) {
-            total += (long) ((ByteBuffer) arrayList.get(i)).remaining();
+            total += ((ByteBuffer) arrayList.get(i)).remaining();
         }
         return total;
     }
@@ -47,28 +42,28 @@ public final class ChunkedBody {
             // When neither bytes nor singleBuffer is set, the list must be present.
             Preconditions.checkState(this.buffers != null);
             if (this.buffers.isEmpty()) {
-                bytes = new byte[ZERO_OFFSET];
+                bytes = new byte[0];
                 this.buffers = null;
                 return ByteBuffer.wrap(this.bytes);
             } else if (this.buffers.size() == 1) {
-                this.singleBuffer = (ByteBuffer) this.buffers.get(ZERO_OFFSET);
+                this.singleBuffer = (ByteBuffer) this.buffers.get(0);
                 this.buffers = null;
                 byteBuffer = this.singleBuffer.duplicate();
             } else {
                 long totalRemaining = totalRemaining(this.buffers);
                 // A ByteBuffer holds at most Integer.MAX_VALUE bytes, so larger totals cannot be
                 // combined.
-                if (totalRemaining > 2147483647L) {
+                if (totalRemaining > Integer.MAX_VALUE) {
                     throw new IOException("Body too big");
                 }
-                ByteBuffer allocate = ByteBuffer.allocate((int) totalRemaining);
+                ByteBuffer combined = ByteBuffer.allocate((int) totalRemaining);
                 for (int i = 0; i < this.buffers.size(); i++) {
                     // put drains each source buffer to its limit. The list is dropped right after,
                     // so nothing reads them again.
-                    allocate.put((ByteBuffer) this.buffers.get(i));
+                    combined.put((ByteBuffer) this.buffers.get(i));
                 }
                 this.buffers = null;
-                byteBuffer = ByteBuffer.wrap(allocate.array());
+                byteBuffer = ByteBuffer.wrap(combined.array());
                 this.bytes = byteBuffer.array();
             }
         }
@@ -86,24 +81,24 @@ public final class ChunkedBody {
         if (this.bytes != null) {
             return this.bytes;
         }
-        ByteBuffer combineBuffers = toByteBuffer();
-        byte[] bArray;
+        ByteBuffer buffer = toByteBuffer();
+        byte[] array;
         // The backing array is reused only when the buffer covers all of it, from index 0 to its
         // length. Otherwise the remaining bytes are copied.
-        if (combineBuffers.hasArray() && combineBuffers.arrayOffset() == 0 && combineBuffers.position() == 0) {
-            bArray = combineBuffers.array();
-            if (combineBuffers.limit() == bArray.length) {
-                this.bytes = bArray;
+        if (buffer.hasArray() && buffer.arrayOffset() == 0 && buffer.position() == 0) {
+            array = buffer.array();
+            if (buffer.limit() == array.length) {
+                this.bytes = array;
                 return this.bytes;
             }
         }
-        ByteBuffer allocate = ByteBuffer.allocate(combineBuffers.remaining());
-        allocate.put(combineBuffers);
-        bArray = allocate.array();
-        this.bytes = bArray;
+        ByteBuffer copy = ByteBuffer.allocate(buffer.remaining());
+        copy.put(buffer);
+        array = copy.array();
+        this.bytes = array;
         // Once bytes holds the data, singleBuffer is not needed, because combineBuffers checks
         // bytes first.
         this.singleBuffer = null;
-        return bArray;
+        return array;
     }
 }

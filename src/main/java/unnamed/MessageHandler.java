@@ -30,7 +30,7 @@ public final class MessageHandler implements PropertiesChangeHandler {
                 PropertyField field = fields.next();
                 // A type of 0 is treated as 1. Type 1, and any value without a case below, is
                 // ignored.
-                int propertyType = a.P(field.type);
+                int propertyType = PropertyTypes.caseOf(field.type);
                 if (propertyType == 0) {
                     propertyType = 1;
                 }

@@ -46,9 +46,9 @@ public class PingTest {
         v -> { sent.deliver(v); answered.countDown(); }, v -> { sent.deliver(v); answered.countDown(); });
     HttpPingSender sender = new HttpPingSender(Runnable::run);
     try (PingServer server = new PingServer()) {
-      sender.dispatch(new PingRequestImpl(PingRequest.DEFAULT_INSTANCE, callbacks, task.requestBuilder, task.sessionStore, active, null));
+      sender.dispatch(new PingRequestImpl(PingRequest.DEFAULT_INSTANCE, callbacks, task.batchingConfig, task.sessionStore, active, null));
     }
-    sender.dispatch(new PingRequestImpl(PingRequest.DEFAULT_INSTANCE, callbacks, task.requestBuilder, task.sessionStore, active, null));
+    sender.dispatch(new PingRequestImpl(PingRequest.DEFAULT_INSTANCE, callbacks, task.batchingConfig, task.sessionStore, active, null));
     assertTrue(answered.await(10, TimeUnit.SECONDS));
     assertEquals("pong http_ping_service 0", new String((byte[]) sent.delivered.get(0), StandardCharsets.UTF_8));
     assertTrue(sent.delivered.get(1) instanceof java.io.IOException);
@@ -57,7 +57,7 @@ public class PingTest {
     activity.getPingConstants().settings.scheduleOneOff(
         "ping_flush_one_off", PingConstants.pingIntervalSeconds, 1, null, PingConstants.pingCache);
     List<WorkConfig> flush = (List<WorkConfig>) activity.getWorkOperations()
-        .findByQuery(new Command(List.of("ping_flush_one_off"))).get();
+        .getWorkInfos(new Command(List.of("ping_flush_one_off"))).get();
     assertEquals(new TimeUnitPair(600, TimeUnit.SECONDS), flush.get(0).spec.initialDelay);
     assertEquals("ENQUEUED", flush.get(0).state);
   }
@@ -89,7 +89,7 @@ public class PingTest {
     }
     assertEquals("pong http_ping_service 0", new String(((PingResponse) heard.get(0)).getBody().toBytes().toByteArray(), StandardCharsets.UTF_8));
     List<WorkConfig> flush = (List<WorkConfig>) activity.getWorkOperations()
-        .findByQuery(new Command(List.of("ping_flush_one_off"))).get();
+        .getWorkInfos(new Command(List.of("ping_flush_one_off"))).get();
     assertEquals("ENQUEUED", flush.get(0).state);
     job.update(0, 0);
     assertEquals("", job.entityId);
