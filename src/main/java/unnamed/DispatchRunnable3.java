@@ -5,11 +5,14 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 import cobalt.org.chromium.device.bluetooth.ChromeBluetoothDevice;
 import cobalt.org.chromium.device.bluetooth.ChromeBluetoothRemoteGattCharacteristic;
 import cobalt.org.chromium.device.bluetooth.ChromeBluetoothRemoteGattDescriptor;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import dev.cobalt.coat.CobaltActivity$4;
@@ -38,26 +41,26 @@ public final class DispatchRunnable3 implements Runnable {
                .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION",
                (Serializable) this.argument);
          int requestCode = this.value;
-         ((jv) this.target).f(requestCode, 0, intent);
+         ((ActivityResultRegistry) this.target).dispatchResult(requestCode, 0, intent);
          break;
       }
       case 1: {
          int style = this.value;
          Object typeface = this.argument;
-         fb.f((TextView) this.target, (Typeface) typeface, style);
+         TypefaceHelper.setTypeface((TextView) this.target, (Typeface) typeface, style);
          break;
       }
       case 2:
-         for(aiy holder : (CopyOnWriteArraySet<aiy>) this.target) {
-            if (!holder.c) {
+         for(ListenerHolder holder : (CopyOnWriteArraySet<ListenerHolder>) this.target) {
+            if (!holder.released) {
                int flag = this.value;
                if (flag != -1) {
-                  holder.d.e(flag);
+                  holder.flags.add(flag);
                }
 
                Object event = this.argument;
-               holder.b = true;
-               ((aiw) event).a(holder.a);
+               holder.needsIterationFinishedEvent = true;
+               ((ListenerEvent) event).invoke(holder.listener);
             }
          }
          break;
@@ -143,25 +146,25 @@ public final class DispatchRunnable3 implements Runnable {
       case 7: {
          int number = this.value;
          Object info = this.target;
-         ((dgr) this.argument).a.onSenderConnected((dyf) info, number);
+         ((SenderEventRelay) this.argument).listener.onSenderConnected((SenderInfo) info, number);
          return;
       }
       case 8: {
          int number = this.value;
          Object info = this.target;
-         ((dgr) this.argument).a.onSenderDisconnected((dye) info, number);
+         ((SenderEventRelay) this.argument).listener.onSenderDisconnected((SenderDisconnectedEventInfo) info, number);
          return;
       }
       case 9: {
          int number = this.value;
          Object entry = this.target;
-         ((dgr) this.argument).a.addClientEntry((dxs) entry, number);
+         ((SenderEventRelay) this.argument).listener.addClientEntry((CastClientEntry) entry, number);
          return;
       }
       case 10: {
          Object info = this.target;
          int number = this.value;
-         ((dgr) this.argument).a.setClientInfo(number, (dxm) info);
+         ((SenderEventRelay) this.argument).listener.setClientInfo(number, (CastClientInfo) info);
          return;
       }
       case 11: {
@@ -172,31 +175,31 @@ public final class DispatchRunnable3 implements Runnable {
       }
       default: {
          // Hands the completed input future to the next output future that accepts it.
-         igq completionState = (igq) this.target;
-         ListenableFuture[] inputs = completionState.d;
+         InCompletionOrderState completionState = (InCompletionOrderState) this.target;
+         ListenableFuture[] inputs = completionState.inputFutures;
          int index = this.value;
          ListenableFuture future = inputs[index];
          Objects.requireNonNull(future);
          inputs[index] = null;
-         int next = completionState.e;
+         int next = completionState.delegateIndex;
          int end;
          while (true) {
             Object outputs = this.argument;
-            end = ((hwf) outputs).d;
+            end = ((ImmutableList) outputs).size();
             if (next >= end) {
                break;
             }
 
             end = next + 1;
-            if (((ieo) ((htn) outputs).get(next)).setFuture(future)) {
-               completionState.a();
+            if (((InCompletionOrderFuture) ((ImmutableList) outputs).get(next)).setFuture(future)) {
+               completionState.recordInputCompletion();
                break;
             }
 
             next = end;
          }
 
-         completionState.e = end;
+         completionState.delegateIndex = end;
          break;
       }
       }
@@ -209,14 +212,14 @@ public final class DispatchRunnable3 implements Runnable {
       this.value = style;
    }
 
-   public DispatchRunnable3(dgr argument, int value, dxm target, int kind) {
+   public DispatchRunnable3(SenderEventRelay argument, int value, CastClientInfo target, int kind) {
       this.kind = kind;
       this.argument = argument;
       this.value = value;
       this.target = target;
    }
 
-   public DispatchRunnable3(igq target, htn argument, int value, int kind) {
+   public DispatchRunnable3(InCompletionOrderState target, ImmutableList argument, int value, int kind) {
       this.kind = kind;
       this.target = target;
       this.argument = argument;

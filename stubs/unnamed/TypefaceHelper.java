@@ -4,11 +4,11 @@ package unnamed;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-public final class fb {
-  private fb() {}
+public final class TypefaceHelper {
+  private TypefaceHelper() {}
 
   /** Sets typeface with style on view. */
-  public static void f(TextView view, Typeface typeface, int style) {
+  public static void setTypeface(TextView view, Typeface typeface, int style) {
     view.setTypeface(typeface, style);
   }
 }

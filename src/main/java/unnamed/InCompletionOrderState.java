@@ -6,20 +6,20 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Hands inputs to outputs in the order the inputs finish: the first input done goes to the first
  * output, and so on.
  */
-public final class igq {
+public final class InCompletionOrderState {
     /** The inputs not yet handed out. */
-    public final ListenableFuture[] d;
+    public final ListenableFuture[] inputFutures;
     /** The first output not yet given an input. */
-    public int e;
+    public int delegateIndex;
     /** How many inputs have been handed out. */
     public int handedOut;
 
-    public igq(ListenableFuture[] inputs) {
-        this.d = inputs;
+    public InCompletionOrderState(ListenableFuture[] inputs) {
+        this.inputFutures = inputs;
     }
 
     /** Counts one input handed out. */
-    public void a() {
+    public void recordInputCompletion() {
         handedOut++;
     }
 }

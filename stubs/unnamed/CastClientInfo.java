@@ -1,4 +1,4 @@
 // Stand-in for the cast receiver SDK's client's info, handed on as it is.
 package unnamed;
 
-public class dxm {}
+public class CastClientInfo {}

@@ -2,7 +2,7 @@
 // listener.
 package unnamed;
 
-public interface aiw {
+public interface ListenerEvent {
   /** Hands the event to listener. */
-  void a(Object listener);
+  void invoke(Object listener);
 }

@@ -5,14 +5,14 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class aiy {
-  public final Object a;
-  public boolean b;
-  public boolean c;
-  public final Flags d = new Flags();
+public final class ListenerHolder {
+  public final Object listener;
+  public boolean needsIterationFinishedEvent;
+  public boolean released;
+  public final Flags flags = new Flags();
 
-  public aiy(Object listener) {
-    this.a = listener;
+  public ListenerHolder(Object listener) {
+    this.listener = listener;
   }
 
   /** The event flags gathered in a round. */
@@ -20,7 +20,7 @@ public final class aiy {
     public final Set<Integer> flags = new HashSet<>();
 
     /** Adds flag. */
-    public void e(int flag) {
+    public void add(int flag) {
       flags.add(flag);
     }
   }

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** One output of an in-completion-order list: it takes the outcome of the input given to it. */
-public final class ieo extends AbstractFuture {
+public final class InCompletionOrderFuture extends AbstractFuture {
     @Override
     public boolean setFuture(ListenableFuture future) {
         return super.setFuture(future);
