@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -34,10 +36,10 @@ class Store<T : Any>(private val storage: DataHolder<T>) {
     }
 
     /** The stored values, as they change; a store not read yet is read first. */
-    fun data(): lxd<T> = ComposedFlow(object : lxd<DataState<T>> {
-        override suspend fun a(collector: lxe<DataState<T>>) {
+    fun data(): Flow<T> = ComposedFlow(object : Flow<DataState<T>> {
+        override suspend fun collect(collector: FlowCollector<DataState<T>>) {
             if (updates.current() is IdleState) updateState(true)
-            updates.a(collector)
+            updates.collect(collector)
         }
     })
 
@@ -48,7 +50,7 @@ class Store<T : Any>(private val storage: DataHolder<T>) {
 }
 
 /** The states of a store as a flow; a collector gets the latest state and each later one. */
-class StoreUpdates<T> : lxd<DataState<T>> {
+class StoreUpdates<T> : Flow<DataState<T>> {
     private val state = MutableStateFlow<DataState<T>>(IdleState)
 
     /** The latest state. */
@@ -59,8 +61,8 @@ class StoreUpdates<T> : lxd<DataState<T>> {
         state.value = newState
     }
 
-    override suspend fun a(collector: lxe<DataState<T>>) {
-        state.collect { collector.dF(it) }
+    override suspend fun collect(collector: FlowCollector<DataState<T>>) {
+        state.collect { collector.emit(it) }
     }
 }
 

@@ -30,14 +30,14 @@ public class DataStoreFlowTest {
         new UpdateDataRunner<>(new ScopeUnwrapper<>(), new InitState(false), storage, store);
     assertEquals("ab", run(c -> runner.updateData((t, k) -> t + "b", c)));
     CompletionCollector<String> changes = new CompletionCollector<>(store);
-    run(c -> changes.dF(Unit.INSTANCE, c));
+    run(c -> changes.emit(Unit.INSTANCE, c));
     assertTrue(store.getUpdates().current() instanceof IdleState);
 
     BlockingQueue<Object> seen = new LinkedBlockingQueue<>();
     AtomicReference<Throwable> end = new AtomicReference<>();
     Thread collecting = new Thread(() -> {
       try {
-        run(c -> store.data().a((value, k) -> { seen.add(value); return Unit.INSTANCE; }, c));
+        run(c -> store.data().collect((value, k) -> { seen.add(value); return Unit.INSTANCE; }, c));
       } catch (Throwable t) {
         end.set(t);
       }
@@ -47,7 +47,7 @@ public class DataStoreFlowTest {
     run(c -> store.write("c", true, c));
     assertEquals("c", seen.poll(5, TimeUnit.SECONDS));
     storage.setValue("d");
-    run(c -> changes.dF(Unit.INSTANCE, c));
+    run(c -> changes.emit(Unit.INSTANCE, c));
     assertEquals("d", seen.poll(5, TimeUnit.SECONDS));
     store.close();
     collecting.join(5000);
@@ -77,7 +77,7 @@ public class DataStoreFlowTest {
   public void errorStateRethrows() throws Exception {
     IllegalArgumentException failure = new IllegalArgumentException("read");
     try {
-      run(c -> new UnwrappingCollector<String>((v, k) -> Unit.INSTANCE).dF(new ErrorState(failure), c));
+      run(c -> new UnwrappingCollector<String>((v, k) -> Unit.INSTANCE).emit(new ErrorState(failure), c));
     } catch (IllegalArgumentException e) {
       assertEquals(failure, e);
       return;
