@@ -39,7 +39,7 @@ public final class FactoryProvider implements Provider2 {
                 return ActionBuilders.newBuilder().build();
             }
             case 1: {
-                FeatureFlags flags = ((LogUtils2) this.providerA).get();
+                FeatureFlags flags = ((FeatureFlagsProvider) this.providerA).get();
                 ConfigBuilder builder = ConfigFactory.newBuilder();
                 // State becomes 3 when the flag is true and 2 otherwise. Default false gives 2.
                 builder.state = true != flags.getBoolean(0, 45369961L, false) ? 2 : 3;
@@ -52,7 +52,7 @@ public final class FactoryProvider implements Provider2 {
                 return Boolean.valueOf(taskSource.isEnabled(1073808377));
             }
             case 3: {
-                return Boolean.valueOf(((LogUtils2) this.providerA)
+                return Boolean.valueOf(((FeatureFlagsProvider) this.providerA)
                         .get().getBoolean(1, 45369996L, false));
             }
             case 4: {

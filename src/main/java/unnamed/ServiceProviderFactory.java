@@ -32,7 +32,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 // Optional.of throws NullPointerException if the delegate yields null, so a null
                 // source fails here rather than inside fdz.
                 Optional latestOptional = Optional.of(latestSource);
-                lco latestMode = lco.LATEST;
+                EventPostMode latestMode = EventPostMode.LATEST;
                 return new fdz(latestOptional, latestMode);
             case 1:
                 CarDisplayDetector carDisplayDetector = (CarDisplayDetector) delegate.get();
@@ -41,7 +41,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 fdn bufferSource = (fdn) delegate.get();
                 Optional bufferOptional = Optional.of(bufferSource);
                 // This case differs from case 0 only in the mode.
-                lco bufferMode = lco.BUFFER;
+                EventPostMode bufferMode = EventPostMode.BUFFER;
                 return new fdz(bufferOptional, bufferMode);
             case 3:
                 ExperimentsProvider experimentsProvider = (ExperimentsProvider) delegate.get();
@@ -53,7 +53,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 ByteCache byteCache = (ByteCache) delegate.get();
                 return new ValueWrapper(byteCache);
             case 6:
-                gbj counterSource = (gbj) delegate.get();
+                CounterSource counterSource = (CounterSource) delegate.get();
                 return new EventCounters(counterSource);
             case 7:
                 // The delegate must be an frz here, not just a DependencyProvider; any other type
@@ -64,13 +64,13 @@ public final class ServiceProviderFactory implements Provider2 {
                 ExperimentsProvider experimentsProvider4 = (ExperimentsProvider) delegate.get();
                 return new ValueWrapper(experimentsProvider4);
             case 9:
-                // The delegate must be a gjv to reach its typed get(); any other type throws
+                // The delegate must be an EventCountersProvider to reach its typed get(); any other type throws
                 // ClassCastException.
-                EventCounters eventCounters = ((gjv) delegate).get();
+                EventCounters eventCounters = ((EventCountersProvider) delegate).get();
                 return new gbg(eventCounters);
             case 10:
                 TaskSource taskSource = (TaskSource) delegate.get();
-                return new gbj(taskSource);
+                return new CounterSource(taskSource);
             case 11:
                 // The resolved value is not used; only the shared instance is returned.
                 fry resolved = (fry) delegate.get();
@@ -81,10 +81,10 @@ public final class ServiceProviderFactory implements Provider2 {
                 // resolves it.
                 return new gkt(servicesClientDependencyFactory, 1);
             case 13:
-                return ZipEntryHolder.i(this.delegate, jmw.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_CHARGING);
+                return ZipEntryHolder.i(this.delegate, WorkManagerTaskTag.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_CHARGING);
             case 14:
                 // Cases 13 and 14 differ only in the task tag.
-                return ZipEntryHolder.i(this.delegate, jmw.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_NONCHARGING);
+                return ZipEntryHolder.i(this.delegate, WorkManagerTaskTag.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_NONCHARGING);
             case 15:
                 // The delegate must be a geo. Its components are resolved in the order a, b, c, d,
                 // e, f, h, i, j below.
@@ -107,10 +107,10 @@ public final class ServiceProviderFactory implements Provider2 {
                 // g is passed to gem unresolved, as a source, unlike the other arguments.
                 FlagSource secondFlagSource = components.g;
                 FlagSource executorSource = components.h;
-                lca featureFlagFactory = (lca) featureFlagSource;
+                FeatureFlagsSource featureFlagFactory = (FeatureFlagsSource) featureFlagSource;
                 FeatureFlags featureFlags = featureFlagFactory.get();
                 ((Executor) executorSource.get()).getClass();
-                foo nameplateSender = (foo) components.i.get();
+                NameplateSender nameplateSender = (NameplateSender) components.i.get();
                 nameplateSender.getClass();
                 TaskSource taskSource2 = (TaskSource) components.j.get();
                 taskSource2.getClass();
@@ -120,7 +120,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 SharedPreferences sharedPreferences = (SharedPreferences) delegate.get();
                 return new gda(sharedPreferences);
             case 17:
-                gdu counterInput = (gdu) this.delegate.get();
+                CounterInput counterInput = (CounterInput) this.delegate.get();
                 return new EventCounters(counterInput);
             case 18:
                 // The delegate must be a SingletonProvider whose instance is an EventCounters wrapping an

@@ -71,7 +71,7 @@ public final class ZipEntryHolder implements DatabaseHandle {
     /**
      * The worker binding of a task tag: the tag's name with the provider that builds the worker.
      */
-    public static java.util.Map.Entry<String, DependencyProvider> i(DependencyProvider provider, jmw tag) {
+    public static java.util.Map.Entry<String, DependencyProvider> i(DependencyProvider provider, WorkManagerTaskTag tag) {
         return com.google.common.collect.Maps.immutableEntry(tag.name(), provider);
     }
 }

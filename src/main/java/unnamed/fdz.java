@@ -7,9 +7,9 @@ import java.util.Optional;
  */
 public class fdz {
     private final Optional<fdn> bus;
-    public final lco mode;
+    public final EventPostMode mode;
 
-    public fdz(Optional<fdn> bus, lco mode) {
+    public fdz(Optional<fdn> bus, EventPostMode mode) {
         this.bus = bus;
         this.mode = mode;
     }

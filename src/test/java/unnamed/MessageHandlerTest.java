@@ -29,8 +29,8 @@ public class MessageHandlerTest {
   @Test
   public void changeIsSplitIntoTypedEventsEndingInOneFinalEvent() {
     MessageHandler handler =
-        new MessageHandler(recordingBus(), new fdz(Optional.of(recordingBus()), lco.LATEST),
-            new fdz(Optional.of(recordingBus()), lco.BUFFER));
+        new MessageHandler(recordingBus(), new fdz(Optional.of(recordingBus()), EventPostMode.LATEST),
+            new fdz(Optional.of(recordingBus()), EventPostMode.BUFFER));
     ParamEntry last = new ParamEntry("f", 2, "z");
     jjl change = new jjl();
     change.d.add(field(1, new ParamEntry("a", 2, "x"), new ParamEntry("b", 3, 5)));

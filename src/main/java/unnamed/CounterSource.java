@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Counter source: the task source counters are read from.
  */
-public final class gbj {
-    public gbj(TaskSource taskSource) {
+public final class CounterSource {
+    public CounterSource(TaskSource taskSource) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A flag source that gives the feature flags.
  */
-public interface lca extends FlagSource {
+public interface FeatureFlagsSource extends FlagSource {
     @Override
     FeatureFlags get();
 }

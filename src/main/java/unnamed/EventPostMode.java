@@ -3,6 +3,6 @@ package unnamed;
 /**
  * How an event sink posts: each event at once (LATEST) or all of them in order (BUFFER).
  */
-public enum lco {
+public enum EventPostMode {
     LATEST, BUFFER
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides an EventCounters.
  */
-public interface gjv extends DependencyProvider {
+public interface EventCountersProvider extends DependencyProvider {
     @Override
     EventCounters get();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides the app's feature flags.
  */
-public interface LogUtils2 extends DependencyProvider {
+public interface FeatureFlagsProvider extends DependencyProvider {
     /** Returns the feature flags. */
     @Override
     FeatureFlags get();

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The nameplate sender that must be present before a gem is built.
  */
-public interface foo {
+public interface NameplateSender {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A counter input wrapped by EventCounters.
  */
-public interface gdu {
+public interface CounterInput {
 }
