@@ -66,7 +66,7 @@ public final class DispatchRunnable3 implements Runnable {
          break;
       case 3: {
          Object key = this.target;
-         ChromeBluetoothRemoteGattDescriptor descriptor = (ChromeBluetoothRemoteGattDescriptor) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).d
+         ChromeBluetoothRemoteGattDescriptor descriptor = (ChromeBluetoothRemoteGattDescriptor) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).descriptors
                .get(key);
          if (descriptor == null) {
             LogUtils.logVerboseVarargs("Bluetooth", "onDescriptorRead when chromeDescriptor == null.");
@@ -76,16 +76,16 @@ public final class DispatchRunnable3 implements Runnable {
          int status = this.value;
          String statusText = status != 0 ? "Error" : successLabel;
          LogUtils.discardTwoArgs("Bluetooth", "onDescriptorRead status:%d==%s", status, statusText);
-         long nativePointer = descriptor.a;
+         long nativePointer = descriptor.nativePointer;
          if (nativePointer != 0L) {
             GEN_JNI.cobalt_org_chromium_device_bluetooth_ChromeBluetoothRemoteGattDescriptor_onRead(nativePointer,
-                  descriptor, status, descriptor.b.a.getValue());
+                  descriptor, status, descriptor.wrapper.descriptor.getValue());
          }
          break;
       }
       case 4: {
          Object key = this.target;
-         ChromeBluetoothRemoteGattDescriptor descriptor = (ChromeBluetoothRemoteGattDescriptor) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).d
+         ChromeBluetoothRemoteGattDescriptor descriptor = (ChromeBluetoothRemoteGattDescriptor) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).descriptors
                .get(key);
          if (descriptor == null) {
             LogUtils.logVerboseVarargs("Bluetooth", "onDescriptorWrite when chromeDescriptor == null.");
@@ -95,7 +95,7 @@ public final class DispatchRunnable3 implements Runnable {
          int status = this.value;
          String statusText = status != 0 ? "Error" : successLabel;
          LogUtils.discardTwoArgs("Bluetooth", "onDescriptorWrite status:%d==%s", status, statusText);
-         long nativePointer = descriptor.a;
+         long nativePointer = descriptor.nativePointer;
          if (nativePointer != 0L) {
             GEN_JNI.cobalt_org_chromium_device_bluetooth_ChromeBluetoothRemoteGattDescriptor_onWrite(nativePointer,
                   descriptor, status);
@@ -105,7 +105,7 @@ public final class DispatchRunnable3 implements Runnable {
       }
       case 5: {
          Object key = this.target;
-         ChromeBluetoothRemoteGattCharacteristic characteristic = (ChromeBluetoothRemoteGattCharacteristic) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).c
+         ChromeBluetoothRemoteGattCharacteristic characteristic = (ChromeBluetoothRemoteGattCharacteristic) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).characteristics
                .get(key);
          if (characteristic == null) {
             LogUtils.logVerboseVarargs("Bluetooth", "onCharacteristicWrite when chromeCharacteristic == null.");
@@ -115,7 +115,7 @@ public final class DispatchRunnable3 implements Runnable {
          int status = this.value;
          String statusText = status != 0 ? "Error" : successLabel;
          LogUtils.discardTwoArgs("Bluetooth", "onCharacteristicWrite status:%d==%s", status, statusText);
-         long nativePointer = characteristic.a;
+         long nativePointer = characteristic.nativePointer;
          if (nativePointer != 0L) {
             GEN_JNI.cobalt_org_chromium_device_bluetooth_ChromeBluetoothRemoteGattCharacteristic_onWrite(nativePointer,
                   characteristic, status);
@@ -125,7 +125,7 @@ public final class DispatchRunnable3 implements Runnable {
       }
       case 6: {
          Object key = this.target;
-         ChromeBluetoothRemoteGattCharacteristic characteristic = (ChromeBluetoothRemoteGattCharacteristic) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).c
+         ChromeBluetoothRemoteGattCharacteristic characteristic = (ChromeBluetoothRemoteGattCharacteristic) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).characteristics
                .get(key);
          if (characteristic == null) {
             LogUtils.logVerboseVarargs("Bluetooth", "onCharacteristicRead when chromeCharacteristic == null.");
@@ -135,10 +135,10 @@ public final class DispatchRunnable3 implements Runnable {
          int status = this.value;
          String statusText = status != 0 ? "Error" : successLabel;
          LogUtils.discardTwoArgs("Bluetooth", "onCharacteristicRead status:%d==%s", status, statusText);
-         long nativePointer = characteristic.a;
+         long nativePointer = characteristic.nativePointer;
          if (nativePointer != 0L) {
             GEN_JNI.cobalt_org_chromium_device_bluetooth_ChromeBluetoothRemoteGattCharacteristic_onRead(nativePointer,
-                  characteristic, status, characteristic.b.b());
+                  characteristic, status, characteristic.wrapper.getValue());
             return;
          }
          break;

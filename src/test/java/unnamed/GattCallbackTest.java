@@ -35,12 +35,12 @@ public class GattCallbackTest {
     platformCharacteristic.setValue(new byte[] {1, 2});
     ChromeBluetoothRemoteGattCharacteristic characteristic =
         new ChromeBluetoothRemoteGattCharacteristic(7L, platformCharacteristic);
-    device.c.put(platformCharacteristic, characteristic);
+    device.characteristics.put(platformCharacteristic, characteristic);
     BluetoothGattDescriptor platformDescriptor = new BluetoothGattDescriptor(UUID.randomUUID(), 0);
     platformDescriptor.setValue(new byte[] {3});
     ChromeBluetoothRemoteGattDescriptor descriptor =
         new ChromeBluetoothRemoteGattDescriptor(9L, platformDescriptor);
-    device.d.put(platformDescriptor, descriptor);
+    device.descriptors.put(platformDescriptor, descriptor);
 
     new DispatchRunnable3(callback, platformCharacteristic, 0, 6).run();
     new DispatchRunnable3(callback, platformCharacteristic, 133, 5).run();
@@ -63,7 +63,7 @@ public class GattCallbackTest {
   public void unknownOrGoneObjectsAreSkipped() {
     BluetoothGattDescriptor platformDescriptor = new BluetoothGattDescriptor(UUID.randomUUID(), 0);
     new DispatchRunnable3(callback, platformDescriptor, 0, 3).run();
-    device.d.put(platformDescriptor, new ChromeBluetoothRemoteGattDescriptor(0L, platformDescriptor));
+    device.descriptors.put(platformDescriptor, new ChromeBluetoothRemoteGattDescriptor(0L, platformDescriptor));
     new DispatchRunnable3(callback, platformDescriptor, 0, 4).run();
     assertTrue(GEN_JNI.gattResults.isEmpty());
   }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class ChromeBluetoothDevice {
   /** The engine's characteristics, by the platform's characteristic. */
-  public final Map<Object, ChromeBluetoothRemoteGattCharacteristic> c = new HashMap<>();
+  public final Map<Object, ChromeBluetoothRemoteGattCharacteristic> characteristics = new HashMap<>();
   /** The engine's descriptors, by the platform's descriptor. */
-  public final Map<Object, ChromeBluetoothRemoteGattDescriptor> d = new HashMap<>();
+  public final Map<Object, ChromeBluetoothRemoteGattDescriptor> descriptors = new HashMap<>();
 }

@@ -6,26 +6,26 @@ import android.bluetooth.BluetoothGattCharacteristic;
 
 public class ChromeBluetoothRemoteGattCharacteristic {
   /** The native characteristic; 0 once it is gone. */
-  public long a;
+  public long nativePointer;
   /** The platform characteristic. */
-  public final Wrapper b;
+  public final Wrapper wrapper;
 
   public ChromeBluetoothRemoteGattCharacteristic(long nativePointer, BluetoothGattCharacteristic characteristic) {
-    this.a = nativePointer;
-    this.b = new Wrapper(characteristic);
+    this.nativePointer = nativePointer;
+    this.wrapper = new Wrapper(characteristic);
   }
 
   /** Wraps a platform characteristic. */
   public static final class Wrapper {
-    public final BluetoothGattCharacteristic a;
+    public final BluetoothGattCharacteristic characteristic;
 
     public Wrapper(BluetoothGattCharacteristic characteristic) {
-      this.a = characteristic;
+      this.characteristic = characteristic;
     }
 
     /** The characteristic's value. */
-    public byte[] b() {
-      return a.getValue();
+    public byte[] getValue() {
+      return characteristic.getValue();
     }
   }
 }

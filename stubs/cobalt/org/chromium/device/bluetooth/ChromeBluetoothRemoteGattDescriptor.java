@@ -6,21 +6,21 @@ import android.bluetooth.BluetoothGattDescriptor;
 
 public class ChromeBluetoothRemoteGattDescriptor {
   /** The native descriptor; 0 once it is gone. */
-  public long a;
+  public long nativePointer;
   /** The platform descriptor. */
-  public final Wrapper b;
+  public final Wrapper wrapper;
 
   public ChromeBluetoothRemoteGattDescriptor(long nativePointer, BluetoothGattDescriptor descriptor) {
-    this.a = nativePointer;
-    this.b = new Wrapper(descriptor);
+    this.nativePointer = nativePointer;
+    this.wrapper = new Wrapper(descriptor);
   }
 
   /** Wraps a platform descriptor. */
   public static final class Wrapper {
-    public final BluetoothGattDescriptor a;
+    public final BluetoothGattDescriptor descriptor;
 
     public Wrapper(BluetoothGattDescriptor descriptor) {
-      this.a = descriptor;
+      this.descriptor = descriptor;
     }
   }
 }
