@@ -4,7 +4,7 @@ public final class FutureHolder {
     public FutureProvider futureProvider;
     public AndroidUtils callback;
     /**
-     * Defaults to BatchConstants.t; any holder of this object may overwrite these public fields.
+     * Defaults to BatchConstants.DEFAULT_TIMEOUT_MILLIS; any holder of this object may overwrite these public fields.
      */
-    public int timeoutMillis = BatchConstants.t;
+    public int timeoutMillis = BatchConstants.DEFAULT_TIMEOUT_MILLIS;
 }
