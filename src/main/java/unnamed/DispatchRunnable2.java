@@ -181,20 +181,20 @@ public final class DispatchRunnable2 implements Runnable {
                 // posted.
                 task.posted = false;
                 BottomSheetBehavior behavior = (BottomSheetBehavior) task.behavior;
-                AnimatorHelper helper = behavior.y;
+                AnimatorHelper helper = behavior.viewDragHelper;
                 // If neither branch applies, the task does nothing.
                 if (helper != null && helper.isSettling()) {
                     task.settleTo(task.targetState);
                 } else if (behavior.state == 2) {
-                    behavior.I(task.targetState);
+                    behavior.setStateInternal(task.targetState);
                 }
                 break;
             }
             case 10: {
                 MaterialButton button = (MaterialButton) target;
                 int offset = 0;
-                if (button.c && button.e) {
-                    ProgressMetrics metrics = button.b.a(false);
+                if (button.showsProgressIcon && button.iconAtText) {
+                    ProgressMetrics metrics = button.drawables.progressMetrics(false);
                     if (metrics != null) {
                         // The offset is 11% of the size, truncated toward zero; for example, 40
                         // gives 4.4, which becomes 4. It stays 0 when either flag is off or no
@@ -202,8 +202,8 @@ public final class DispatchRunnable2 implements Runnable {
                         offset = (int) (metrics.getSize() * 0.11f);
                     }
                 }
-                button.d = offset;
-                button.g();
+                button.iconOffset = offset;
+                button.placeIcon();
                 button.invalidate();
                 break;
             }

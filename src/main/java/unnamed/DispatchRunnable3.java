@@ -170,7 +170,7 @@ public final class DispatchRunnable3 implements Runnable {
       case 11: {
          int state = this.value;
          Object view = this.argument;
-         ((BottomSheetBehavior) this.target).J((View) view, state, false);
+         ((BottomSheetBehavior) this.target).startSettling((View) view, state, false);
          return;
       }
       default: {

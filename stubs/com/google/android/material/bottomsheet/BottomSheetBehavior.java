@@ -9,15 +9,15 @@ public class BottomSheetBehavior {
   /** The state the sheet last settled to; 2 while it is settling. */
   public int state;
   /** The helper moving the sheet's view, or null before layout. */
-  public AnimatorHelper y;
+  public AnimatorHelper viewDragHelper;
 
   /** Sets the sheet's state without moving its view. */
-  public void I(int state) {
+  public void setStateInternal(int state) {
     this.state = state;
   }
 
   /** Settles the sheet's view to state. */
-  public void J(View child, int state, boolean isReleasingView) {
+  public void startSettling(View child, int state, boolean isReleasingView) {
     this.state = state;
   }
 }

@@ -11,24 +11,24 @@ public class MaterialButton extends Button {
   /** Gives the metrics of the button's progress drawable. */
   public interface Drawables {
     /** The progress drawable's metrics, or null without one. */
-    ProgressMetrics a(boolean create);
+    ProgressMetrics progressMetrics(boolean create);
   }
 
   /** The button's drawables. */
-  public Drawables b;
+  public Drawables drawables;
   /** Whether the button shows a progress icon. */
-  public boolean c;
+  public boolean showsProgressIcon;
   /** The icon's offset. */
-  public int d;
+  public int iconOffset;
   /** Whether the icon is placed at the text. */
-  public boolean e;
+  public boolean iconAtText;
 
   public MaterialButton(Context context) {
     super(context);
   }
 
   /** Places the icon at the current offset. */
-  public void g() {
+  public void placeIcon() {
     requestLayout();
   }
 }
