@@ -90,7 +90,7 @@ public final class DispatchRunnable implements Runnable {
                         ((PingCall) target).listener.onResult(Optional.of(payload));
                         break;
                     } catch (PingException failure1) {
-                        ((LogCall) ((LogCall) ((LogCall) PrimesLoggerHolder.singletonLogger.b()).withCause(failure1)).atSite("com/google/android/libraries/youtube/net/ping/HttpPingService$1", "run", 268, "HttpPingService.java")).logFormat("Auth failure occurs when storing offline request: %s", failure1.getLocalizedMessage());
+                        PrimesLoggerHolder.singletonLogger.warning().withCause(failure1).atSite("com/google/android/libraries/youtube/net/ping/HttpPingService$1", "run", 268, "HttpPingService.java").logFormat("Auth failure occurs when storing offline request: %s", failure1.getLocalizedMessage());
                         break;
                     }
                 case 2: {
@@ -381,7 +381,7 @@ public final class DispatchRunnable implements Runnable {
                     break;
                 case 18: {
                     Object payload13 = this.payload;
-                    TikTokListenableWorker.c((ListenableFuture) target, (EventBuilder) payload13);
+                    TikTokListenableWorker.propagateOutcome((ListenableFuture) target, (EventBuilder) payload13);
                     break;
                 }
                 case 19: {
@@ -397,10 +397,10 @@ public final class DispatchRunnable implements Runnable {
                         equals = Objects.equals(serviceInfo.processName, target10);
                         String processName = serviceInfo.processName;
                     } catch (PackageManager.NameNotFoundException e) {
-                        Helpers.logWithCause(PrimesLoggerHolder.singletonLogger.c(), "The WorkManager SystemJobService could not be found. If you are trying to disable WorkManager, make sure not to initialize it.", "com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 'd', "DefaultProcessValidator.java", e);
+                        Helpers.logWithCause(PrimesLoggerHolder.singletonLogger.error(), "The WorkManager SystemJobService could not be found. If you are trying to disable WorkManager, make sure not to initialize it.", "com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 'd', "DefaultProcessValidator.java", e);
                         break;
                     } catch (RuntimeException e) {
-                        Helpers.logWithCause(PrimesLoggerHolder.singletonLogger.c(), "Failed to look up WorkManager manifest process", "com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 'j', "DefaultProcessValidator.java", e);
+                        Helpers.logWithCause(PrimesLoggerHolder.singletonLogger.error(), "Failed to look up WorkManager manifest process", "com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 'j', "DefaultProcessValidator.java", e);
                         break;
                     }
                     if (!equals) {
@@ -411,11 +411,11 @@ public final class DispatchRunnable implements Runnable {
                             if (ordinal != 2) {
                                 break;
                             }
-                            ((LogCall) ((LogCall) PrimesLoggerHolder.singletonLogger.c()).atSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 113, "DefaultProcessValidator.java")).log("Invalid process");
+                            PrimesLoggerHolder.singletonLogger.error().atSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 113, "DefaultProcessValidator.java").log("Invalid process");
                             String format = String.format("WorkManager's Manifest components must have the same process as the configured defaultProcessName (%s). It was found in (%s). If you are moving the WorkManager defaultProcess, use both TikTokWorkManagerClientConfiguration#setDefaultProcessName() and Manifest overrides to set the processes for the components defined in android/platform/frameworks/support/androidx-main/work/work-runtime/src/main/AndroidManifest.xml", target10, serviceInfo.processName);
                             throw new IllegalStateException(format);
                         }
-                        ((LogCall) ((LogCall) PrimesLoggerHolder.singletonLogger.b()).atSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 118, "DefaultProcessValidator.java")).logFormat("WorkManager's Manifest components must have the same process as the configured defaultProcessName (%s). It was found in (%s). If you are moving the WorkManager defaultProcess, use both TikTokWorkManagerClientConfiguration#setDefaultProcessName() and Manifest overrides to set the processes for the components defined in android/platform/frameworks/support/androidx-main/work/work-runtime/src/main/AndroidManifest.xml", target10, serviceInfo.processName);
+                        PrimesLoggerHolder.singletonLogger.warning().atSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 118, "DefaultProcessValidator.java").logFormat("WorkManager's Manifest components must have the same process as the configured defaultProcessName (%s). It was found in (%s). If you are moving the WorkManager defaultProcess, use both TikTokWorkManagerClientConfiguration#setDefaultProcessName() and Manifest overrides to set the processes for the components defined in android/platform/frameworks/support/androidx-main/work/work-runtime/src/main/AndroidManifest.xml", target10, serviceInfo.processName);
                         break;
                     }
                     break;

@@ -25,13 +25,8 @@ public final class LogApi implements LogCall {
     return statement;
   }
 
-  /** Starts a warning statement (the same as warning()). */
-  public LogApi b() {
-    return warning();
-  }
-
   /** Starts an error statement. */
-  public LogApi c() {
+  public LogApi error() {
     LogApi statement = new LogApi(tag);
     statement.priority = Log.ERROR;
     return statement;

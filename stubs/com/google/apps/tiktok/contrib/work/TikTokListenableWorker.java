@@ -12,7 +12,7 @@ public final class TikTokListenableWorker {
   private TikTokListenableWorker() {}
 
   /** Completes outcome as the done work ended: with its result, its failure, or cancelled. */
-  public static void c(ListenableFuture<?> work, EventBuilder outcome) {
+  public static void propagateOutcome(ListenableFuture<?> work, EventBuilder outcome) {
     try {
       outcome.set(Futures.getDone(work));
     } catch (ExecutionException e) {
