@@ -1,12 +1,11 @@
 package unnamed;
 
-/** A configuration message: a field (c, bit 1) and its information (d, bit 4); bit word b. */
+/** A configuration message: a field (configField, bit 1) and its information (info, bit 4). */
 public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
-    public static final ConfigMessage a = DEFAULT_INSTANCE;
-    public int b;
-    public ConfigField c;
-    public ConfigMessageInfo d;
+    public int presenceBits;
+    public ConfigField configField;
+    public ConfigMessageInfo info;
     public RequestInfo requestInfo;
 
     static {

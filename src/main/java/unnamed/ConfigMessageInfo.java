@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Information of a ConfigMessage; bit word b (4: d set). */
+/** Information of a ConfigMessage; presence bit 4: d set. */
 public final class ConfigMessageInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ConfigMessageInfo DEFAULT_INSTANCE = new ConfigMessageInfo();
-    public static final ConfigMessageInfo a = DEFAULT_INSTANCE;
-    public int b;
+    public int presenceBits;
     public boolean d;
 
     static {

@@ -96,7 +96,7 @@ public final class DispatchRunnable implements Runnable {
                 case 2: {
                     SwitchFunction function = new SwitchFunction(13);
                     // Adds an entry for target only when none exists. An existing entry is kept.
-                    ((GlideImageLoggerImpl) payload).b.computeIfAbsent(target, function);
+                    ((GlideImageLoggerImpl) payload).loadCounters.computeIfAbsent(target, function);
                     break;
                 }
                 case 3: {

@@ -44,21 +44,20 @@ public final class Mapper implements hpj {
             // NullPointerException on a null input.
             case 4: {
                 Boolean value = (Boolean) obj;
-                MessageBuilder configBuilder = ConfigMessage.a.newBuilderForType();
-                MessageBuilder infoBuilder = ConfigMessageInfo.a.newBuilderForType();
+                MessageBuilder configBuilder = ConfigMessage.DEFAULT_INSTANCE.newBuilderForType();
+                MessageBuilder infoBuilder = ConfigMessageInfo.DEFAULT_INSTANCE.newBuilderForType();
                 boolean booleanValue = value;
                 infoBuilder.copyOnWrite();
                 ConfigMessageInfo info = (ConfigMessageInfo) infoBuilder.instance;
-                // The presence bit is set together with its field; the same pairing appears at 714
-                // and 757.
-                info.b |= 4;
+                // The presence bit is set together with its field.
+                info.presenceBits |= 4;
                 info.d = booleanValue;
                 configBuilder.copyOnWrite();
                 ConfigMessage message = (ConfigMessage) configBuilder.instance;
                 ConfigMessageInfo builtInfo = (ConfigMessageInfo) infoBuilder.build();
                 builtInfo.getClass();
-                message.d = builtInfo;
-                message.b |= 4;
+                message.info = builtInfo;
+                message.presenceBits |= 4;
                 obj2 = (ConfigMessage) configBuilder.build();
                 break;
             }
@@ -100,13 +99,13 @@ public final class Mapper implements hpj {
             }
             case 10: {
                 ConfigField configField = (ConfigField) obj;
-                MessageBuilder k = ConfigMessage.a.newBuilderForType();
-                k.copyOnWrite();
-                ConfigMessage configMessage = (ConfigMessage) k.instance;
+                MessageBuilder configBuilder = ConfigMessage.DEFAULT_INSTANCE.newBuilderForType();
+                configBuilder.copyOnWrite();
+                ConfigMessage configMessage = (ConfigMessage) configBuilder.instance;
                 configField.getClass();
-                configMessage.c = configField;
-                configMessage.b |= 1;
-                obj2 = (ConfigMessage) k.build();
+                configMessage.configField = configField;
+                configMessage.presenceBits |= 1;
+                obj2 = (ConfigMessage) configBuilder.build();
                 break;
             }
             case 11:
@@ -117,13 +116,13 @@ public final class Mapper implements hpj {
                 obj2 = Integer.valueOf(((OneOfValue) obj).g);
                 break;
             case 13:
-                // e holds a String only when d is 3; otherwise the result is "", never null.
-                obj2 = ((OneOfValue) obj).d == 3 ? (String) ((OneOfValue) obj).e : "";
+                // second holds a String only when secondCase is 3; otherwise the result is "", never null.
+                obj2 = ((OneOfValue) obj).secondCase == 3 ? (String) ((OneOfValue) obj).second : "";
                 break;
             case 14: {
                 OneOfValue oneOfValue = (OneOfValue) obj;
-                // Same rule for the case d == 7, falling back to ByteString.EMPTY.
-                obj2 = oneOfValue.d == 7 ? (ByteString) oneOfValue.e : ByteString.EMPTY;
+                // Same rule for the case secondCase == 7, falling back to ByteString.EMPTY.
+                obj2 = oneOfValue.secondCase == 7 ? (ByteString) oneOfValue.second : ByteString.EMPTY;
                 break;
             }
             case 15:
@@ -132,13 +131,13 @@ public final class Mapper implements hpj {
                 obj2 = Encoder.encode((ixb) obj);
                 break;
             case 17:
-                // Here b selects the variant: 1 means a String in c, 6 means a ByteString. Otherwise the
+                // Here firstCase selects the variant: 1 means a String in first, 6 means a ByteString. Otherwise the
                 // defaults are "" and ByteString.EMPTY.
-                obj2 = ((OneOfValue) obj).b == 1 ? (String) ((OneOfValue) obj).c : "";
+                obj2 = ((OneOfValue) obj).firstCase == 1 ? (String) ((OneOfValue) obj).first : "";
                 break;
             case 18: {
                 OneOfValue oneOfValue = (OneOfValue) obj;
-                obj2 = oneOfValue.b == 6 ? (ByteString) oneOfValue.c : ByteString.EMPTY;
+                obj2 = oneOfValue.firstCase == 6 ? (ByteString) oneOfValue.first : ByteString.EMPTY;
                 break;
             }
             case 19:

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A message with two one-of groups: case b with value c, case d with value e; and f, g. */
+/** A message with two one-of groups: firstCase with value first, secondCase with value second; and f, g. */
 public final class OneOfValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final OneOfValue DEFAULT_INSTANCE = new OneOfValue();
-    public int b;
-    public Object c;
-    public int d;
-    public Object e;
+    public int firstCase;
+    public Object first;
+    public int secondCase;
+    public Object second;
     public Object f;
     public int g;
 
@@ -15,8 +15,8 @@ public final class OneOfValue extends GeneratedMessageLite implements MessageLit
     }
 
     private OneOfValue() {
-        this.c = "";
-        this.e = "";
+        this.first = "";
+        this.second = "";
     }
 
     @Override

@@ -6,5 +6,5 @@ import java.util.concurrent.ConcurrentHashMap;
 /** Logs image loads, keeping one load counter per key. */
 public final class GlideImageLoggerImpl {
   /** The load counters by key. */
-  public final Map<Object, Object> b = new ConcurrentHashMap<>();
+  public final Map<Object, Object> loadCounters = new ConcurrentHashMap<>();
 }
