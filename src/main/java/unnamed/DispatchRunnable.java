@@ -71,7 +71,6 @@ public final class DispatchRunnable implements Runnable {
                         if (false) {
                             throw (PingException) null;
                         }
-                        Object target = this.target;
                         FailureCheck check = ((PingCall) target).failureCheck;
                         // The response goes to onResponse when failureCheck is disabled, or when
                         // the network is connected and the check is ready. Otherwise it is wrapped
@@ -100,20 +99,17 @@ public final class DispatchRunnable implements Runnable {
                     break;
                 }
                 case 3: {
-                    Object payload = this.payload;
                     ((HeartbeatMonitor) target).handleEvent((HeartbeatEvent) payload);
                     break;
                 }
                 case 4: {
-                    Object payload = this.payload;
-                    Object target2 = this.target;
                     // Runs only while the monitor is running. elapsedRealtime is monotonic, so a
                     // wall-clock change cannot move lastHeartbeatTime.
                     synchronized (payload) {
                         if (((HeartbeatMonitor) payload).running) {
                             long elapsedRealtime = SystemClock.elapsedRealtime();
                             ((HeartbeatMonitor) payload).lastHeartbeatTime = elapsedRealtime;
-                            HeartbeatState state = (HeartbeatState) ((FlagSource) target2).get();
+                            HeartbeatState state = (HeartbeatState) ((FlagSource) target).get();
                             // With recording on, a "Heartbeat" event is written to the log sink
                             // instead of notifying state.
                             if (state.recordingEnabled) {
@@ -129,14 +125,12 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 case 5: {
-                    Object target3 = this.target;
-                    Object payload3 = this.payload;
                     // The monitor lock is taken first, then state.lock. Keep this order wherever
                     // both are held.
-                    synchronized (payload3) {
-                        if (((HeartbeatMonitor) payload3).running) {
+                    synchronized (payload) {
+                        if (((HeartbeatMonitor) payload).running) {
                             long elapsed = SystemClock.elapsedRealtime();
-                            HeartbeatState state = (HeartbeatState) ((FlagSource) target3).get();
+                            HeartbeatState state = (HeartbeatState) ((FlagSource) target).get();
                             MessageBuilder builder = HeartbeatMessage.DEFAULT_INSTANCE.newBuilderForType();
                             PingPeriod period = PingPeriod.PERIODIC;
                             builder.copyOnWrite();
@@ -157,10 +151,10 @@ public final class DispatchRunnable implements Runnable {
                     // another value case are skipped. When there is no match, the list stays empty
                     // and no ids are set.
                     Iterator iterator = ((CommaListHolder) payload).values.iterator();
-                    com.google.common.collect.ImmutableList certificates;
+                    com.google.common.collect.ImmutableList experimentIds;
                     while (true) {
                         if (!iterator.hasNext()) {
-                            certificates = com.google.common.collect.ImmutableList.of();
+                            experimentIds = com.google.common.collect.ImmutableList.of();
                             break;
                         }
                         ParamEntry paramEntry = (ParamEntry) iterator.next();
@@ -174,7 +168,7 @@ public final class DispatchRunnable implements Runnable {
                                     // NumberFormatException escapes run().
                                     numbers.add(Integer.valueOf(Integer.parseInt(part)));
                                 }
-                                certificates = com.google.common.collect.ImmutableList.copyOf(numbers);
+                                experimentIds = com.google.common.collect.ImmutableList.copyOf(numbers);
                                 break;
                             }
                             continue;
@@ -182,8 +176,8 @@ public final class DispatchRunnable implements Runnable {
                     }
                     ExperimentGate gate = (ExperimentGate) target;
                     ExperimentState phenotype = gate.cachedState;
-                    if (!certificates.isEmpty()) {
-                        int[] ids = AppUtils.toIntArray(certificates);
+                    if (!experimentIds.isEmpty()) {
+                        int[] ids = AppUtils.toIntArray(experimentIds);
                         FlagSource flagProvider = gate.contextProvider;
                         Context context = gate.context;
                         ((PhenotypeProvider) flagProvider).get().setExperimentIds(ids, "__internal.youtube_phenotype.".concat(String.valueOf(context.getPackageName())));
@@ -192,21 +186,18 @@ public final class DispatchRunnable implements Runnable {
                     break;
                 }
                 case 7: {
-                    Object payload4 = this.payload;
                     try {
                         Executor executor = ((PowerSource) target).executor;
                         PowerListener listener = new PowerListener((PowerSource) target);
-                        ((PowerManager) payload4).addThermalStatusListener(executor, listener);
+                        ((PowerManager) payload).addThermalStatusListener(executor, listener);
                         break;
                     } catch (RuntimeException e) {
                         break;
                     }
                 }
                 case 8: {
-                    Object payload5 = this.payload;
-                    Object target4 = this.target;
                     try {
-                        Object manager = ((ClientLogger) target4).delegate;
+                        Object manager = ((ClientLogger) target).delegate;
                         try {
                             if (false) {
                                 throw (RemoteException) null;
@@ -214,7 +205,7 @@ public final class DispatchRunnable implements Runnable {
                             SessionHolder holder = ((SessionWrapper) manager).sessionHolder;
                             if (holder != null) {
                                 // A null payload passes a null token.
-                                holder.setSessionToken(payload5 != null ? (MediaSession.Token) ((TokenHolder) payload5).token : token);
+                                holder.setSessionToken(payload != null ? (MediaSession.Token) ((TokenHolder) payload).token : token);
                                 break;
                             } else break;
                         } catch (RemoteException e) {
@@ -224,23 +215,20 @@ public final class DispatchRunnable implements Runnable {
                     } catch (RuntimeException e) {
                         // The warning shows the holder's hash code, or "null" when there is no
                         // payload.
-                        LogUtils.warnVarargs("starboard_Cast", String.format("mediaManager.setSessionCompatToken(%s) ran into exception.", payload5 != null ? Integer.valueOf(((TokenHolder) payload5).hashCode()) : "null"), e);
+                        LogUtils.warnVarargs("starboard_Cast", String.format("mediaManager.setSessionCompatToken(%s) ran into exception.", payload != null ? Integer.valueOf(((TokenHolder) payload).hashCode()) : "null"), e);
                         break;
                     }
                 }
                 case 9: {
-                    Object payload6 = this.payload;
-                    ((DroidGuardService) target).sendPlatformOutput((ValueWrapper) payload6);
+                    ((DroidGuardService) target).sendPlatformOutput((ValueWrapper) payload);
                     break;
                 }
                 case 10: {
-                    Object target5 = this.target;
-                    ((NetworkMonitorService) payload).forwardToClient((byte[]) target5);
+                    ((NetworkMonitorService) payload).forwardToClient((byte[]) target);
                     break;
                 }
                 case 11: {
-                    Object payload7 = this.payload;
-                    RecommendationsClient client = (RecommendationsClient) ((RecommendationsService) payload7).clientHolder.target;
+                    RecommendationsClient client = (RecommendationsClient) ((RecommendationsService) payload).clientHolder.target;
                     PendingTask task;
                     // A disconnected client starts the chain with false rather than calling it.
                     // The first steps run inline; later steps run on the service executor, and
@@ -251,22 +239,19 @@ public final class DispatchRunnable implements Runnable {
                     } else {
                         task = ExperimentsProvider.forResult(Boolean.valueOf(false));
                     }
-                    Object target6 = this.target;
                     PendingTask task2 = task.continueWithTask(Dispatcher.INSTANCE, new ClientResultMapper(1));
-                    Executor executor = ((RecommendationsService) payload7).executor;
+                    Executor executor = ((RecommendationsService) payload).executor;
                     PendingTask task3 = task2.onSuccessContinueWith(executor, new ClientCallback(2));
-                    JSONObject object = (JSONObject) target6;
-                    task3.continueWithTask(executor, new ServiceCallback((RecommendationsService) payload7, object)).addOnFailureListener(executor, new FailureLogger(4));
+                    JSONObject object = (JSONObject) target;
+                    task3.continueWithTask(executor, new ServiceCallback((RecommendationsService) payload, object)).addOnFailureListener(executor, new FailureLogger(4));
                     break;
                 }
                 case 12: {
-                    Object target7 = this.target;
-                    Object payload8 = this.payload;
                     // Stays "" if the JSON fails to parse, so the error report then carries an
                     // empty action.
                     String action = "";
                     try {
-                        String json = (String) target7;
+                        String json = (String) target;
                         JSONObject object = new JSONObject(json);
                         action = object.optString("action");
                         LogUtils.discardVarargs("starboard_SyncAuth", "SyncAuthCredential received command, action=%s", action);
@@ -276,14 +261,14 @@ public final class DispatchRunnable implements Runnable {
                             AuthCredential credential = new AuthCredential(object);
                             long delay = credential.reportDelaySeconds;
                             StringUtils.logDebug("starboard_SyncAuth", "Set reportAuthCredentialDelay to %d seconds", Long.valueOf(delay));
-                            ((AuthHolder) payload8).reportDelaySeconds = delay;
-                            AuthState state = ((AuthHolder) payload8).authState;
+                            ((AuthHolder) payload).reportDelaySeconds = delay;
+                            AuthState state = ((AuthHolder) payload).authState;
                             state.credential = credential;
-                            FutureUtils.addCallback(com.google.common.util.concurrent.Futures.transform(state.credentialStore.update(new AuthCallback(credential, 0)), ContextPropagator.wrapFunction(new AuthListener(9)), state.executor), new AuthTask(payload8, credential, 4));
+                            FutureUtils.addCallback(com.google.common.util.concurrent.Futures.transform(state.credentialStore.update(new AuthCallback(credential, 0)), ContextPropagator.wrapFunction(new AuthListener(9)), state.executor), new AuthTask(payload, credential, 4));
                             String visitorData = credential.visitorData;
                             // visitorData is stored only when non-null and non-empty.
                             if (!TextUtils.isEmpty(visitorData)) {
-                                ((AuthHolder) payload8).dataStore.setValue(visitorData);
+                                ((AuthHolder) payload).dataStore.setValue(visitorData);
                             }
                         }
                     } catch (JSONException e) {
@@ -291,70 +276,64 @@ public final class DispatchRunnable implements Runnable {
                     }
                     if(error != null) {
                         LogUtils.warnVarargs("starboard_SyncAuth", Helpers.concatMessage(error, action, "action:", ", error:"));
-                        ((AuthHolder) payload8).reportError(action, error);
+                        ((AuthHolder) payload).reportError(action, error);
                     }
                     break;
                 }
                 case 13: {
-                    Object target8 = this.target;
-                    Object payload9 = this.payload;
                     try {
-                        String json = (String) target8;
+                        String json = (String) target;
                         // getString throws JSONException when deviceId is absent. That case is
                         // reported back like a null store.
                         String deviceId = new JSONObject(json).getString("deviceId");
-                        DeviceIdProvider store = ((SyncDeviceIdService) payload9).deviceIdStore;
+                        DeviceIdProvider store = ((SyncDeviceIdService) payload).deviceIdStore;
                         if (store == null) {
                             error = "deviceIdWrapperGuavaDataStore is null";
                         } else {
-                            com.google.common.util.concurrent.Futures.transform(store.update(new AuthCallback(deviceId, 2)), ContextPropagator.wrapFunction(new AuthListener(11)), ((SyncDeviceIdService) payload9).executor);
+                            com.google.common.util.concurrent.Futures.transform(store.update(new AuthCallback(deviceId, 2)), ContextPropagator.wrapFunction(new AuthListener(11)), ((SyncDeviceIdService) payload).executor);
                         }
                     } catch (JSONException e) {
                         error = "Failed to retrieve deviceId from request:".concat(String.valueOf(e.getMessage()));
                     }
                     if (error != null) {
                         LogUtils.warnVarargs("starboard_SyncDeviceId", error);
-                        long clientId = ((SyncDeviceIdService) payload9).clientId;
+                        long clientId = ((SyncDeviceIdService) payload).clientId;
                         // The error text goes back to the requesting client as UTF-8 bytes.
                         byte[] bytes = error.getBytes(StandardCharsets.UTF_8);
-                        ((CobaltService) payload9).sendToClient(clientId, bytes);
+                        ((CobaltService) payload).sendToClient(clientId, bytes);
                     }
                     break;
                 }
                 case 14: {
-                    Object target9 = this.target;
-                    Object payload10 = this.payload;
                     try {
-                        String json = (String) target9;
+                        String json = (String) target;
                         // A missing visitorData key throws JSONException, which is reported back
                         // to the client.
                         String visitorData = new JSONObject(json).getString("visitorData");
-                        ((SyncVisitorService) payload10).visitorStore.setValue(visitorData);
+                        ((SyncVisitorService) payload).visitorStore.setValue(visitorData);
                     } catch (JSONException e) {
                         error = "Failed to retrieve visitorData from request:".concat(String.valueOf(e.getMessage()));
                     }
                     if(error != null) {
                         LogUtils.warnVarargs("starboard_SyncVisitor", error);
-                        long clientId = ((SyncVisitorService) payload10).clientId;
+                        long clientId = ((SyncVisitorService) payload).clientId;
                         byte[] bytes = error.getBytes(StandardCharsets.UTF_8);
-                        ((CobaltService) payload10).sendToClient(clientId, bytes);
+                        ((CobaltService) payload).sendToClient(clientId, bytes);
                     }
                     break;
                 }
                 case 15: {
-                    Object payload11 = this.payload;
-                    ((Executor) target).execute((Runnable) payload11);
+                    ((Executor) target).execute((Runnable) payload);
                     break;
                 }
                 case 16: {
                     ((Future) target).cancel(true);
-                    Object payload12 = this.payload;
-                    if (!((ListenableFuture) payload12).isCancelled()) {
+                    if (!((ListenableFuture) payload).isCancelled()) {
                         try {
                             if (false) {
                                 throw (ExecutionException) null;
                             }
-                            AppUtils.getDone((Future) payload12);
+                            AppUtils.getDone((Future) payload);
                             break;
                         } catch (ExecutionException e) {
                             Throwable cause = e.getCause();
@@ -380,21 +359,18 @@ public final class DispatchRunnable implements Runnable {
                     }
                     break;
                 case 18: {
-                    Object payload13 = this.payload;
-                    TikTokListenableWorker.propagateOutcome((ListenableFuture) target, (EventBuilder) payload13);
+                    TikTokListenableWorker.propagateOutcome((ListenableFuture) target, (EventBuilder) payload);
                     break;
                 }
                 case 19: {
-                    Object target10 = this.target;
-                    Object payload14 = this.payload;
                     ServiceInfo serviceInfo;
                     boolean equals;
                     try {
-                        PackageManager packageManager = ((WorkerContext) payload14).packageManager;
-                        Context context = ((WorkerContext) payload14).context;
+                        PackageManager packageManager = ((WorkerContext) payload).packageManager;
+                        Context context = ((WorkerContext) payload).context;
                         serviceInfo = packageManager.getServiceInfo(new ComponentName(context, "androidx.work.impl.background.systemjob.SystemJobService"), 262144);
                         // Objects.equals also handles a null processName.
-                        equals = Objects.equals(serviceInfo.processName, target10);
+                        equals = Objects.equals(serviceInfo.processName, target);
                         String processName = serviceInfo.processName;
                     } catch (PackageManager.NameNotFoundException e) {
                         Helpers.logWithCause(PrimesLoggerHolder.singletonLogger.error(), "The WorkManager SystemJobService could not be found. If you are trying to disable WorkManager, make sure not to initialize it.", "com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 'd', "DefaultProcessValidator.java", e);
@@ -406,16 +382,16 @@ public final class DispatchRunnable implements Runnable {
                     if (!equals) {
                         // On a mismatch, ordinal 2 throws IllegalStateException and ordinal 1 only
                         // logs. Every other mode ignores it.
-                        int ordinal = ((WorkerContext) payload14).processMode.ordinal();
+                        int ordinal = ((WorkerContext) payload).processMode.ordinal();
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 break;
                             }
                             PrimesLoggerHolder.singletonLogger.error().atSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 113, "DefaultProcessValidator.java").log("Invalid process");
-                            String format = String.format("WorkManager's Manifest components must have the same process as the configured defaultProcessName (%s). It was found in (%s). If you are moving the WorkManager defaultProcess, use both TikTokWorkManagerClientConfiguration#setDefaultProcessName() and Manifest overrides to set the processes for the components defined in android/platform/frameworks/support/androidx-main/work/work-runtime/src/main/AndroidManifest.xml", target10, serviceInfo.processName);
+                            String format = String.format("WorkManager's Manifest components must have the same process as the configured defaultProcessName (%s). It was found in (%s). If you are moving the WorkManager defaultProcess, use both TikTokWorkManagerClientConfiguration#setDefaultProcessName() and Manifest overrides to set the processes for the components defined in android/platform/frameworks/support/androidx-main/work/work-runtime/src/main/AndroidManifest.xml", target, serviceInfo.processName);
                             throw new IllegalStateException(format);
                         }
-                        PrimesLoggerHolder.singletonLogger.warning().atSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 118, "DefaultProcessValidator.java").logFormat("WorkManager's Manifest components must have the same process as the configured defaultProcessName (%s). It was found in (%s). If you are moving the WorkManager defaultProcess, use both TikTokWorkManagerClientConfiguration#setDefaultProcessName() and Manifest overrides to set the processes for the components defined in android/platform/frameworks/support/androidx-main/work/work-runtime/src/main/AndroidManifest.xml", target10, serviceInfo.processName);
+                        PrimesLoggerHolder.singletonLogger.warning().atSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 118, "DefaultProcessValidator.java").logFormat("WorkManager's Manifest components must have the same process as the configured defaultProcessName (%s). It was found in (%s). If you are moving the WorkManager defaultProcess, use both TikTokWorkManagerClientConfiguration#setDefaultProcessName() and Manifest overrides to set the processes for the components defined in android/platform/frameworks/support/androidx-main/work/work-runtime/src/main/AndroidManifest.xml", target, serviceInfo.processName);
                         break;
                     }
                     break;
