@@ -337,14 +337,11 @@ public final class DispatchRunnable implements Runnable {
                             break;
                         } catch (ExecutionException e) {
                             Throwable cause = e.getCause();
-                            int mode = TracedException.traceMode;
-                            WeakHashMap map;
-                            WeakHashMap map2;
+                            WeakHashMap map = Tags.knownCauses;
                             // The cause goes into a WeakHashMap, so recording it does not keep it
                             // reachable. It is then rethrown wrapped with the current trace.
-                            map2 = map = Tags.knownCauses;
                             synchronized (map) {
-                                map2.put(cause, Boolean.TRUE);
+                                map.put(cause, Boolean.TRUE);
                             }
                             StackTraceElement[] elements = TracedException.captureTrace(TraceSpan.current(), null);
                             throw new TracedException(cause, elements);
@@ -368,10 +365,9 @@ public final class DispatchRunnable implements Runnable {
                     try {
                         PackageManager packageManager = ((WorkerContext) payload).packageManager;
                         Context context = ((WorkerContext) payload).context;
-                        serviceInfo = packageManager.getServiceInfo(new ComponentName(context, "androidx.work.impl.background.systemjob.SystemJobService"), 262144);
+                        serviceInfo = packageManager.getServiceInfo(new ComponentName(context, "androidx.work.impl.background.systemjob.SystemJobService"), PackageManager.MATCH_DIRECT_BOOT_UNAWARE);
                         // Objects.equals also handles a null processName.
                         equals = Objects.equals(serviceInfo.processName, target);
-                        String processName = serviceInfo.processName;
                     } catch (PackageManager.NameNotFoundException e) {
                         Helpers.logWithCause(PrimesLoggerHolder.singletonLogger.error(), "The WorkManager SystemJobService could not be found. If you are trying to disable WorkManager, make sure not to initialize it.", "com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 'd', "DefaultProcessValidator.java", e);
                         break;
