@@ -5,6 +5,8 @@ import android.os.PowerManager;
 import android.os.ProfilingManager;
 import android.os.ProfilingTrigger;
 import android.os.SystemClock;
+import android.util.Log;
+import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.button.MaterialButton;
@@ -59,7 +61,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 2: {
                 // Registers the result listener and every profiling trigger type.
                 ProfilingComponents components = (ProfilingComponents) target;
-                // Every failure during setup is logged at level 5 and swallowed, so none of it
+                // Every failure during setup is logged as a warning and swallowed, so none of it
                 // escapes run().
                 try {
                     ProfilingManager manager =
@@ -67,7 +69,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // This returns from run() before anything is registered, so no count is logged
                     // in this case.
                     if (manager == null) {
-                        Log2.log("ProfilingMgrTelemetry", 5,
+                        Log2.log("ProfilingMgrTelemetry", Log.WARN,
                                 "ProfilingManager system service is null", null);
                         return;
                     }
@@ -90,12 +92,12 @@ public final class DispatchRunnable2 implements Runnable {
                             // Skip trigger types that cannot be registered.
                         }
                     }
-                    Log2.log("ProfilingMgrTelemetry", 4,
+                    Log2.log("ProfilingMgrTelemetry", Log.INFO,
                             ConcatHelpers.surround(registered,
                                     "Registered ", " profiling triggers with ProfilingManager"),
                             null);
                 } catch (Throwable e) {
-                    Log2.log("ProfilingMgrTelemetry", 5,
+                    Log2.log("ProfilingMgrTelemetry", Log.WARN,
                             "Failed to initialize ProfilingManager telemetry", e);
                 }
                 break;
@@ -119,7 +121,7 @@ public final class DispatchRunnable2 implements Runnable {
                         ? config.active.booleanValue()
                         : true;
                 task.resultRef.set(new SamplingResult(
-                        timestamp, true == isEnabled ? 2 : 3));
+                        timestamp, isEnabled ? 2 : 3));
                 // A fresh runnable is posted every period. Nothing in this case ends the cycle.
                 task.handler.postDelayed(new DispatchRunnable2(target, 5), task.period);
                 break;
@@ -157,7 +159,6 @@ public final class DispatchRunnable2 implements Runnable {
                 // elapsedRealtime is monotonic, so wall-clock changes do not distort the measured
                 // warm-up.
                 long start = SystemClock.elapsedRealtime();
-                SupportLogger logger = CastDependencies.logger;
                 try {
                     // Only ModuleLoadException is caught. Any other exception leaves run() and
                     // skips the timing log.
@@ -223,8 +224,8 @@ public final class DispatchRunnable2 implements Runnable {
                         || indicator.getIndeterminateDrawable() != null
                         && indicator.getIndeterminateDrawable().isVisible();
                 if (!busy) {
-                    // 4 is View.INVISIBLE: the view is hidden but still takes up layout space.
-                    indicator.setVisibility(4);
+                    // The view is hidden but still takes up layout space.
+                    indicator.setVisibility(View.INVISIBLE);
                 }
                 break;
             }
@@ -241,7 +242,7 @@ public final class DispatchRunnable2 implements Runnable {
                     TraceSpan span = ((TraceProvider) runner.tracerProvider.get())
                             .beginSpan("StartupAfterPackageReplacedUnlock", 73);
                     try {
-                        ((StartupRunner) target).runStartup(false);
+                        runner.runStartup(false);
                     } catch (Throwable e) {
                         // Rethrowing inside try/finally closes the span with the failure before it
                         // propagates. The success path closes it with null, so the span is closed
@@ -277,7 +278,6 @@ public final class DispatchRunnable2 implements Runnable {
                     // down.
                     while (!executor.executorService.isShutdown()) {
                         ResultFuture result = ((Task) executor.queue.remove()).future;
-                        int taskId = TaskIds.counter;
                         result.set(null);
                     }
                 } catch (InterruptedException e) {
@@ -318,7 +318,7 @@ public final class DispatchRunnable2 implements Runnable {
                 SessionKey key = (SessionKey) target;
                 // Removal happens under the map's lock. An unknown id removes nothing.
                 synchronized (SessionRegistry.sessions) {
-                    Session session = (Session) SessionRegistry.sessions.remove(Long.valueOf(key.id));
+                    SessionRegistry.sessions.remove(Long.valueOf(key.id));
                 }
                 break;
             }
