@@ -32,8 +32,6 @@ public final class DispatchRunnable3 implements Runnable {
 
    @Override
    public final void run() {
-      int kind = this.kind;
-      String successLabel = "";
       switch(kind) {
       case 0: {
          Intent intent = new Intent()
@@ -74,7 +72,7 @@ public final class DispatchRunnable3 implements Runnable {
          }
 
          int status = this.value;
-         String statusText = status != 0 ? "Error" : successLabel;
+         String statusText = status != 0 ? "Error" : "";
          LogUtils.discardTwoArgs("Bluetooth", "onDescriptorRead status:%d==%s", status, statusText);
          long nativePointer = descriptor.nativePointer;
          if (nativePointer != 0L) {
@@ -93,7 +91,7 @@ public final class DispatchRunnable3 implements Runnable {
          }
 
          int status = this.value;
-         String statusText = status != 0 ? "Error" : successLabel;
+         String statusText = status != 0 ? "Error" : "";
          LogUtils.discardTwoArgs("Bluetooth", "onDescriptorWrite status:%d==%s", status, statusText);
          long nativePointer = descriptor.nativePointer;
          if (nativePointer != 0L) {
@@ -113,7 +111,7 @@ public final class DispatchRunnable3 implements Runnable {
          }
 
          int status = this.value;
-         String statusText = status != 0 ? "Error" : successLabel;
+         String statusText = status != 0 ? "Error" : "";
          LogUtils.discardTwoArgs("Bluetooth", "onCharacteristicWrite status:%d==%s", status, statusText);
          long nativePointer = characteristic.nativePointer;
          if (nativePointer != 0L) {
@@ -133,7 +131,7 @@ public final class DispatchRunnable3 implements Runnable {
          }
 
          int status = this.value;
-         String statusText = status != 0 ? "Error" : successLabel;
+         String statusText = status != 0 ? "Error" : "";
          LogUtils.discardTwoArgs("Bluetooth", "onCharacteristicRead status:%d==%s", status, statusText);
          long nativePointer = characteristic.nativePointer;
          if (nativePointer != 0L) {
