@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.util.Log;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.apps.tiktok.concurrent.InternalForegroundService;
@@ -23,9 +24,9 @@ public final class ActionFactory implements LazyProvider {
     private final int caseId;
     public final Object target;
     
-    public ActionFactory(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public ActionFactory(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
     
     @Override
@@ -171,7 +172,7 @@ public final class ActionFactory implements LazyProvider {
                         extensionRegistry.getClass();
                         messageLite = parser.parse(defaultInstance, extensionRegistry);
                     } catch (InvalidProtocolBufferException ex) {
-                        Log2.log("ExperimentFlagUtil", 6,
+                        Log2.log("ExperimentFlagUtil", Log.ERROR,
                                "Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(ex.getMessage())),
                                null);
                     }
@@ -211,7 +212,7 @@ public final class ActionFactory implements LazyProvider {
                             messageLite = parser.parse(inputBytes, extensionRegistry);
                             parsed = true;
                         } catch (InvalidProtocolBufferException ex) {
-                            Log2.log("ExperimentFlagUtil", 6,
+                            Log2.log("ExperimentFlagUtil", Log.ERROR,
                                    "Unable to parse proto typed experiment flag: ".concat(String.valueOf(ex.getMessage())),
                                    null);
                         }
@@ -230,7 +231,7 @@ public final class ActionFactory implements LazyProvider {
                             extensionRegistry.getClass();
                             messageLite = parser.parse(defaultInstance, extensionRegistry);
                         } catch (InvalidProtocolBufferException ex) {
-                            Log2.log("ExperimentFlagUtil", 6,
+                            Log2.log("ExperimentFlagUtil", Log.ERROR,
                                    "Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(ex.getMessage())),
                                    null);
                             messageLite = fallback;
@@ -247,12 +248,11 @@ public final class ActionFactory implements LazyProvider {
                 
             // Case 11: client name depending on the device's system feature
             case 11:
-                Registry constructorLambda = RecommendationsService.DEFAULT_REGISTRY;
                 PackageManager pm = ((Context) target).getPackageManager();
                 
                 // The feature check selects the client name: without the feature the result is the
                 // android-tv name, with it the google-tv name.
-                if (true != pm.hasSystemFeature("com.google.android.feature.AMATI_EXPERIENCE")) {
+                if (!pm.hasSystemFeature("com.google.android.feature.AMATI_EXPERIENCE")) {
                     return "android-tv-pre-app";
                 }
                 return "google-tv-pre-app";
@@ -280,7 +280,7 @@ public final class ActionFactory implements LazyProvider {
                 String processName2 = component2.processName();
                 // Unlike case 12, a missing entry is not an error here; it falls back after
                 // logging.
-                InstanceProvider serviceProvider2 = (InstanceProvider) component2.foregroundServicesByProcess.get(processName2);
+                InstanceProvider serviceProvider2 = component2.foregroundServicesByProcess.get(processName2);
                 
                 if (serviceProvider2 == null) {
                     LogApi logSite = PrimesLoggerHolder.singletonLogger.newEntry();
