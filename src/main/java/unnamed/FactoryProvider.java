@@ -33,7 +33,7 @@ public final class FactoryProvider implements Provider2 {
                 if ((config == null ? MonitorConfig.DEFAULT : config).enabled) {
                     ActionBuilder builder = ActionBuilders.newBuilder();
                     ExperimentConfig c2 = profileSource.get().experimentConfig;
-                    builder.state = true != (c2 == null ? ExperimentConfig.DEFAULT : c2).actionsEnabled ? 2 : 3;
+                    builder.state = (c2 == null ? ExperimentConfig.DEFAULT : c2).actionsEnabled ? 3 : 2;
                     return builder.build();
                 }
                 return ActionBuilders.newBuilder().build();
@@ -42,13 +42,12 @@ public final class FactoryProvider implements Provider2 {
                 FeatureFlags flags = ((FeatureFlagsProvider) this.providerA).get();
                 ConfigBuilder builder = ConfigFactory.newBuilder();
                 // State becomes 3 when the flag is true and 2 otherwise. Default false gives 2.
-                builder.state = true != flags.getBoolean(0, 45369961L, false) ? 2 : 3;
+                builder.state = flags.getBoolean(0, 45369961L, false) ? 3 : 2;
                 builder.setOption(true);
                 return builder.build();
             }
             case 2: {
                 TaskSource taskSource = (TaskSource) this.providerA.get();
-                int unusedCount = FlagRegistry.count;
                 return Boolean.valueOf(taskSource.isEnabled(1073808377));
             }
             case 3: {
@@ -84,23 +83,22 @@ public final class FactoryProvider implements Provider2 {
                 ProfileSource profileSource = (ProfileSource) this.providerA.get();
                 OptionBuilder optionBuilder = OptionFactory.newBuilder();
                 ExperimentConfig config = profileSource.get().experimentConfig;
-                optionBuilder.state = true != (config == null ? ExperimentConfig.DEFAULT : config).optionsEnabled ? 2 : 3;
+                optionBuilder.state = (config == null ? ExperimentConfig.DEFAULT : config).optionsEnabled ? 3 : 2;
                 return optionBuilder.build();
             }
             case 6: {
                 ProfileSource profileSource = (ProfileSource) this.providerA.get();
                 ParamBuilder paramBuilder = ParamFactory.newBuilder();
                 ExperimentConfig config = profileSource.get().experimentConfig;
-                paramBuilder.state = true != (config == null ? ExperimentConfig.DEFAULT : config).paramsEnabled ? 2 : 3;
+                paramBuilder.state = (config == null ? ExperimentConfig.DEFAULT : config).paramsEnabled ? 3 : 2;
                 return paramBuilder.build();
             }
             case 7: {
-                ExperimentFlags taskSource = (ExperimentFlags) this.providerA.get();
-                return new FlagsHolder2(taskSource);
+                ExperimentFlags experimentFlags = (ExperimentFlags) this.providerA.get();
+                return new FlagsHolder2(experimentFlags);
             }
             case 8: {
                 TaskSource taskSource = (TaskSource) this.providerA.get();
-                int unusedCount = FlagRegistry.count;
                 return Boolean.valueOf(taskSource.isEnabled(1073808377));
             }
             case 9: {
@@ -108,7 +106,6 @@ public final class FactoryProvider implements Provider2 {
                 TaskSource taskSource = (TaskSource) this.providerA.get();
                 SettingBuilder settingBuilder = SettingFactory.newBuilder();
                 boolean present = false;
-                int unusedCount = FlagRegistry.count;
                 if (taskSource.isEnabled(1073815129)) {
                     int ratio = taskSource.getInt(1074011787);
                     // A ratio of 0 never enables this, 1 always does, and n enables it about once
@@ -161,7 +158,7 @@ public final class FactoryProvider implements Provider2 {
             }
             default: {
                 // Wraps each keyed provider of the map into a typed entry.
-                Map providers = (Map) ((MapProvider) this.providerA).get();
+                Map providers = ((MapProvider) this.providerA).get();
                 ImmutableList.Builder listBuilder = new ImmutableList.Builder();
                 // The list follows the map's iteration order. A null key or value throws
                 // NullPointerException naming which one was null, and no partial list is returned.
@@ -176,8 +173,7 @@ public final class FactoryProvider implements Provider2 {
                     }
                     listBuilder.add(new TypedProvider(key, provider));
                 }
-                Object built = listBuilder.build();
-                return built;
+                return listBuilder.build();
             }
         }
     }
