@@ -15,14 +15,13 @@ public final class ProviderFactory implements Provider2 {
     private final int id;
     private final DependencyProvider delegate;
 
-    public ProviderFactory(DependencyProvider delegate, int i) {
-        this.id = i;
+    public ProviderFactory(DependencyProvider delegate, int id) {
+        this.id = id;
         this.delegate = delegate;
     }
 
     @Override
     public final Object get() {
-        int id = this.id;
         switch (id) {
             case 0:
                 // Ids 0 and 5 read the delegate's stored instance directly instead of calling get.

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.regex.Pattern;
 
 /**
  * get() builds a different object for each caseId, and each case reads fixed provider slots. A
@@ -48,31 +47,30 @@ public final class ProviderFactory2 implements Provider2 {
             }
             case 1: {
                 Context ctx = ((ContextProvider) this.providerE).get();
-                StorageSupport appContext = (StorageSupport) this.providerB.get();
+                StorageSupport storageSupport = (StorageSupport) this.providerB.get();
                 String packageName = ((NameProvider) this.providerA).getName();
-                StoreFactory packageReader = (StoreFactory) this.providerC.get();
+                StoreFactory storeFactory = (StoreFactory) this.providerC.get();
                 Optional cpuArch = (Optional) ((SingletonProvider) this.providerD).instance;
-                // The value is true when bit 32 of the Long is clear and false when it is set. An
+                // The value is true when the 0x20 bit of the Long is clear and false when it is set. An
                 // empty Optional gives true. For example, 0x10 gives true and 0x20 gives false.
-                boolean excludePaths = ((Boolean) (true == cpuArch.isPresent()
+                boolean storeEnabled = ((Boolean) (cpuArch.isPresent()
                         ? Optional.ofNullable(Boolean.valueOf(
                                 (((Long) cpuArch.get()).longValue() & 32L) == 0L))
                         : cpuArch).orElse(true)).booleanValue();
-                Pattern systemHealthUri = UriPatterns.SEGMENT_PATTERN;
                 FileUriBuilder builder = new FileUriBuilder(ctx);
                 builder.setModule("systemhealth");
                 builder.setFileName("system_health.pb");
                 Uri systemHealthFileUri = builder.build();
-                StoreConfigBuilder storeBuilder = StoreConfig.builder(ctx, appContext);
+                StoreConfigBuilder storeBuilder = StoreConfig.builder(ctx, storageSupport);
                 storeBuilder.useDefaults();
                 storeBuilder.name = packageName;
-                IterableWrapper fbProduct = IterableWrapper.of(Arrays.asList(HealthEventType.values()));
-                // One key is produced per HealthMetricType value, mapped through CaseFunction(6)
+                IterableWrapper eventTypes = IterableWrapper.of(Arrays.asList(HealthEventType.values()));
+                // One key is produced per HealthEventType value, mapped through CaseFunction(6)
                 // in enum order.
-                Iterable manifestPaths = IterableWrapper.of(
-                        new MappedIterable(fbProduct.unwrap(), new CaseFunction(6))).unwrap();
+                Iterable keys = IterableWrapper.of(
+                        new MappedIterable(eventTypes.unwrap(), new CaseFunction(6))).unwrap();
                 storeBuilder.setKeys(
-                        (String[]) IterableArrays.toArray(manifestPaths, new String[0]));
+                        (String[]) IterableArrays.toArray(keys, new String[0]));
                 storeBuilder.setHandler(new ConfigHandler(2));
                 StoreConfig storeConfig = storeBuilder.build();
                 StoreSpecBuilder requestBuilder = StoreSpec.builder();
@@ -80,29 +78,29 @@ public final class ProviderFactory2 implements Provider2 {
                 requestBuilder.setSchema(SharedResource.INSTANCE);
                 requestBuilder.setConfig(storeConfig);
                 // The result of the bit test above decides whether the store is enabled.
-                requestBuilder.setEnabled(excludePaths);
-                ManagedStore systemHealthReader = packageReader.create(requestBuilder.build());
+                requestBuilder.setEnabled(storeEnabled);
+                ManagedStore systemHealthReader = storeFactory.create(requestBuilder.build());
                 return new StoreHandle(SupportLogger.wrapStore(systemHealthReader), SharedResource.INSTANCE,
                         0);
             }
             case 2: {
-                StartupConfig castContext = (StartupConfig) this.providerA.get();
-                TaskSource executor = (TaskSource) this.providerE.get();
-                return new SampleCollector(castContext, this.providerD, executor, this.providerC,
+                StartupConfig startupConfig = (StartupConfig) this.providerA.get();
+                TaskSource taskSource = (TaskSource) this.providerE.get();
+                return new SampleCollector(startupConfig, this.providerD, taskSource, this.providerC,
                         this.providerB);
             }
             case 3: {
-                StartupConfig context2 = (StartupConfig) this.providerA.get();
-                SamplerSettings castCapabilities = (SamplerSettings) this.providerE.get();
-                TaskSource executor2 = (TaskSource) this.providerD.get();
-                return new SamplingTask(context2, castCapabilities, executor2, this.providerB,
+                StartupConfig startupConfig = (StartupConfig) this.providerA.get();
+                SamplerSettings samplerSettings = (SamplerSettings) this.providerE.get();
+                TaskSource taskSource = (TaskSource) this.providerD.get();
+                return new SamplingTask(startupConfig, samplerSettings, taskSource, this.providerB,
                         this.providerC);
             }
             case 4: {
-                StartupConfig context3 = (StartupConfig) this.providerA.get();
-                SampleCollector castConnectfragmentController = (SampleCollector) this.providerE.get();
-                TaskSource executor3 = (TaskSource) this.providerB.get();
-                return new StartupTask(context3, castConnectfragmentController, executor3,
+                StartupConfig startupConfig = (StartupConfig) this.providerA.get();
+                SampleCollector collector = (SampleCollector) this.providerE.get();
+                TaskSource taskSource = (TaskSource) this.providerB.get();
+                return new StartupTask(startupConfig, collector, taskSource,
                         this.providerC, this.providerD);
             }
             case 5: {
