@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Bundle;
+import android.util.Log;
 
 import android.util.ArrayMap;
 
@@ -27,7 +28,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 public final class ProviderDispatcher implements LazyProvider {
     private final int id;
@@ -43,15 +43,12 @@ public final class ProviderDispatcher implements LazyProvider {
         Object result;
         switch (id) {
             case 0: {
-                AtomicReference ref = PhenotypeServices.cachedInstance;
-                Object ctx = this.value;
-                ContextHolder ctxH = new ContextHolder((Context) ctx);
+                ContextHolder ctxH = new ContextHolder((Context) this.value);
                 result = new Command((Object) ctxH, (char[]) null);
 
                 break;
             }
             case 1: {
-                AtomicReference ref = PhenotypeServices.cachedInstance;
                 EntityEdit edit = new EntityEdit();
                 edit.context = this.value;
                 Object context = edit.context;
@@ -66,10 +63,9 @@ public final class ProviderDispatcher implements LazyProvider {
                     edit.etaProvider = new ProviderDispatcher(edit, 4);
                 }
                 if (edit.interceptors == null) {
-                    Object context1 = edit.context;
                     List list = new ArrayList();
                     Interceptor[] interceptors = new Interceptor[2];
-                    Context ctx = (Context) context1;
+                    Context ctx = (Context) edit.context;
                     interceptors[0] = new StoreInterceptor(new FileStore(ctx, null));
                     interceptors[1] = new DefaultInterceptor();
                     Collections.addAll(list, interceptors);
@@ -78,31 +74,21 @@ public final class ProviderDispatcher implements LazyProvider {
                 if (edit.appInfo == null) {
                     edit.appInfo = new ProviderDispatcher(edit, 5);
                 }
-                Object context1 = edit.context;
-                Object clock = edit.clock;
-                Object commandProvider = edit.commandProvider;
-                Object etaProvider = edit.etaProvider;
-                Object interceptors = edit.interceptors;
-                Object appInfo = edit.appInfo;
-                Context ctx = (Context) context1;
                 result = new PhenotypeServices(
-                        ctx,
-                        (LazyProvider) clock,
-                        (LazyProvider) commandProvider,
-                        (LazyProvider) etaProvider,
-                        (LazyProvider) interceptors,
-                        (LazyProvider) appInfo
+                        (Context) edit.context,
+                        (LazyProvider) edit.clock,
+                        (LazyProvider) edit.commandProvider,
+                        (LazyProvider) edit.etaProvider,
+                        (LazyProvider) edit.interceptors,
+                        (LazyProvider) edit.appInfo
                 );
 
                 break;
             }
             case 2: {
-                AtomicReference ref = PhenotypeServices.cachedInstance;
-                Object list = this.value;
-                return new ServiceDependencies((List) list);
+                return new ServiceDependencies((List) this.value);
             }
             case 3: {
-                AtomicReference ref = PhenotypeServices.cachedInstance;
                 LazyProvider provider = (LazyProvider) this.value;
                 Object obj = provider.create();
                 return (ConfigLoader) ((Result) obj).value;
@@ -113,7 +99,6 @@ public final class ProviderDispatcher implements LazyProvider {
             }
             case 5: {
                 Object context = ((EntityEdit) this.value).context;
-                AtomicReference ref = PhenotypeServices.cachedInstance;
                 try {
                     return ServiceRegistry.of(((Context) context).getPackageManager()
                         .getApplicationInfo("app.revanced.android.gms", 0));
@@ -122,14 +107,10 @@ public final class ProviderDispatcher implements LazyProvider {
                 }
             }
             case 6: {
-                Object lock = PhenotypeFlag.lock;
-                Object base = this.value;
-                Context ctx = (Context) base;
-                return PhenotypeStore.open(ctx);
+                return PhenotypeStore.open((Context) this.value);
             }
             case 7: {
-                Object base = this.value;
-                ConfigBundle bundle = (ConfigBundle) base;
+                ConfigBundle bundle = (ConfigBundle) this.value;
                 ScheduledExecutor executor = (ScheduledExecutor) bundle.executorProvider.create();
                 executor.getClass();
                 Command cmd = (Command) bundle.commandProvider.create();
@@ -138,7 +119,7 @@ public final class ProviderDispatcher implements LazyProvider {
                         Futures.catching(
                                 Futures.immediateFuture(Command.fromContext(((ContextHolder) cmd.value).getContext())),
                                 ErrorCodeException.class, new ErrorMapper(18), executor),
-                        new ArgBinder(base, 9), executor);
+                        new ArgBinder(bundle, 9), executor);
                 future.addListener(new Runner(future, 12), executor);
                 return future;
             }
@@ -150,8 +131,7 @@ public final class ProviderDispatcher implements LazyProvider {
             case 9: {
                 Intent intent = new Intent("com.google.android.libraries.phenotype.registration.PhenotypeMetadataHolderService");
 
-                Object base = this.value;
-                PackageSource pkgSource = (PackageSource) base;
+                PackageSource pkgSource = (PackageSource) this.value;
                 Intent query = intent.setPackage(pkgSource.packageName);
                 PackageManager pm = (PackageManager) pkgSource.contextHolder.packageManager;
 
@@ -168,9 +148,7 @@ public final class ProviderDispatcher implements LazyProvider {
                         if (resolveInfo.serviceInfo == null || resolveInfo.serviceInfo.metaData == null) {
                             service = null;
                         } else {
-                            Object phenotypeService = resolveInfo.serviceInfo.name;
-                            Object expectedName = "com.google.android.libraries.phenotype.registration.PhenotypeMetadataHolderService";
-                            if (expectedName.equals(phenotypeService)) {
+                            if ("com.google.android.libraries.phenotype.registration.PhenotypeMetadataHolderService".equals(resolveInfo.serviceInfo.name)) {
                                 service = resolveInfo.serviceInfo;
                             } else {
                                 service = null;
@@ -226,9 +204,7 @@ public final class ProviderDispatcher implements LazyProvider {
                 return builder.buildKeepingLast();
             }
             case 10: {
-                Object base = this.value;
-                FlagSource source = (FlagSource) base;
-                return source.create();
+                return ((FlagSource) this.value).create();
             }
             case 11: {
                 AppComponent comp = (AppComponent) this.value;
@@ -243,18 +219,15 @@ public final class ProviderDispatcher implements LazyProvider {
                 return comp.scheduler.chain().transform(new Transform(4)).get();
             }
             case 14: {
-                Object holder = this.value;
-                FlagHolder fh = (FlagHolder) holder;
+                FlagHolder fh = (FlagHolder) this.value;
                 return fh.task.get().toFuture().withTimeout(250L, TimeUnit.MILLISECONDS).build();
             }
             case 15: {
-                Object holder = this.value;
-                FlagHolder fh = (FlagHolder) holder;
+                FlagHolder fh = (FlagHolder) this.value;
                 HashSet set = new HashSet();
-                Object featureFlags = fh.flags;
                 byte[] empty = new byte[0];
 
-                ExperimentFlags flags = (ExperimentFlags) featureFlags;
+                ExperimentFlags flags = (ExperimentFlags) fh.flags;
                 if (flags.staleCount >= 0) {
                     FlagReadTracker.recordRead();
                 }
@@ -276,7 +249,7 @@ public final class ProviderDispatcher implements LazyProvider {
                     } catch (InvalidProtocolBufferException e) {
                         String msg = e.getMessage();
                         String errMsg = "Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(msg));
-                        Log2.log("ExperimentFlagUtil", 6, errMsg, null);
+                        Log2.log("ExperimentFlagUtil", Log.ERROR, errMsg, null);
                     }
                     compressed.getClass();
                 } else {
@@ -285,11 +258,7 @@ public final class ProviderDispatcher implements LazyProvider {
                         flagFields = FlagSet.DEFAULT;
                     }
                     flagFields.getClass();
-                    Map map = flagFields.values;
-                    Map unmodifiable = Collections.unmodifiableMap(map);
-                    Object id1 = 45371833L;
-                    Object entry = unmodifiable.get(id1);
-                    FlagValue field = (FlagValue) entry;
+                    FlagValue field = (FlagValue) Collections.unmodifiableMap(flagFields.values).get(45371833L);
                     ByteString value = null;
                     if (field != null) {
                         int type = field.valueCase;
@@ -314,7 +283,7 @@ public final class ProviderDispatcher implements LazyProvider {
                             } catch (InvalidProtocolBufferException e) {
                                 String msg = e.getMessage();
                                 String errMsg = "Unable to parse proto typed experiment flag: ".concat(String.valueOf(msg));
-                                Log2.log("ExperimentFlagUtil", 6, errMsg, null);
+                                Log2.log("ExperimentFlagUtil", Log.ERROR, errMsg, null);
                             }
                         }
                         try {
@@ -329,7 +298,7 @@ public final class ProviderDispatcher implements LazyProvider {
                         } catch (InvalidProtocolBufferException inner) {
                             String msg2 = inner.getMessage();
                             String errMsg2 = "Unable to parse default value of proto typed experiment flag: ".concat(String.valueOf(msg2));
-                            Log2.log("ExperimentFlagUtil", 6, errMsg2, null);
+                            Log2.log("ExperimentFlagUtil", Log.ERROR, errMsg2, null);
                             compressed = defaultInst;
                         }
                     }
@@ -394,9 +363,7 @@ public final class ProviderDispatcher implements LazyProvider {
                 return set;
             }
             case 16: {
-                Object flags = this.value;
-                FeatureFlags ff = (FeatureFlags) flags;
-                return ff.getFlag(76, 45429759L, false);
+                return ((FeatureFlags) this.value).getFlag(76, 45429759L, false);
             }
             case 17: {
                 DefaultDispatcher dd = (DefaultDispatcher) this.value;
@@ -408,25 +375,16 @@ public final class ProviderDispatcher implements LazyProvider {
                 return dd.startTime;
             }
             case 18: {
-                Object wrapper = this.value;
-                OptionalHolder holder = (OptionalHolder) wrapper;
+                OptionalHolder holder = (OptionalHolder) this.value;
                 return (Flags) holder.getState().get(OptionalHolder.KEY);
             }
             case 19: {
-                Object holder = this.value;
-                ComponentHolder ch = (ComponentHolder) holder;
-                FlagSource fifth = ch.fifthSource;
-                FlagSource fourth = ch.fourthSource;
-                FlagSource third = ch.thirdSource;
-                CarDisplayDetector detector = ch.carDisplayDetector;
-                TaskSource taskSource = ch.taskSource;
-                FlagSource second = ch.secondSource;
-                FlagSource first = ch.firstSource;
-                return new Encoder(first, second, taskSource, detector, third, fourth, fifth);
+                ComponentHolder ch = (ComponentHolder) this.value;
+                return new Encoder(ch.firstSource, ch.secondSource, ch.taskSource, ch.carDisplayDetector,
+                        ch.thirdSource, ch.fourthSource, ch.fifthSource);
             }
             default: {
-                Object holder = this.value;
-                ComponentHolder ch = (ComponentHolder) holder;
+                ComponentHolder ch = (ComponentHolder) this.value;
                 Encoder encoder = ch.build();
                 Clock clock = encoder.config.clock;
                 result = new Gate(clock, encoder);
