@@ -35,7 +35,6 @@ final class DispatchTracker {
     */
    final void flushDispatch() {
       if (this.pendingFlush > 0L) {
-         String tag = Tags.LOG_TAG;
          MessageBuilder builder = this.metrics.builder;
          // The count is read before copyOnWrite() and written to the message fetched after it. Every
          // counter update in this class keeps that order. Each counter has its own bit: 12 goes
@@ -61,7 +60,6 @@ final class DispatchTracker {
    final void recordTask(TrackedTask task, long now) {
       int kindIndex = task.kind - 1;
       if (this.metrics != null) {
-         String tag = Tags.LOG_TAG;
          this.tasks.add(task);
          if (task.kind == 4) {
             this.flushDispatch();
@@ -83,7 +81,6 @@ final class DispatchTracker {
          // them.
          this.latestDeadline = Math.max(this.latestDeadline, now + timeout);
          this.earliestTime = Math.min(this.earliestTime, now + delay);
-         CacheMetrics metrics = this.metrics;
          if (kindIndex != 3) {
             MessageBuilder builder = metrics.builder;
             int count = ((MetricsMessage)builder.instance).otherCount + 1;
@@ -114,7 +111,6 @@ final class DispatchTracker {
     * dispatch before counting.
     */
    final void completeTasks(int reason) {
-      String tag = Tags.LOG_TAG;
       if (reason == 6) {
          this.flushDispatch();
       }

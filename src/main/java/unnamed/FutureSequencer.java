@@ -24,10 +24,10 @@ public final class FutureSequencer {
     public final PendingTask callback;
 
     public FutureSequencer(AsyncJob task, Executor executor) {
-        Dispatcher executor2 = Dispatcher.INSTANCE;
-        this.executor = new DelegatingExecutor(executor2);
+        Dispatcher directExecutor = Dispatcher.INSTANCE;
+        this.executor = new DelegatingExecutor(directExecutor);
         this.callback = new PendingTask(task, executor, 1);
-        completion.addListener(callback, executor2);
+        completion.addListener(callback, directExecutor);
     }
 
     // The upper 32 bits of the packed value hold the sequence number.
@@ -45,25 +45,22 @@ public final class FutureSequencer {
 
     public final ListenableFuture acquireNext() {
         // Once completion is done, callers get completion itself and nothing is queued.
-        ListenableFuture cancellable = completion;
         if (completion.isDone()) {
-            return cancellable;
+            return completion;
         }
         while (true) {
-            AtomicLong sequence = this.sequence;
             long packed = sequence.get();
             int num = sequenceOf(packed);
             // The CAS bumps only the lower half and keeps the sequence number. At
             // Integer.MAX_VALUE the counter wraps to MIN_VALUE, and the mask in pack keeps that
             // from touching the upper half. On contention the loop retries.
             if (sequence.compareAndSet(packed, pack(num, ((int) packed) + 1))) {
-                AtomicReference seq = this.lastResult;
                 SettableFuture future = SettableFuture.create();
                 // The new future is published before its source is set, so a concurrent caller
                 // chains onto it. Only a caller that finds no earlier future submits directly.
-                ListenableFuture executorToken = (ListenableFuture) seq.getAndSet(future);
-                ListenableFuture future2 = executorToken == null ? AppUtils.submitAsync(ContextPropagator.wrapCallable(() -> scheduleSequence(num)), Dispatcher.INSTANCE) : com.google.common.util.concurrent.Futures.catchingAsync(executorToken, Throwable.class, ContextPropagator.wrapFunction(new SequenceFallback(this, num, 0)), this.executor);
-                future.setFuture(future2);
+                ListenableFuture previous = lastResult.getAndSet(future);
+                ListenableFuture source = previous == null ? AppUtils.submitAsync(ContextPropagator.wrapCallable(() -> scheduleSequence(num)), Dispatcher.INSTANCE) : com.google.common.util.concurrent.Futures.catchingAsync(previous, Throwable.class, ContextPropagator.wrapFunction(new SequenceFallback(this, num, 0)), this.executor);
+                future.setFuture(source);
                 SequencedFuture listener = new SequencedFuture(this, num);
                 future.addListener(new CompletionListener(this, future, listener), Dispatcher.INSTANCE);
                 return listener;
@@ -72,7 +69,6 @@ public final class FutureSequencer {
     }
 
     final public ListenableFuture scheduleSequence(int sequenceNumber) {
-        AtomicLong sequence = this.sequence;
         int num = sequenceOf(sequence.get());
         // The sequence has already moved past this number, so the request is stale and finishes at
         // once.
