@@ -69,13 +69,11 @@ public final class MultiStepCoroutine extends SuspendBlock implements Function2<
                 // the coroutine is resumed.
                 StringUtils.throwOnFailure(o);
                 if (state == 0) {
-                    final Object second = this.second;
-                    final Object first = this.first;
-                    ActionLambda action = new ActionLambda((ActionTarget) first, null);
+                    ActionLambda action = new ActionLambda((ActionTarget) this.first, null);
                     // The state is set before the call, so if the call suspends, the resume skips
                     // straight to returning o.
                     this.state = 1;
-                    ScopeOwner holder = (ScopeOwner) ((HostHolder) second).host;
+                    ScopeOwner holder = (ScopeOwner) ((HostHolder) this.second).host;
                     // The holder's scope must be active before the block starts, not after.
                     StringUtils.checkActive(((ScopeWrapper) holder.scope).context);
                     Object object = LogUtils.withResource(new ActionBlock(holder, action, null), this);
@@ -92,9 +90,8 @@ public final class MultiStepCoroutine extends SuspendBlock implements Function2<
                 final int state1 = this.state;
                 StringUtils.throwOnFailure(o);
                 if (state1 == 0) {
-                    final Object first1 = this.first;
                     // The trailing 2 is passed to OwnerBlock unchanged.
-                    OwnerBlock wrapped = new OwnerBlock((ScopeOwner) first1, null, 2);
+                    OwnerBlock wrapped = new OwnerBlock((ScopeOwner) this.first, null, 2);
                     this.state = 1;
                     Object object = LogUtils.withResource(wrapped, this);
                     if (object == coroutine_SUSPENDED1) {
@@ -130,11 +127,10 @@ public final class MultiStepCoroutine extends SuspendBlock implements Function2<
                 StringUtils.throwOnFailure(o);
                 if (state3 == 0) {
                     final Function2 function = (Function2) this.second;
-                    final Object first2 = this.first;
                     this.state = 1;
                     // The function receives this instance as its continuation, so it may suspend
                     // and later resume this body with its result.
-                    final Object invoke = function.invoke(first2, this);
+                    final Object invoke = function.invoke(this.first, this);
                     if (invoke == coroutine_SUSPENDED3) {
                         return coroutine_SUSPENDED3;
                     }
@@ -155,11 +151,9 @@ public final class MultiStepCoroutine extends SuspendBlock implements Function2<
                 }
 
                 WorkLogger.get();
-                final String tag = TaggedComponent.TAG;
-                final Object second2 = this.second;
                 // The update runs only after the 1000L delay has finished.
                 final UpdateLambda message = new UpdateLambda(7);
-                ((UpdatableState) second2).update(message);
+                ((UpdatableState) this.second).update(message);
                 return Unit.INSTANCE;
             case 5:
                 final CoroutineSingletons coroutine_SUSPENDED5 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -181,11 +175,9 @@ public final class MultiStepCoroutine extends SuspendBlock implements Function2<
                     throw new IllegalArgumentException("Streaming requests should use addStreaming, not addAsync.");
                 }
                 try {
-                    final Object first3 = this.first;
-                    final Object second3 = this.second;
                     this.state = 1;
                     // The false flag is passed to sendAsync unchanged.
-                    final Object response = ((RequestQueue) first3).sendAsync((NetworkRequest) second3, false, this);
+                    final Object response = ((RequestQueue) this.first).sendAsync((NetworkRequest) this.second, false, this);
                     if (response == coroutine_SUSPENDED5) {
                         return coroutine_SUSPENDED5;
                     }
@@ -230,36 +222,25 @@ public final class MultiStepCoroutine extends SuspendBlock implements Function2<
         // constructor stores it in second again. The default case always produces caseId 6.
         switch (caseId) {
             case 0:
-                final Object second = this.second;
-                final Object first = this.first;
-                created = new MultiStepCoroutine((HostHolder) second, (ActionTarget) first, completion, 0);
+                created = new MultiStepCoroutine((HostHolder) this.second, (ActionTarget) this.first, completion, 0);
                 break;
             case 1:
-                final Object first1 = this.first;
-                final Object second1 = this.second;
-                created = new MultiStepCoroutine((ScopeOwner) first1, (Trigger) second1, completion, 1);
+                created = new MultiStepCoroutine((ScopeOwner) this.first, (Trigger) this.second, completion, 1);
                 break;
             case 2:
-                final Object first2 = this.first;
-                final Object second2 = this.second;
-                created = new MultiStepCoroutine((SetSource) first2, (ResultCallback) second2, completion, 2);
+                created = new MultiStepCoroutine((SetSource) this.first, (ResultCallback) this.second, completion, 2);
                 break;
             case 3:
                 created = new MultiStepCoroutine((Function2) this.second, (InputValue) this.first, completion, 3);
                 break;
             case 4:
-                final Object first3 = this.first;
-                final Object second3 = this.second;
-                final StateSource stateSource = (StateSource) second3;
-                created = new MultiStepCoroutine((StateOwner) first3, stateSource, completion, 4);
+                created = new MultiStepCoroutine((StateOwner) this.first, (StateSource) this.second, completion, 4);
                 break;
             case 5:
                 created = new MultiStepCoroutine((NetworkRequest) this.second, (RequestQueue) this.first, completion, 5);
                 break;
             default:
-                final Object first4 = this.first;
-                final Object second4 = this.second;
-                created = new MultiStepCoroutine((ServiceDependencies) first4, (EntityStore) second4, completion, 6);
+                created = new MultiStepCoroutine((ServiceDependencies) this.first, (EntityStore) this.second, completion, 6);
                 break;
         }
         return created;
