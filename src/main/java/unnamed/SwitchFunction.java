@@ -25,8 +25,8 @@ public final class SwitchFunction implements Function {
      */
     private final int caseId;
 
-    public SwitchFunction(int i) {
-        this.caseId = i;
+    public SwitchFunction(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override // java.util.function.Function
@@ -170,11 +170,11 @@ public final class SwitchFunction implements Function {
                 return runnable instanceof Comparable ? new ComparableRunnable(runnable) : ContextPropagator.wrap(runnable);
             }
             case 15: {
-                Status2 status2 = (Status2) obj;
+                DetailedStatus status = (DetailedStatus) obj;
                 MessageBuilder builder = Label.DEFAULT.newBuilderForType();
                 // details is read as StatusDetails only when detailsCase is 4; otherwise the
                 // default instance's name is used.
-                String name = (status2.detailsCase == 4 ? (StatusDetails) status2.details : StatusDetails.DEFAULT).name;
+                String name = (status.detailsCase == 4 ? (StatusDetails) status.details : StatusDetails.DEFAULT).name;
                 builder.copyOnWrite();
                 Label label = (Label) builder.instance;
                 name.getClass();
