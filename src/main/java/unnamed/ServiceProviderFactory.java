@@ -86,33 +86,34 @@ public final class ServiceProviderFactory implements Provider2 {
                 // Cases 13 and 14 differ only in the task tag.
                 return ZipEntryHolder.i(this.delegate, WorkManagerTaskTag.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_NONCHARGING);
             case 15:
-                // The delegate must be a geo. Its components are resolved in the order a, b, c, d,
-                // e, f, h, i, j below.
+                // The delegate must be a geo. Its components are resolved in the order they are
+                // read below; the second flag source is not resolved.
                 geo componentsProvider = (geo) delegate;
                 gen components = componentsProvider.get();
-                FlagSource loggerSource = components.a;
+                FlagSource loggerSource = components.loggerSource;
                 ges defaultMode = ges.DEFAULT;
                 ClientLogger clientLogger = (ClientLogger) loggerSource.get();
                 // Each getClass() call throws NullPointerException if the resolved dependency is
                 // null, so gem is never built around a missing one.
                 clientLogger.getClass();
                 ((fqq) components.b).get();
-                fdn eventSource = (fdn) components.c.get();
+                fdn eventSource = (fdn) components.eventSource.get();
                 eventSource.getClass();
                 ((hnw) components.d.get()).getClass();
-                FlagSource configSource = components.e;
+                FlagSource configSource = components.configSource;
                 gep config = (gep) configSource.get();
                 config.getClass();
-                FlagSource featureFlagSource = components.f;
-                // g is passed to gem unresolved, as a source, unlike the other arguments.
-                FlagSource secondFlagSource = components.g;
-                FlagSource executorSource = components.h;
+                FlagSource featureFlagSource = components.featureFlagSource;
+                // The second flag source is passed to gem unresolved, as a source, unlike the other
+                // arguments.
+                FlagSource secondFlagSource = components.secondFlagSource;
+                FlagSource executorSource = components.executorSource;
                 FeatureFlagsSource featureFlagFactory = (FeatureFlagsSource) featureFlagSource;
                 FeatureFlags featureFlags = featureFlagFactory.get();
                 ((Executor) executorSource.get()).getClass();
-                NameplateSender nameplateSender = (NameplateSender) components.i.get();
+                NameplateSender nameplateSender = (NameplateSender) components.nameplateSenderSource.get();
                 nameplateSender.getClass();
-                TaskSource taskSource2 = (TaskSource) components.j.get();
+                TaskSource taskSource2 = (TaskSource) components.taskSource.get();
                 taskSource2.getClass();
 
                 return new gem(defaultMode, config, featureFlags, secondFlagSource, taskSource2);

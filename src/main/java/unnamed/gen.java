@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * The sources of a gem's components: a the client logger, b its fqq, c the event bus, d an hnw,
- * e the config, f the feature flags, g a second flag source, h the executor, i the sender and j
- * the task source.
+ * The sources of a gem's components: the client logger, b its fqq, the event bus, d an hnw, the
+ * config, the feature flags, a second flag source, the executor, the nameplate sender and the task
+ * source.
  */
 public final class gen {
-    public FlagSource a;
+    public FlagSource loggerSource;
     public FlagSource b;
-    public FlagSource c;
+    public FlagSource eventSource;
     public FlagSource d;
-    public FlagSource e;
-    public FlagSource f;
-    public FlagSource g;
-    public FlagSource h;
-    public FlagSource i;
-    public FlagSource j;
+    public FlagSource configSource;
+    public FlagSource featureFlagSource;
+    public FlagSource secondFlagSource;
+    public FlagSource executorSource;
+    public FlagSource nameplateSenderSource;
+    public FlagSource taskSource;
 }
