@@ -112,7 +112,7 @@ public final class ProviderFactory implements Provider2 {
             case 18:
                 return new ValueWrapper((FlagSource) this.delegate, (byte[]) null);
             case 19:
-                ServiceRegistry registry = ((Builder) this.delegate).getRegistry();
+                ServiceRegistry registry = ((RegistryProvider) this.delegate).getRegistry();
                 return new WrapperSource(registry);
             // Any id not listed above, including negative ones, lands here.
             default:

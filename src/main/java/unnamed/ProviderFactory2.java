@@ -119,7 +119,7 @@ public final class ProviderFactory2 implements Provider2 {
                 Object taskSet = ((SingletonProvider) this.providerE).instance;
                 Map filters = ((MapProvider) this.providerB).get();
                 // providerD is turned into a lazy reference, not resolved here.
-                LazyRef script = ((Builder) this.providerD).toLazy();
+                LazyRef script = ((RegistryProvider) this.providerD).toLazy();
                 LazyRef context = ((LazyHolder) this.providerA).lazy;
                 return new TaskCoordinator(context, tracer, filters, script, (LazyRef) taskSet);
             }

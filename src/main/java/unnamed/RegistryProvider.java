@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A provider that also gives the service registry it builds from. */
-public interface Builder extends DependencyProvider {
+public interface RegistryProvider extends DependencyProvider {
     /** Returns the registry. */
     ServiceRegistry getRegistry();
 
