@@ -701,8 +701,8 @@ public final class AppUtils {
     return map;
   }
 
-  public static PlaybackItem parseMovie(JSONObject jSONObject) {
-    PlaybackItem sRExternalMovie = new PlaybackItem();
+  public static Movie parseMovie(JSONObject jSONObject) {
+    Movie sRExternalMovie = new Movie();
     sRExternalMovie.genres.addAll(parseStringList(jSONObject.optJSONArray("genres")));
     Optional optNonEmptyString = optNonEmptyString(jSONObject, "title");
     if (true == optNonEmptyString.isPresent()) {
@@ -745,8 +745,8 @@ public final class AppUtils {
     return sRExternalMovie;
   }
 
-  public static PlaybackController parseEpisode(JSONObject jSONObject) {
-    PlaybackController sRExternalMovieSeriesEpisodeShelfItem = new PlaybackController();
+  public static TvEpisode parseEpisode(JSONObject jSONObject) {
+    TvEpisode sRExternalMovieSeriesEpisodeShelfItem = new TvEpisode();
     sRExternalMovieSeriesEpisodeShelfItem.genres.addAll(parseStringList(jSONObject.optJSONArray("genres")));
     Optional optNonEmptyString = optNonEmptyString(jSONObject, "title");
     if (true == optNonEmptyString.isPresent()) {

@@ -30,32 +30,32 @@ public final class CaseConsumer<T, V> implements Consumer<T> {
     // fails with ClassCastException on accept, not in the constructor.
     switch (caseId) {
       case 0:
-        ((PlaybackItem) target).details.title = (String) value;
+        ((Movie) target).details.title = (String) value;
         break;
       case 1:
-        ((PlaybackController) target).details.setEndTime((Long) value);
+        ((TvEpisode) target).details.setEndTime((Long) value);
         break;
       // The uri is stored and the thumbnails built from it are appended, so repeated calls add
       // more entries instead of replacing earlier ones.
       case 2: {
         Uri uri = (Uri) value;
-        PlaybackItem item = (PlaybackItem) target;
+        Movie item = (Movie) target;
         item.uri = uri;
         ImmutableList thumbnails = AppUtils.buildUriThumbnails(uri);
         item.thumbnails.addAll(thumbnails);
         break;
       }
       case 3:
-        ((PlaybackItem) target).position = (Long) value;
+        ((Movie) target).position = (Long) value;
         break;
       case 4:
-        ((PlaybackItem) target).details.setStartTime((Long) value);
+        ((Movie) target).details.setStartTime((Long) value);
         break;
       case 5:
-        ((PlaybackItem) target).details.setEndTime((Long) value);
+        ((Movie) target).details.setEndTime((Long) value);
         break;
       case 6:
-        ((PlaybackItem) target).rating.set((CarDisplayDependency) value);
+        ((Movie) target).rating.set((CarDisplayDependency) value);
         break;
       case 7:
         ((LabeledHandler) target).label = (String) value;

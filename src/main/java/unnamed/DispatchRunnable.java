@@ -356,7 +356,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     break;
                 case 18: {
-                    TikTokListenableWorker.propagateOutcome((ListenableFuture) target, (EventBuilder) payload);
+                    TikTokListenableWorker.propagateOutcome((ListenableFuture) target, (WorkOutcomeFuture) payload);
                     break;
                 }
                 case 19: {

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A shelf item that is a movie. */
 public final class MovieItem {
-  public final PlaybackItem movie;
+  public final Movie movie;
 
-  public MovieItem(PlaybackItem movie) {
+  public MovieItem(Movie movie) {
     this.movie = movie;
   }
 }

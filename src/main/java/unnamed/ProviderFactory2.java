@@ -75,12 +75,12 @@ public final class ProviderFactory2 implements Provider2 {
                 StoreConfig storeConfig = storeBuilder.build();
                 StoreSpecBuilder requestBuilder = StoreSpec.builder();
                 requestBuilder.setUri(systemHealthFileUri);
-                requestBuilder.setSchema(SharedResource.INSTANCE);
+                requestBuilder.setSchema(BytesSchema.INSTANCE);
                 requestBuilder.setConfig(storeConfig);
                 // The result of the bit test above decides whether the store is enabled.
                 requestBuilder.setEnabled(storeEnabled);
                 ManagedStore systemHealthReader = storeFactory.create(requestBuilder.build());
-                return new StoreHandle(SupportLogger.wrapStore(systemHealthReader), SharedResource.INSTANCE,
+                return new StoreHandle(SupportLogger.wrapStore(systemHealthReader), BytesSchema.INSTANCE,
                         0);
             }
             case 2: {

@@ -4,7 +4,7 @@ package unnamed;
 public final class StoreHandle {
     public final ManagedStore store;
 
-    public StoreHandle(ManagedStore store, SharedResource schema, int version) {
+    public StoreHandle(ManagedStore store, BytesSchema schema, int version) {
         this.store = store;
     }
 }

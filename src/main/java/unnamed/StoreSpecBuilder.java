@@ -14,7 +14,7 @@ public final class StoreSpecBuilder {
     }
 
     /** Takes the store's data format. */
-    public StoreSpecBuilder setSchema(SharedResource schema) {
+    public StoreSpecBuilder setSchema(BytesSchema schema) {
         return this;
     }
 

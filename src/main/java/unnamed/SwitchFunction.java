@@ -197,11 +197,11 @@ public final class SwitchFunction implements Function {
                 if (hashCode != -1407149853) {
                     if (hashCode != 73549584) {
                         if (hashCode == 1382242590 && itemType.equals("TV_EPISODE")) {
-                            PlaybackController episode = AppUtils.parseEpisode(jsonObject);
+                            TvEpisode episode = AppUtils.parseEpisode(jsonObject);
                             return new TvEpisodeItem(episode);
                         }
                     } else if (itemType.equals("MOVIE")) {
-                        PlaybackItem movie = AppUtils.parseMovie(jsonObject);
+                        Movie movie = AppUtils.parseMovie(jsonObject);
                         return new MovieItem(movie);
                     }
                 } else if (itemType.equals("SHORT_FORM_VIDEO")) {
@@ -326,12 +326,12 @@ public final class SwitchFunction implements Function {
                 int itemHashCode = itemType.hashCode();
                 if (itemHashCode != 73549584) {
                     if (itemHashCode == 1382242590 && itemType.equals("TV_EPISODE")) {
-                        PlaybackController episode = AppUtils.parseEpisode(jsonObject);
+                        TvEpisode episode = AppUtils.parseEpisode(jsonObject);
                         episode.details.watchNextType = watchNextType;
                         return new TvEpisodeItem(episode);
                     }
                 } else if (itemType.equals("MOVIE")) {
-                    PlaybackItem movie = AppUtils.parseMovie(jsonObject);
+                    Movie movie = AppUtils.parseMovie(jsonObject);
                     movie.details.watchNextType = watchNextType;
                     return new MovieItem(movie);
                 }

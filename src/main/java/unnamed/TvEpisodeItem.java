@@ -2,9 +2,9 @@ package unnamed;
 
 /** A shelf item that is a TV episode. */
 public final class TvEpisodeItem {
-  public final PlaybackController episode;
+  public final TvEpisode episode;
 
-  public TvEpisodeItem(PlaybackController episode) {
+  public TvEpisodeItem(TvEpisode episode) {
     this.episode = episode;
   }
 }

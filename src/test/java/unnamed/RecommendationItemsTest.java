@@ -25,14 +25,14 @@ public class RecommendationItemsTest {
   public void browseJsonBecomesItems() throws Exception {
     JSONArray items = BrowseServer.browseJson("FEwhat_to_watch").getJSONArray("items");
 
-    PlaybackItem movie = ((MovieItem) service.parse(items.getJSONObject(0))).movie;
+    Movie movie = ((MovieItem) service.parse(items.getJSONObject(0))).movie;
     assertEquals("FEwhat_to_watch movie 1", movie.details.title);
     assertEquals("PG", movie.rating.get().rating);
     assertEquals(2, movie.thumbnails.size());
     assertEquals(2, movie.thumbnails.get(1).type);
     assertEquals(270, movie.details.images.get(0).width);
 
-    PlaybackController episode = ((TvEpisodeItem) service.parse(items.getJSONObject(1))).episode;
+    TvEpisode episode = ((TvEpisodeItem) service.parse(items.getJSONObject(1))).episode;
     assertEquals("FEwhat_to_watch show", episode.showTitle);
     assertEquals("2", episode.episodeNumber);
 

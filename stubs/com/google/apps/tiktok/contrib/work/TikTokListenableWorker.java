@@ -6,13 +6,13 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
-import unnamed.EventBuilder;
+import unnamed.WorkOutcomeFuture;
 
 public final class TikTokListenableWorker {
   private TikTokListenableWorker() {}
 
   /** Completes outcome as the done work ended: with its result, its failure, or cancelled. */
-  public static void propagateOutcome(ListenableFuture<?> work, EventBuilder outcome) {
+  public static void propagateOutcome(ListenableFuture<?> work, WorkOutcomeFuture outcome) {
     try {
       outcome.set(Futures.getDone(work));
     } catch (ExecutionException e) {

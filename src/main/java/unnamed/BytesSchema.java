@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The data format of a store that keeps its message as serialized bytes. */
-public enum SharedResource {
+public enum BytesSchema {
     INSTANCE
 }

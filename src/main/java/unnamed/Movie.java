@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** A recommended movie: where it plays, its details, thumbnails, genres and content rating. */
-public class PlaybackItem {
+public class Movie {
   public final ItemDetails details = new ItemDetails();
   public final List<String> genres = new ArrayList<>();
   public final List<ThumbnailEntry> thumbnails = new ArrayList<>();
