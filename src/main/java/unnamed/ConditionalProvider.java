@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Chooses between two providers by a flag read from a third one.
  */
-public final class ConditionalProvider implements Provider2 {
+public final class ConditionalProvider implements BindingProvider {
     private final DependencyProvider flagProvider;
     private final DependencyProvider trueProvider;
     private final DependencyProvider falseProvider;

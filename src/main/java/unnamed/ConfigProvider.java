@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigProvider implements Provider2 {
+public final class ConfigProvider implements BindingProvider {
     private final DependencyProvider provider;
 
     public ConfigProvider(DependencyProvider provider) {

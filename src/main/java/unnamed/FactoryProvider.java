@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * A single provider whose case decides what to build from it.
  */
-public final class FactoryProvider implements Provider2 {
+public final class FactoryProvider implements BindingProvider {
 
     private final int caseId;
     private final DependencyProvider providerA;

@@ -11,7 +11,7 @@ import org.chromium.net.ExperimentalCronetEngine;
  * One class covers many bindings: id picks what get builds and how the delegate is cast. A
  * delegate of the wrong type for its id fails with ClassCastException.
  */
-public final class ProviderFactory implements Provider2 {
+public final class ProviderFactory implements BindingProvider {
     private final int id;
     private final DependencyProvider delegate;
 

@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * get() builds a different object for each caseId, and each case reads fixed provider slots. A
  * constructor must therefore place every provider in the slot its case expects.
  */
-public final class ProviderFactory2 implements Provider2 {
+public final class ProviderFactory2 implements BindingProvider {
 
     private final int caseId;
     private final DependencyProvider providerA;

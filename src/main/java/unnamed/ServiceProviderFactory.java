@@ -7,10 +7,10 @@ import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
- * One Provider2 implementation serves many bindings; providerId picks which object get() builds
+ * One BindingProvider implementation serves many bindings; providerId picks which object get() builds
  * from the same delegate.
  */
-public final class ServiceProviderFactory implements Provider2 {
+public final class ServiceProviderFactory implements BindingProvider {
     /**
      * Fixed per instance. Any value outside 0 to 19, negatives included, takes the default branch.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimingConfigProvider implements Provider2 {
+public final class TimingConfigProvider implements BindingProvider {
     private final DependencyProvider delegate;
 
     public TimingConfigProvider(DependencyProvider delegate) {

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 /**
  * Builds a new WorkerContext on every get() call from six separate providers.
  */
-public final class WorkerContextProvider implements Provider2 {
+public final class WorkerContextProvider implements BindingProvider {
     private final DependencyProvider contextProvider;
     private final DependencyProvider helperProvider;
     private final DependencyProvider optionsProvider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a value when asked.
  */
-public interface Provider2 {
+public interface BindingProvider {
     /** Returns the value. */
     Object get();
 }
