@@ -84,13 +84,11 @@ public final class Mapper implements hpj {
             }
             case 7: {
                 jep response = (jep) obj;
-                int defaultValue = ResponseConstants.DEFAULT_VALUE;
-                return response.c;
+                return response.value;
             }
             case 8: {
                 jep response = (jep) obj;
-                int defaultValue = ResponseConstants.DEFAULT_VALUE;
-                return response.c;
+                return response.value;
             }
             case 9: {
                 Exception exception = (Exception) obj;

@@ -24,8 +24,8 @@ public final class ServiceProviderFactory implements BindingProvider {
 
     @Override
     public final Object get() {
-        // Most cases build a new object on each call. Case 11 returns fyl.a every time, and cases
-        // 13 and 14 return whatever ZipEntryHolder.i gives.
+        // Most cases build a new object on each call. Case 11 returns fyl.INSTANCE every time, and
+        // cases 13 and 14 return whatever ZipEntryHolder.i gives.
         switch (this.providerId) {
             case 0:
                 fdn latestSource = (fdn) delegate.get();
@@ -74,7 +74,7 @@ public final class ServiceProviderFactory implements BindingProvider {
             case 11:
                 // The resolved value is not used; only the shared instance is returned.
                 fry resolved = (fry) delegate.get();
-                return fyl.a;
+                return fyl.INSTANCE;
             case 12:
                 DependencyProvider servicesClientDependencyFactory = this.delegate;
                 // The delegate itself is passed, not its value, so nothing is resolved until gkt

@@ -4,7 +4,7 @@ package unnamed;
  * A binding with one shared instance.
  */
 public final class fyl {
-    public static final fyl a = new fyl();
+    public static final fyl INSTANCE = new fyl();
 
     private fyl() {
     }

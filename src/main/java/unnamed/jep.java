@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A response message; c holds its value. */
+/** A response message holding a value. */
 public final class jep extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final jep DEFAULT_INSTANCE = new jep();
-    public int c;
+    public int value;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(jep.class, DEFAULT_INSTANCE);
