@@ -55,10 +55,8 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            int i = caseId;
-            MediaSession.Token token = null;
             String error = null;
-            switch (i) {
+            switch (caseId) {
                 case 0: {
                     // Delivers the failure's message to the ResultCallback as a PingFailure.
                     String message = ((PingException) payload).getMessage();
@@ -205,7 +203,7 @@ public final class DispatchRunnable implements Runnable {
                             SessionHolder holder = ((SessionWrapper) manager).sessionHolder;
                             if (holder != null) {
                                 // A null payload passes a null token.
-                                holder.setSessionToken(payload != null ? (MediaSession.Token) ((TokenHolder) payload).token : token);
+                                holder.setSessionToken(payload != null ? (MediaSession.Token) ((TokenHolder) payload).token : null);
                                 break;
                             } else break;
                         } catch (RemoteException e) {
