@@ -417,9 +417,9 @@ public final class DispatchRunnable implements Runnable {
     }
 
     /**
-     * Payload comes first; bs is not stored.
+     * Payload comes first; the array only selects this overload and is not stored.
      */
-    public DispatchRunnable(Object payload, Object target, int caseId, byte[] bs) {
+    public DispatchRunnable(Object payload, Object target, int caseId, byte[] marker) {
         this.caseId = caseId;
         this.payload = payload;
         this.target = target;
