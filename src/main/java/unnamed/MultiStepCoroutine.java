@@ -38,25 +38,25 @@ public final class MultiStepCoroutine extends SuspendBlock implements Function2<
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object scope, final Object continuation) {
         // Every case does the same thing. It builds a new instance bound to the given continuation
         // and starts it from state 0, leaving this instance unchanged.
         switch (caseId) {
             case 0:
-                return ((MultiStepCoroutine) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((MultiStepCoroutine) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((MultiStepCoroutine) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((MultiStepCoroutine) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((MultiStepCoroutine) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((MultiStepCoroutine) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiStepCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
-        return ((MultiStepCoroutine) create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((MultiStepCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class MultiStepCoroutine extends SuspendBlock implements Function2<
     }
 
     @Override
-    public final Continuation create(final Object o, final Continuation completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         Continuation created;
         // Each case copies the captured values into a new instance with the same caseId. Each copy
         // goes through the constructor whose parameter types match, so every value ends up back in
