@@ -10,7 +10,7 @@ public final class AuthTask implements FutureCallback<Object> {
     private final Object holder;
 
     /**
-     * The holder is the AuthHolder that received the credential; the kind is not used.
+     * The holder is the SyncAuthService that received the credential; the kind is not used.
      */
     public AuthTask(Object holder, AuthCredential credential, int kind) {
         this.holder = holder;
@@ -23,6 +23,6 @@ public final class AuthTask implements FutureCallback<Object> {
 
     @Override
     public final void onFailure(Throwable t) {
-        ((AuthHolder) this.holder).reportError("SyncAuthCredential", "Failed to store the credential:".concat(String.valueOf(t.getMessage())));
+        ((SyncAuthService) this.holder).reportError("SyncAuthCredential", "Failed to store the credential:".concat(String.valueOf(t.getMessage())));
     }
 }

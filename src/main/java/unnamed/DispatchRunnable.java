@@ -259,14 +259,14 @@ public final class DispatchRunnable implements Runnable {
                             AuthCredential credential = new AuthCredential(object);
                             long delay = credential.reportDelaySeconds;
                             StringUtils.logDebug("starboard_SyncAuth", "Set reportAuthCredentialDelay to %d seconds", Long.valueOf(delay));
-                            ((AuthHolder) payload).reportDelaySeconds = delay;
-                            AuthState state = ((AuthHolder) payload).authState;
+                            ((SyncAuthService) payload).reportDelaySeconds = delay;
+                            AuthState state = ((SyncAuthService) payload).authState;
                             state.credential = credential;
                             FutureUtils.addCallback(com.google.common.util.concurrent.Futures.transform(state.credentialStore.update(new AuthCallback(credential, 0)), ContextPropagator.wrapFunction(new AuthListener(9)), state.executor), new AuthTask(payload, credential, 4));
                             String visitorData = credential.visitorData;
                             // visitorData is stored only when non-null and non-empty.
                             if (!TextUtils.isEmpty(visitorData)) {
-                                ((AuthHolder) payload).dataStore.setValue(visitorData);
+                                ((SyncAuthService) payload).dataStore.setValue(visitorData);
                             }
                         }
                     } catch (JSONException e) {
@@ -274,7 +274,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     if(error != null) {
                         LogUtils.warnVarargs("starboard_SyncAuth", Helpers.concatMessage(error, action, "action:", ", error:"));
-                        ((AuthHolder) payload).reportError(action, error);
+                        ((SyncAuthService) payload).reportError(action, error);
                     }
                     break;
                 }

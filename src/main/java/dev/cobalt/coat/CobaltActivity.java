@@ -31,7 +31,7 @@ import unnamed.RolloutTokenSource;
 import unnamed.DeviceIdProvider;
 import unnamed.ExecutorHolder;
 import unnamed.ValueWrapper;
-import unnamed.AuthHolder;
+import unnamed.SyncAuthService;
 import unnamed.AuthState;
 import unnamed.AnrDetectionState;
 import unnamed.AnrJournalWriter;
@@ -152,7 +152,7 @@ public class CobaltActivity extends Activity {
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(getApplicationContext(), ExecutorHolder.executor, 1));
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, deviceIdProvider, 2));
     starboardBridge.registerCobaltService(new ExecutorServiceFactory(ExecutorHolder.executor, visitorStore, 3));
-    starboardBridge.registerCobaltService(new AuthHolder.ServiceFactory(ExecutorHolder.executor, authState, visitorStore));
+    starboardBridge.registerCobaltService(new SyncAuthService.ServiceFactory(ExecutorHolder.executor, authState, visitorStore));
     experimentFlags = ((CobaltApplication) getApplication()).experimentFlags;
     clientName = (String) new ActionFactory(getApplicationContext(), 11).create();
     ContextProvider contextProvider = new ContextProvider(getApplicationContext());

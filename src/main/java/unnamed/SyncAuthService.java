@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * The page's auth-credential service: keeps the credential the page syncs in the auth state and
  * its visitor data in the data store, and reports failures back to the page.
  */
-public final class AuthHolder extends CobaltService {
+public final class SyncAuthService extends CobaltService {
     public final long clientId;
     private final Executor executor;
     public final AuthState authState;
@@ -22,7 +22,7 @@ public final class AuthHolder extends CobaltService {
      */
     public long reportDelaySeconds;
 
-    public AuthHolder(long clientId, Executor executor, AuthState authState, ValueWrapper dataStore) {
+    public SyncAuthService(long clientId, Executor executor, AuthState authState, ValueWrapper dataStore) {
         this.clientId = clientId;
         this.executor = executor;
         this.authState = authState;
@@ -66,7 +66,7 @@ public final class AuthHolder extends CobaltService {
 
         @Override
         public final CobaltService createCobaltService(long clientId) {
-            return new AuthHolder(clientId, this.executor, this.authState, this.dataStore);
+            return new SyncAuthService(clientId, this.executor, this.authState, this.dataStore);
         }
 
         @Override
