@@ -262,7 +262,7 @@ public final class DispatchRunnable implements Runnable {
                             ((SyncAuthService) payload).reportDelaySeconds = delay;
                             AuthState state = ((SyncAuthService) payload).authState;
                             state.credential = credential;
-                            FutureUtils.addCallback(com.google.common.util.concurrent.Futures.transform(state.credentialStore.update(new AuthCallback(credential, 0)), ContextPropagator.wrapFunction(new AuthListener(9)), state.executor), new AuthTask(payload, credential, 4));
+                            FutureUtils.addCallback(com.google.common.util.concurrent.Futures.transform(state.credentialStore.update(new ReplaceValueUpdate(credential, 0)), ContextPropagator.wrapFunction(new DiscardResult(9)), state.executor), new StoreCredentialCallback(payload, credential, 4));
                             String visitorData = credential.visitorData;
                             // visitorData is stored only when non-null and non-empty.
                             if (!TextUtils.isEmpty(visitorData)) {
@@ -288,7 +288,7 @@ public final class DispatchRunnable implements Runnable {
                         if (store == null) {
                             error = "deviceIdWrapperGuavaDataStore is null";
                         } else {
-                            com.google.common.util.concurrent.Futures.transform(store.update(new AuthCallback(deviceId, 2)), ContextPropagator.wrapFunction(new AuthListener(11)), ((SyncDeviceIdService) payload).executor);
+                            com.google.common.util.concurrent.Futures.transform(store.update(new ReplaceValueUpdate(deviceId, 2)), ContextPropagator.wrapFunction(new DiscardResult(11)), ((SyncDeviceIdService) payload).executor);
                         }
                     } catch (JSONException e) {
                         error = "Failed to retrieve deviceId from request:".concat(String.valueOf(e.getMessage()));

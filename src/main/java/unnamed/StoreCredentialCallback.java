@@ -6,13 +6,13 @@ import com.google.common.util.concurrent.FutureCallback;
  * Hears how storing an auth credential ended: success is logged, a failure is reported back to the
  * page through the holder.
  */
-public final class AuthTask implements FutureCallback<Object> {
+public final class StoreCredentialCallback implements FutureCallback<Object> {
     private final Object holder;
 
     /**
      * The holder is the SyncAuthService that received the credential; the kind is not used.
      */
-    public AuthTask(Object holder, AuthCredential credential, int kind) {
+    public StoreCredentialCallback(Object holder, AuthCredential credential, int kind) {
         this.holder = holder;
     }
 
