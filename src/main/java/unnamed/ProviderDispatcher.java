@@ -366,7 +366,7 @@ public final class ProviderDispatcher implements LazyProvider {
                 return ((FeatureFlags) this.value).getFlag(76, 45429759L, false);
             }
             case 17: {
-                DefaultDispatcher dd = (DefaultDispatcher) this.value;
+                ProcessStartTime dd = (ProcessStartTime) this.value;
                 Object startTime = dd.startTime;
                 if (startTime == Duration.ZERO) {
                     long elapsed = android.os.Process.getStartElapsedRealtime();

@@ -66,7 +66,7 @@ public final class ProviderFactory implements BindingProvider {
                 return componentHolder.value;
             case 8:
                 ExperimentsProvider experimentsProvider = (ExperimentsProvider) this.delegate.get();
-                return new DefaultDispatcher();
+                return new ProcessStartTime();
             case 9:
                 TaskSource taskSource = (TaskSource) this.delegate.get();
                 return new Scheduler(taskSource);

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.time.Duration;
 
-/** The dispatcher used when no other one is configured. */
-public final class DefaultDispatcher {
+/** The time the app's process started, read once when first asked for. */
+public final class ProcessStartTime {
     /** When the process started, once read; zero until then. */
     public Duration startTime = Duration.ZERO;
 
-    public DefaultDispatcher() {
+    public ProcessStartTime() {
     }
 }
