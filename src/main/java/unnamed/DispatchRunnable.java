@@ -159,7 +159,7 @@ public final class DispatchRunnable implements Runnable {
                         if ("e".equals(paramEntry.key)) {
                             int type = paramEntry.valueCase;
                             if (type == 2) {
-                                List values = CommaListHolder.COMMA_SPLITTER.splitToList(type == 2 ? (String) paramEntry.value : "");
+                                List values = CommaListHolder.COMMA_SPLITTER.splitToList((String) paramEntry.value);
                                 List numbers = new ArrayList<>();
                                 for (String part : (List<String>) values) {
                                     // Each piece from COMMA_SPLITTER must be a decimal int. Otherwise
