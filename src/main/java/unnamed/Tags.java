@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -24,6 +26,6 @@ public final class Tags {
     /** Submits event. */
     public final synchronized void submit(HealthEventRecord event) {
         submitted.add(event);
-        Log2.log("HealthEvents", 4, event.type + " event #" + event.sequenceId, null);
+        Log2.log("HealthEvents", Log.INFO, event.type + " event #" + event.sequenceId, null);
     }
 }
