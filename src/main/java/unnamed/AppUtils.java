@@ -695,8 +695,8 @@ public final class AppUtils {
     return value;
   }
 
-  public static PlaybackItem parseMovie(JSONObject json) {
-    PlaybackItem movie = new PlaybackItem();
+  public static Movie parseMovie(JSONObject json) {
+    Movie movie = new Movie();
     movie.genres.addAll(parseStringList(json.optJSONArray("genres")));
     Optional title = optNonEmptyString(json, "title");
     if (title.isPresent()) {
@@ -733,8 +733,8 @@ public final class AppUtils {
     return movie;
   }
 
-  public static PlaybackController parseEpisode(JSONObject json) {
-    PlaybackController episode = new PlaybackController();
+  public static TvEpisode parseEpisode(JSONObject json) {
+    TvEpisode episode = new TvEpisode();
     episode.genres.addAll(parseStringList(json.optJSONArray("genres")));
     Optional title = optNonEmptyString(json, "title");
     if (title.isPresent()) {

@@ -5,11 +5,14 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 import cobalt.org.chromium.device.bluetooth.ChromeBluetoothDevice;
 import cobalt.org.chromium.device.bluetooth.ChromeBluetoothRemoteGattCharacteristic;
 import cobalt.org.chromium.device.bluetooth.ChromeBluetoothRemoteGattDescriptor;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import dev.cobalt.coat.CobaltActivity$4;
@@ -29,8 +32,6 @@ public final class DispatchRunnable3 implements Runnable {
 
    @Override
    public final void run() {
-      int kind = this.kind;
-      String successLabel = "";
       switch(kind) {
       case 0: {
          Intent intent = new Intent()
@@ -38,32 +39,32 @@ public final class DispatchRunnable3 implements Runnable {
                .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION",
                (Serializable) this.argument);
          int requestCode = this.value;
-         ((jv) this.target).f(requestCode, 0, intent);
+         ((ActivityResultRegistry) this.target).dispatchResult(requestCode, 0, intent);
          break;
       }
       case 1: {
          int style = this.value;
          Object typeface = this.argument;
-         fb.f((TextView) this.target, (Typeface) typeface, style);
+         TypefaceHelper.setTypeface((TextView) this.target, (Typeface) typeface, style);
          break;
       }
       case 2:
-         for(aiy holder : (CopyOnWriteArraySet<aiy>) this.target) {
-            if (!holder.c) {
+         for(ListenerHolder holder : (CopyOnWriteArraySet<ListenerHolder>) this.target) {
+            if (!holder.released) {
                int flag = this.value;
                if (flag != -1) {
-                  holder.d.e(flag);
+                  holder.flags.add(flag);
                }
 
                Object event = this.argument;
-               holder.b = true;
-               ((aiw) event).a(holder.a);
+               holder.needsIterationFinishedEvent = true;
+               ((ListenerEvent) event).invoke(holder.listener);
             }
          }
          break;
       case 3: {
          Object key = this.target;
-         ChromeBluetoothRemoteGattDescriptor descriptor = (ChromeBluetoothRemoteGattDescriptor) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).d
+         ChromeBluetoothRemoteGattDescriptor descriptor = (ChromeBluetoothRemoteGattDescriptor) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).descriptors
                .get(key);
          if (descriptor == null) {
             LogUtils.logVerboseVarargs("Bluetooth", "onDescriptorRead when chromeDescriptor == null.");
@@ -71,18 +72,18 @@ public final class DispatchRunnable3 implements Runnable {
          }
 
          int status = this.value;
-         String statusText = status != 0 ? "Error" : successLabel;
+         String statusText = status != 0 ? "Error" : "";
          LogUtils.discardTwoArgs("Bluetooth", "onDescriptorRead status:%d==%s", status, statusText);
-         long nativePointer = descriptor.a;
+         long nativePointer = descriptor.nativePointer;
          if (nativePointer != 0L) {
             GEN_JNI.cobalt_org_chromium_device_bluetooth_ChromeBluetoothRemoteGattDescriptor_onRead(nativePointer,
-                  descriptor, status, descriptor.b.a.getValue());
+                  descriptor, status, descriptor.wrapper.descriptor.getValue());
          }
          break;
       }
       case 4: {
          Object key = this.target;
-         ChromeBluetoothRemoteGattDescriptor descriptor = (ChromeBluetoothRemoteGattDescriptor) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).d
+         ChromeBluetoothRemoteGattDescriptor descriptor = (ChromeBluetoothRemoteGattDescriptor) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).descriptors
                .get(key);
          if (descriptor == null) {
             LogUtils.logVerboseVarargs("Bluetooth", "onDescriptorWrite when chromeDescriptor == null.");
@@ -90,9 +91,9 @@ public final class DispatchRunnable3 implements Runnable {
          }
 
          int status = this.value;
-         String statusText = status != 0 ? "Error" : successLabel;
+         String statusText = status != 0 ? "Error" : "";
          LogUtils.discardTwoArgs("Bluetooth", "onDescriptorWrite status:%d==%s", status, statusText);
-         long nativePointer = descriptor.a;
+         long nativePointer = descriptor.nativePointer;
          if (nativePointer != 0L) {
             GEN_JNI.cobalt_org_chromium_device_bluetooth_ChromeBluetoothRemoteGattDescriptor_onWrite(nativePointer,
                   descriptor, status);
@@ -102,7 +103,7 @@ public final class DispatchRunnable3 implements Runnable {
       }
       case 5: {
          Object key = this.target;
-         ChromeBluetoothRemoteGattCharacteristic characteristic = (ChromeBluetoothRemoteGattCharacteristic) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).c
+         ChromeBluetoothRemoteGattCharacteristic characteristic = (ChromeBluetoothRemoteGattCharacteristic) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).characteristics
                .get(key);
          if (characteristic == null) {
             LogUtils.logVerboseVarargs("Bluetooth", "onCharacteristicWrite when chromeCharacteristic == null.");
@@ -110,9 +111,9 @@ public final class DispatchRunnable3 implements Runnable {
          }
 
          int status = this.value;
-         String statusText = status != 0 ? "Error" : successLabel;
+         String statusText = status != 0 ? "Error" : "";
          LogUtils.discardTwoArgs("Bluetooth", "onCharacteristicWrite status:%d==%s", status, statusText);
-         long nativePointer = characteristic.a;
+         long nativePointer = characteristic.nativePointer;
          if (nativePointer != 0L) {
             GEN_JNI.cobalt_org_chromium_device_bluetooth_ChromeBluetoothRemoteGattCharacteristic_onWrite(nativePointer,
                   characteristic, status);
@@ -122,7 +123,7 @@ public final class DispatchRunnable3 implements Runnable {
       }
       case 6: {
          Object key = this.target;
-         ChromeBluetoothRemoteGattCharacteristic characteristic = (ChromeBluetoothRemoteGattCharacteristic) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).c
+         ChromeBluetoothRemoteGattCharacteristic characteristic = (ChromeBluetoothRemoteGattCharacteristic) ((ChromeBluetoothDevice) ((CobaltActivity$4) this.argument).CobaltActivity$4$ar$this$0).characteristics
                .get(key);
          if (characteristic == null) {
             LogUtils.logVerboseVarargs("Bluetooth", "onCharacteristicRead when chromeCharacteristic == null.");
@@ -130,12 +131,12 @@ public final class DispatchRunnable3 implements Runnable {
          }
 
          int status = this.value;
-         String statusText = status != 0 ? "Error" : successLabel;
+         String statusText = status != 0 ? "Error" : "";
          LogUtils.discardTwoArgs("Bluetooth", "onCharacteristicRead status:%d==%s", status, statusText);
-         long nativePointer = characteristic.a;
+         long nativePointer = characteristic.nativePointer;
          if (nativePointer != 0L) {
             GEN_JNI.cobalt_org_chromium_device_bluetooth_ChromeBluetoothRemoteGattCharacteristic_onRead(nativePointer,
-                  characteristic, status, characteristic.b.b());
+                  characteristic, status, characteristic.wrapper.getValue());
             return;
          }
          break;
@@ -143,60 +144,60 @@ public final class DispatchRunnable3 implements Runnable {
       case 7: {
          int number = this.value;
          Object info = this.target;
-         ((dgr) this.argument).a.onSenderConnected((dyf) info, number);
+         ((SenderEventRelay) this.argument).listener.onSenderConnected((SenderInfo) info, number);
          return;
       }
       case 8: {
          int number = this.value;
          Object info = this.target;
-         ((dgr) this.argument).a.onSenderDisconnected((dye) info, number);
+         ((SenderEventRelay) this.argument).listener.onSenderDisconnected((SenderDisconnectedEventInfo) info, number);
          return;
       }
       case 9: {
          int number = this.value;
          Object entry = this.target;
-         ((dgr) this.argument).a.addClientEntry((dxs) entry, number);
+         ((SenderEventRelay) this.argument).listener.addClientEntry((CastClientEntry) entry, number);
          return;
       }
       case 10: {
          Object info = this.target;
          int number = this.value;
-         ((dgr) this.argument).a.setClientInfo(number, (dxm) info);
+         ((SenderEventRelay) this.argument).listener.setClientInfo(number, (CastClientInfo) info);
          return;
       }
       case 11: {
          int state = this.value;
          Object view = this.argument;
-         ((BottomSheetBehavior) this.target).J((View) view, state, false);
+         ((BottomSheetBehavior) this.target).startSettling((View) view, state, false);
          return;
       }
       default: {
          // Hands the completed input future to the next output future that accepts it.
-         igq completionState = (igq) this.target;
-         ListenableFuture[] inputs = completionState.d;
+         InCompletionOrderState completionState = (InCompletionOrderState) this.target;
+         ListenableFuture[] inputs = completionState.inputFutures;
          int index = this.value;
          ListenableFuture future = inputs[index];
          Objects.requireNonNull(future);
          inputs[index] = null;
-         int next = completionState.e;
+         int next = completionState.delegateIndex;
          int end;
          while (true) {
             Object outputs = this.argument;
-            end = ((hwf) outputs).d;
+            end = ((ImmutableList) outputs).size();
             if (next >= end) {
                break;
             }
 
             end = next + 1;
-            if (((ieo) ((htn) outputs).get(next)).setFuture(future)) {
-               completionState.a();
+            if (((InCompletionOrderFuture) ((ImmutableList) outputs).get(next)).setFuture(future)) {
+               completionState.recordInputCompletion();
                break;
             }
 
             next = end;
          }
 
-         completionState.e = end;
+         completionState.delegateIndex = end;
          break;
       }
       }
@@ -209,14 +210,14 @@ public final class DispatchRunnable3 implements Runnable {
       this.value = style;
    }
 
-   public DispatchRunnable3(dgr argument, int value, dxm target, int kind) {
+   public DispatchRunnable3(SenderEventRelay argument, int value, CastClientInfo target, int kind) {
       this.kind = kind;
       this.argument = argument;
       this.value = value;
       this.target = target;
    }
 
-   public DispatchRunnable3(igq target, htn argument, int value, int kind) {
+   public DispatchRunnable3(InCompletionOrderState target, ImmutableList argument, int value, int kind) {
       this.kind = kind;
       this.target = target;
       this.argument = argument;

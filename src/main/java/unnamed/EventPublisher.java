@@ -7,9 +7,9 @@ import java.util.Optional;
  */
 public class EventPublisher {
     private final Optional<EventBus> bus;
-    public final lco mode;
+    public final EventPostMode mode;
 
-    public EventPublisher(Optional<EventBus> bus, lco mode) {
+    public EventPublisher(Optional<EventBus> bus, EventPostMode mode) {
         this.bus = bus;
         this.mode = mode;
     }

@@ -13,18 +13,17 @@ import org.chromium.net.ExperimentalCronetEngine;
  * One class covers many bindings: id picks what get builds and how the delegate is cast. A
  * delegate of the wrong type for its id fails with ClassCastException.
  */
-public final class ProviderFactory implements Provider2 {
+public final class ProviderFactory implements BindingProvider {
     private final int id;
     private final DependencyProvider delegate;
 
-    public ProviderFactory(DependencyProvider delegate, int i) {
-        this.id = i;
+    public ProviderFactory(DependencyProvider delegate, int id) {
+        this.id = id;
         this.delegate = delegate;
     }
 
     @Override
     public final Object get() {
-        int id = this.id;
         switch (id) {
             case 0:
                 // Ids 0 and 5 read the delegate's stored instance directly instead of calling get.
@@ -69,7 +68,7 @@ public final class ProviderFactory implements Provider2 {
                 return componentHolder.value;
             case 8:
                 ExperimentsProvider experimentsProvider = (ExperimentsProvider) this.delegate.get();
-                return new DefaultDispatcher();
+                return new ProcessStartTime();
             case 9:
                 TaskSource taskSource = (TaskSource) this.delegate.get();
                 return new Scheduler(taskSource);
@@ -115,7 +114,7 @@ public final class ProviderFactory implements Provider2 {
             case 18:
                 return new ValueWrapper((FlagSource) this.delegate, (byte[]) null);
             case 19:
-                Optional registry = ((Builder) this.delegate).getRegistry();
+                Optional registry = ((RegistryProvider) this.delegate).getRegistry();
                 return new WrapperSource(registry);
             // Any id not listed above, including negative ones, lands here.
             default:

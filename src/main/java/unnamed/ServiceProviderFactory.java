@@ -7,10 +7,10 @@ import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
- * One Provider2 implementation serves many bindings; providerId picks which object get() builds
+ * One BindingProvider implementation serves many bindings; providerId picks which object get() builds
  * from the same delegate.
  */
-public final class ServiceProviderFactory implements Provider2 {
+public final class ServiceProviderFactory implements BindingProvider {
     /**
      * Fixed per instance. Any value outside 0 to 19, negatives included, takes the default branch.
      */
@@ -24,7 +24,7 @@ public final class ServiceProviderFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        // Most cases build a new object on each call. Case 11 returns fyl.a every time, and cases
+        // Most cases build a new object on each call. Case 11 returns fyl.INSTANCE every time, and cases
         // 13 and 14 return whatever ZipEntryHolder.workerBinding gives.
         switch (this.providerId) {
             case 0:
@@ -32,7 +32,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 // Optional.of throws NullPointerException if the delegate yields null, so a null
                 // source fails here rather than inside EventPublisher.
                 Optional latestOptional = Optional.of(latestSource);
-                lco latestMode = lco.LATEST;
+                EventPostMode latestMode = EventPostMode.LATEST;
                 return new EventPublisher(latestOptional, latestMode);
             case 1:
                 CarDisplayDetector carDisplayDetector = (CarDisplayDetector) delegate.get();
@@ -41,7 +41,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 EventBus bufferSource = (EventBus) delegate.get();
                 Optional bufferOptional = Optional.of(bufferSource);
                 // This case differs from case 0 only in the mode.
-                lco bufferMode = lco.BUFFER;
+                EventPostMode bufferMode = EventPostMode.BUFFER;
                 return new EventPublisher(bufferOptional, bufferMode);
             case 3:
                 ExperimentsProvider experimentsProvider = (ExperimentsProvider) delegate.get();
@@ -53,7 +53,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 ByteCache byteCache = (ByteCache) delegate.get();
                 return new ValueWrapper(byteCache);
             case 6:
-                gbj counterSource = (gbj) delegate.get();
+                CounterSource counterSource = (CounterSource) delegate.get();
                 return new EventCounters(counterSource);
             case 7:
                 // The delegate must be an frz here, not just a DependencyProvider; any other type
@@ -64,55 +64,56 @@ public final class ServiceProviderFactory implements Provider2 {
                 ExperimentsProvider experimentsProvider4 = (ExperimentsProvider) delegate.get();
                 return new ValueWrapper(experimentsProvider4);
             case 9:
-                // The delegate must be a gjv to reach its typed get(); any other type throws
+                // The delegate must be an EventCountersProvider to reach its typed get(); any other type throws
                 // ClassCastException.
-                EventCounters eventCounters = ((gjv) delegate).get();
+                EventCounters eventCounters = ((EventCountersProvider) delegate).get();
                 return new gbg(eventCounters);
             case 10:
                 TaskSource taskSource = (TaskSource) delegate.get();
-                return new gbj(taskSource);
+                return new CounterSource(taskSource);
             case 11:
                 // The resolved value is not used; only the shared instance is returned.
                 fry resolved = (fry) delegate.get();
-                return fyl.a;
+                return fyl.INSTANCE;
             case 12:
                 DependencyProvider servicesClientDependencyFactory = this.delegate;
                 // The delegate itself is passed, not its value, so nothing is resolved until gkt
                 // resolves it.
                 return new gkt(servicesClientDependencyFactory, 1);
             case 13:
-                return ZipEntryHolder.workerBinding(this.delegate, jmw.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_CHARGING);
+                return ZipEntryHolder.workerBinding(this.delegate, WorkManagerTaskTag.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_CHARGING);
             case 14:
                 // Cases 13 and 14 differ only in the task tag.
-                return ZipEntryHolder.workerBinding(this.delegate, jmw.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_NONCHARGING);
+                return ZipEntryHolder.workerBinding(this.delegate, WorkManagerTaskTag.WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_NONCHARGING);
             case 15:
-                // The delegate must be a geo. Its components are resolved in the order a, b, c, d,
-                // e, f, h, i, j below.
+                // The delegate must be a geo. Its components are resolved in the order they are
+                // read below; the second flag source is not resolved.
                 geo componentsProvider = (geo) delegate;
                 gen components = componentsProvider.get();
-                FlagSource loggerSource = components.a;
+                FlagSource loggerSource = components.loggerSource;
                 ges defaultMode = ges.DEFAULT;
                 ClientLogger clientLogger = (ClientLogger) loggerSource.get();
                 // Each getClass() call throws NullPointerException if the resolved dependency is
                 // null, so gem is never built around a missing one.
                 clientLogger.getClass();
                 ((fqq) components.b).get();
-                EventBus eventSource = (EventBus) components.c.get();
+                EventBus eventSource = (EventBus) components.eventSource.get();
                 eventSource.getClass();
                 ((hnw) components.d.get()).getClass();
-                FlagSource configSource = components.e;
+                FlagSource configSource = components.configSource;
                 gep config = (gep) configSource.get();
                 config.getClass();
-                FlagSource featureFlagSource = components.f;
-                // g is passed to gem unresolved, as a source, unlike the other arguments.
-                FlagSource secondFlagSource = components.g;
-                FlagSource executorSource = components.h;
-                lca featureFlagFactory = (lca) featureFlagSource;
+                FlagSource featureFlagSource = components.featureFlagSource;
+                // The second flag source is passed to gem unresolved, as a source, unlike the other
+                // arguments.
+                FlagSource secondFlagSource = components.secondFlagSource;
+                FlagSource executorSource = components.executorSource;
+                FeatureFlagsSource featureFlagFactory = (FeatureFlagsSource) featureFlagSource;
                 FeatureFlags featureFlags = featureFlagFactory.get();
                 ((Executor) executorSource.get()).getClass();
-                foo nameplateSender = (foo) components.i.get();
+                NameplateSender nameplateSender = (NameplateSender) components.nameplateSenderSource.get();
                 nameplateSender.getClass();
-                TaskSource taskSource2 = (TaskSource) components.j.get();
+                TaskSource taskSource2 = (TaskSource) components.taskSource.get();
                 taskSource2.getClass();
 
                 return new gem(defaultMode, config, featureFlags, secondFlagSource, taskSource2);
@@ -120,7 +121,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 SharedPreferences sharedPreferences = (SharedPreferences) delegate.get();
                 return new gda(sharedPreferences);
             case 17:
-                gdu counterInput = (gdu) this.delegate.get();
+                CounterInput counterInput = (CounterInput) this.delegate.get();
                 return new EventCounters(counterInput);
             case 18:
                 // The delegate must be a SingletonProvider whose instance is an EventCounters wrapping an

@@ -8,7 +8,7 @@ import com.google.common.base.Optional;
 /**
  * Builds a new WorkerContext on every get() call from six separate providers.
  */
-public final class WorkerContextProvider implements Provider2 {
+public final class WorkerContextProvider implements BindingProvider {
     private final DependencyProvider contextProvider;
     private final DependencyProvider helperProvider;
     private final DependencyProvider defaultHelperProvider;

@@ -29,8 +29,8 @@ public class MessageHandlerTest {
   @Test
   public void changeIsSplitIntoTypedEventsEndingInOneFinalEvent() {
     MessageHandler handler =
-        new MessageHandler(recordingBus(), new EventPublisher(Optional.of(recordingBus()), lco.LATEST),
-            new EventPublisher(Optional.of(recordingBus()), lco.BUFFER));
+        new MessageHandler(recordingBus(), new EventPublisher(Optional.of(recordingBus()), EventPostMode.LATEST),
+            new EventPublisher(Optional.of(recordingBus()), EventPostMode.BUFFER));
     ParamEntry last = new ParamEntry("f", 2, "z");
     PropertiesChange change = new PropertiesChange();
     change.fields.add(field(1, new ParamEntry("a", 2, "x"), new ParamEntry("b", 3, 5)));

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The nameplate sender that must be present before a gem is built.
- */
-public interface foo {
-}

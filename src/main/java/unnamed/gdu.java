@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A counter input wrapped by EventCounters.
- */
-public interface gdu {
-}
