@@ -29,7 +29,7 @@ public final class DelayedEventConfig {
         int flagId = FeatureFlags.a;
         this.flags = taskSource.getLong(1077944256);
         this.featureEnabled = taskSource.isEnabled(1073814966);
-        clientContext.b().i(new ffl(15)).f().k(new fnl(this, 14));
+        clientContext.b().i(new ParamsUpdateMapper(15)).f().k(new ParamsUpdateConsumer(this, 14));
     }
 
     /**

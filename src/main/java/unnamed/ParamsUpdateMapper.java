@@ -3,10 +3,10 @@ package unnamed;
 import java.util.function.Function;
 
 /** A mapping step of a settings stream, chosen by id (15: the settings' client-parameter update). */
-public final class ffl implements Function {
+public final class ParamsUpdateMapper implements Function {
     private final int id;
 
-    public ffl(int id) {
+    public ParamsUpdateMapper(int id) {
         this.id = id;
     }
 
