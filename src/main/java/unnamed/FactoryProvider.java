@@ -96,7 +96,7 @@ public final class FactoryProvider implements Provider2 {
             }
             case 7: {
                 ExperimentFlags taskSource = (ExperimentFlags) this.providerA.get();
-                return new FlagsHolder2(taskSource);
+                return new FlagTags(taskSource);
             }
             case 8: {
                 TaskSource taskSource = (TaskSource) this.providerA.get();

@@ -5,12 +5,12 @@ import com.google.common.collect.ImmutableList;
 /**
  * Keeps the source it was built from, together with the set of tags derived from it.
  */
-public final class FlagsHolder2 {
+public final class FlagTags {
 
     public final Object flags;
     public final Object flagSet;
 
-    public FlagsHolder2(ExperimentFlags tasks) {
+    public FlagTags(ExperimentFlags tasks) {
         this.flags = tasks;
         int unusedCount = FlagRegistry.count;
         if (tasks.isEnabled(1073828580)) {
@@ -37,7 +37,7 @@ public final class FlagsHolder2 {
         }
     }
 
-    public FlagsHolder2(ToggleSource source, ToggleSet toggles) {
+    public FlagTags(ToggleSource source, ToggleSet toggles) {
         this.flags = source;
         this.flagSet = toggles;
     }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-public class FlagsHolder2Test {
+public class FlagTagsTest {
 
   private static List<?> tags(boolean enabled, long bits) {
     ExperimentFlags flags = new ExperimentFlags();
@@ -14,7 +14,7 @@ public class FlagsHolder2Test {
     editor.setBoolean(1073828580, enabled);
     editor.setLong(1074274112, bits);
     editor.commit();
-    return (List<?>) new FlagsHolder2(flags).flagSet;
+    return (List<?>) new FlagTags(flags).flagSet;
   }
 
   /** F5: flag on with bits 5 gives the two tags the bits name, in the code's order. */
