@@ -14,21 +14,21 @@ public final class BatchContext extends BatchContextBase {
     }
 
     @Override
-    public final VisitorContext a() {
+    public final VisitorContext visitorContext() {
         return this.visitorContext;
     }
 
     @Override
-    public final DelayedEventTier b() {
+    public final DelayedEventTier tier() {
         return this.tier;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if(obj != this) {
-            // Equal to any BatchContextBase with equal a() and b(), not only to another
-            // BatchContext.
-            return obj instanceof BatchContextBase ? this.visitorContext.equals(((BatchContextBase)obj).a()) && (this.tier == null ? ((BatchContextBase)obj).b() == null : this.tier.equals(((BatchContextBase)obj).b())) : false;
+            // Equal to any BatchContextBase with equal visitorContext() and tier(), not only to
+            // another BatchContext.
+            return obj instanceof BatchContextBase ? this.visitorContext.equals(((BatchContextBase)obj).visitorContext()) && (this.tier == null ? ((BatchContextBase)obj).tier() == null : this.tier.equals(((BatchContextBase)obj).tier())) : false;
         }
 
         return true;

@@ -29,7 +29,7 @@ public final class DelayedEventConfig {
         int flagId = FeatureFlags.a;
         this.flags = taskSource.getLong(1077944256);
         this.featureEnabled = taskSource.isEnabled(1073814966);
-        clientContext.b().i(new ParamsUpdateMapper(15)).f().k(new ParamsUpdateConsumer(this, 14));
+        clientContext.b().map(new ParamsUpdateMapper(15)).distinct().subscribe(new ParamsUpdateConsumer(this, 14));
     }
 
     /**
@@ -283,7 +283,7 @@ public final class DelayedEventConfig {
     }
 
     public final File getStorageFile() {
-        return new File(this.storage.t(), "desv2");
+        return new File(this.storage.delayedEventsDir(), "desv2");
     }
 
     /**

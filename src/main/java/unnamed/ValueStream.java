@@ -25,16 +25,16 @@ public final class ValueStream {
     }
 
     /** Returns a stream of the values mapped by function. */
-    public ValueStream i(Function function) {
+    public ValueStream map(Function function) {
         ValueStream mapped = new ValueStream();
-        k(value -> mapped.push(function.apply(value)));
+        subscribe(value -> mapped.push(function.apply(value)));
         return mapped;
     }
 
     /** Returns a stream that drops each value equal to the one before it. */
-    public ValueStream f() {
+    public ValueStream distinct() {
         ValueStream distinct = new ValueStream();
-        k(value -> {
+        subscribe(value -> {
             synchronized (distinct) {
                 if (distinct.hasLatest && Objects.equals(distinct.latest, value)) {
                     return;
@@ -46,7 +46,7 @@ public final class ValueStream {
     }
 
     /** Subscribes consumer: it gets the latest value now, if any, and each value pushed after. */
-    public synchronized void k(Consumer consumer) {
+    public synchronized void subscribe(Consumer consumer) {
         subscribers.add(consumer);
         if (hasLatest) {
             consumer.accept(latest);

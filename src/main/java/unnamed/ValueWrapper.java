@@ -60,7 +60,7 @@ public final class ValueWrapper {
     }
 
     /** Returns the directory delayed events are stored in. */
-    public final File t() {
+    public final File delayedEventsDir() {
         return new File(((Context) value).getFilesDir(), "delayed_events");
     }
 
