@@ -95,21 +95,21 @@ public final class EventCounters {
             // longs.
             MemoryMappedBuffer mmap = new MemoryMappedBuffer(file, 8008);
 
-            BufferStatus status = mmap.d();
+            BufferStatus status = mmap.load();
             if (status != BufferStatus.SUCCESS) {
                 Log.w("DesCounters", "Initial buffer load failed, attempting to recreate file.");
                 // One retry after deleting the file, so a file that fails to load is replaced
                 // rather than failing every time.
                 if (file.exists()) file.delete();
-                status = mmap.d();
+                status = mmap.load();
             }
 
             if (status == BufferStatus.SUCCESS) {
-                // The header long must equal mmap.a(8, 8000). Otherwise mmap.n(0, 8008) is called,
-                // which the log describes as zeroing the counters.
-                if (libcore.io.Memory.peekLong(mmap.f, false) != mmap.a(8, 8000)) {
+                // The header long must equal mmap.checksum(8, 8000). Otherwise mmap.zero(0, 8008) is
+                // called, which the log describes as zeroing the counters.
+                if (libcore.io.Memory.peekLong(mmap.address, false) != mmap.checksum(8, 8000)) {
                     Log.w("DesCounters", "Checksum mismatch, zeroing counter data.");
-                    mmap.n(0, 8008);
+                    mmap.zero(0, 8008);
                 }
                 mmapBuffer = mmap;
             } else {
@@ -402,12 +402,12 @@ public final class EventCounters {
                         long offset = (number << 3) + 8;
 
 
-                        long address = ((MemoryMappedBuffer) obj).f;
+                        long address = ((MemoryMappedBuffer) obj).address;
                         long oldCount = libcore.io.Memory.peekLong(address + offset, false);
                         // The header long at offset 0 counts every increment across all payloads.
                         long oldSum = libcore.io.Memory.peekLong(address, false);
                         libcore.io.Memory.pokeLong(address + offset, oldCount + 1, false);
-                        libcore.io.Memory.pokeLong(((MemoryMappedBuffer)obj).f, oldSum + 1, false);
+                        libcore.io.Memory.pokeLong(((MemoryMappedBuffer)obj).address, oldSum + 1, false);
                     } catch (RuntimeException e) {}
                 }
             }

@@ -11,15 +11,15 @@ import java.nio.channels.FileChannel;
 import unnamed.BufferStatus;
 
 /**
- * A file of the given size mapped into memory. Once loaded, f is the native address of its first
- * byte, for raw reads and writes of longs.
+ * A file of the given size mapped into memory. Once loaded, address is the native address of its
+ * first byte, for raw reads and writes of longs.
  */
 public final class MemoryMappedBuffer {
     private final File file;
     private final int size;
     private MappedByteBuffer buffer;
     /** The address of the mapped bytes, or 0 before a successful load. */
-    public long f;
+    public long address;
 
     public MemoryMappedBuffer(File file, int size) {
         this.file = file;
@@ -27,7 +27,7 @@ public final class MemoryMappedBuffer {
     }
 
     /** Maps the file, creating it at its size when missing. */
-    public BufferStatus d() {
+    public BufferStatus load() {
         try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
             if (raf.length() != size) {
                 raf.setLength(size);
@@ -36,7 +36,7 @@ public final class MemoryMappedBuffer {
             buffer.order(ByteOrder.nativeOrder());
             Method address = buffer.getClass().getMethod("address");
             address.setAccessible(true);
-            f = (long) address.invoke(buffer);
+            this.address = (long) address.invoke(buffer);
             return BufferStatus.SUCCESS;
         } catch (IOException | ReflectiveOperationException | RuntimeException e) {
             return BufferStatus.IO_ERROR;
@@ -44,7 +44,7 @@ public final class MemoryMappedBuffer {
     }
 
     /** Returns the checksum of length bytes from offset: the sum of their longs. */
-    public long a(int offset, int length) {
+    public long checksum(int offset, int length) {
         long sum = 0;
         for (int i = offset; i + 8 <= offset + length; i += 8) {
             sum += buffer.getLong(i);
@@ -53,7 +53,7 @@ public final class MemoryMappedBuffer {
     }
 
     /** Zeroes length bytes from offset. */
-    public void n(int offset, int length) {
+    public void zero(int offset, int length) {
         for (int i = offset; i < offset + length; i++) {
             buffer.put(i, (byte) 0);
         }
