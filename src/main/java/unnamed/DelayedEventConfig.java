@@ -73,7 +73,7 @@ public final class DelayedEventConfig {
     private static final void applyTierValues(boolean isNew, MessageBuilder builder, int bottomOffset, int defaultTop, int defaultRight) {
         // When the state derived from bottom is 0 or 1, bottom is set to bottomOffset - 1 and bit
         // 4 of left is set; for example, offset 3 stores 2. Other states keep bottom.
-        int bottomState = Strings.H(((Bounds2) builder.instance).bottom);
+        int bottomState = TierNumbers.tierState(((Bounds2) builder.instance).bottom);
         Bounds2 boundsProto;
         int useDefaults = 1;
         if(bottomState == 0 || bottomState == 1) {
