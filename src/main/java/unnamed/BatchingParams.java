@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Server batching parameters; bit word b marks the fields present. */
+/** Server batching parameters; bit word presenceBits marks the fields present. */
 public final class BatchingParams extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BatchingParams DEFAULT_INSTANCE = new BatchingParams();
-    public int b;
-    public int c;
-    public int d;
-    public int e;
-    public int f;
-    public boolean h;
-    public TierScheduleParams i;
-    public boolean j;
+    public int presenceBits;
+    public int maxEventCount;
+    public int batchSize;
+    public int flushIntervalMinutes;
+    public int maxDelayMinutes;
+    public boolean enabled;
+    public TierScheduleParams tierSchedule;
+    public boolean flushOnShutdown;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(BatchingParams.class, DEFAULT_INSTANCE);

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Delayed-event client parameters; bit word b marks the fields present. */
+/** Delayed-event client parameters; bit word presenceBits marks the fields present. */
 public final class ClientParams extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ClientParams DEFAULT_INSTANCE = new ClientParams();
-    public int b;
+    public int presenceBits;
     public boolean c;
     public int e;
     public boolean f;
     public boolean g;
-    public ClientParamsOptions h;
+    public ClientParamsOptions options;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ClientParams.class, DEFAULT_INSTANCE);

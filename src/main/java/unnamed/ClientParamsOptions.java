@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Options inside ClientParams; bit word b. */
+/** Options inside ClientParams; bit word presenceBits. */
 public final class ClientParamsOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ClientParamsOptions DEFAULT_INSTANCE = new ClientParamsOptions();
-    public int b;
+    public int presenceBits;
     public boolean c;
 
     static {

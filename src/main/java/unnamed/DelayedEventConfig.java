@@ -33,39 +33,39 @@ public final class DelayedEventConfig {
     }
 
     /**
-     * Built-in defaults. Each write also sets its presence bit in b: 1 for c=true, 2 for e=720, 4
-     * for f=true, 8 for g=false, and 16 for the nested options with c=false.
+     * Built-in defaults. Each write also sets its presence bit in presenceBits: 1 for c=true, 2 for
+     * e=720, 4 for f=true, 8 for g=false, and 16 for the nested options with c=false.
      */
     public static ClientParams createDefaultConfig() {
         MessageBuilder builder = ClientParams.DEFAULT_INSTANCE.newBuilderForType();
         builder.copyOnWrite();
         ClientParams enabledParams = (ClientParams) builder.instance;
-        enabledParams.b |= 1;
+        enabledParams.presenceBits |= 1;
         enabledParams.c = true;
         builder.copyOnWrite();
         ClientParams delayParams = (ClientParams) builder.instance;
-        delayParams.b |= 2;
+        delayParams.presenceBits |= 2;
         delayParams.e = 720;
         builder.copyOnWrite();
         ClientParams firstFlagParams = (ClientParams) builder.instance;
-        firstFlagParams.b |= 4;
+        firstFlagParams.presenceBits |= 4;
         firstFlagParams.f = true;
         builder.copyOnWrite();
         ClientParams secondFlagParams = (ClientParams) builder.instance;
-        secondFlagParams.b |= 8;
+        secondFlagParams.presenceBits |= 8;
         secondFlagParams.g = false;
         MessageBuilder optionsBuilder = ClientParamsOptions.DEFAULT_INSTANCE.newBuilderForType();
         optionsBuilder.copyOnWrite();
         ClientParamsOptions optionsProto = (ClientParamsOptions) optionsBuilder.instance;
-        optionsProto.b |= 1;
+        optionsProto.presenceBits |= 1;
         optionsProto.c = false;
         builder.copyOnWrite();
         ClientParams withOptions = (ClientParams) builder.instance;
         ClientParamsOptions options = (ClientParamsOptions) optionsBuilder.build();
         // Fails with NullPointerException before a null options object could be attached.
         options.getClass();
-        withOptions.h = options;
-        withOptions.b |= 16;
+        withOptions.options = options;
+        withOptions.presenceBits |= 16;
         return (ClientParams) builder.build();
     }
 
@@ -208,12 +208,12 @@ public final class DelayedEventConfig {
      * Reads the current settings on every call, unlike the cached getters.
      */
     public final PlaybackConfig getSettingsProto() {
-        SettingsProto settings = ((Settings) this.clientContext.getSettings()).i;
+        SettingsProto settings = ((Settings) this.clientContext.getSettings()).serverSettings;
         if(settings == null) {
             settings = SettingsProto.DEFAULT_INSTANCE;
         }
 
-        PlaybackConfig playbackConfig = settings.g;
+        PlaybackConfig playbackConfig = settings.playbackConfig;
         return playbackConfig == null ? PlaybackConfig.DEFAULT_INSTANCE : playbackConfig;
     }
 
@@ -293,21 +293,21 @@ public final class DelayedEventConfig {
     public final void updateConfig(ParamsUpdate params) {
         synchronized(this) {
             MessageBuilder builder;
-            if(params != null && (params.b & 1) != 0) {
-                GeneratedMessageLite stored = params.c;
+            if(params != null && (params.presenceBits & 1) != 0) {
+                GeneratedMessageLite stored = params.clientParams;
                 builder = (stored == null ? ClientParams.DEFAULT_INSTANCE : stored).toBuilder();
-                if((((ClientParams)builder.instance).b & 16) == 0) {
+                if((((ClientParams)builder.instance).presenceBits & 16) == 0) {
                     MessageBuilder optionsBuilder = ClientParamsOptions.DEFAULT_INSTANCE.newBuilderForType();
                     optionsBuilder.copyOnWrite();
                     ClientParamsOptions optionsProto = (ClientParamsOptions)optionsBuilder.instance;
-                    optionsProto.b |= 1;
+                    optionsProto.presenceBits |= 1;
                     optionsProto.c = false;
                     builder.copyOnWrite();
                     ClientParams withOptions = (ClientParams)builder.instance;
                     ClientParamsOptions options = (ClientParamsOptions)optionsBuilder.build();
                     options.getClass();
-                    withOptions.h = options;
-                    withOptions.b |= 16;
+                    withOptions.options = options;
+                    withOptions.presenceBits |= 16;
                 }
 
                 this.clientParams = (ClientParams)builder.build();

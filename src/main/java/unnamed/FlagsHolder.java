@@ -10,6 +10,6 @@ public final class FlagsHolder {
 
     /** Takes the flags out of the given Settings message. */
     public static FlagsHolder from(Object settings) {
-        return new FlagsHolder(((Settings) settings).i);
+        return new FlagsHolder(((Settings) settings).serverSettings);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** An update of the delayed-event client parameters; bit 1 of b marks c present. */
+/**
+ * An update of the delayed-event client parameters; bit 1 of presenceBits marks clientParams
+ * present.
+ */
 public final class ParamsUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final ParamsUpdate DEFAULT_INSTANCE = new ParamsUpdate();
-    public int b;
-    public GeneratedMessageLite c;
+    public int presenceBits;
+    public GeneratedMessageLite clientParams;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ParamsUpdate.class, DEFAULT_INSTANCE);

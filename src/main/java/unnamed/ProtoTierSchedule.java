@@ -6,54 +6,54 @@ public final class ProtoTierSchedule implements TierSchedule {
     private final TierScheduleParams proto;
 
     /**
-     * The first argument goes into c, which getMaxBatchSize returns. getMaxDelaySeconds returns
-     * the fixed e=60, and f is set to true.
+     * The first argument goes into maxBatchSize, which getMaxBatchSize returns. getMaxDelaySeconds
+     * returns the fixed maxDelaySeconds=60, and syncEnabled is set to true.
      */
     public ProtoTierSchedule(int maxDelaySeconds, List tiers) {
         MessageBuilder builder = TierScheduleParams.DEFAULT_INSTANCE.newBuilderForType();
         builder.copyOnWrite();
         TierScheduleParams params = (TierScheduleParams)builder.instance;
-        params.b |= 1;
-        params.c = maxDelaySeconds;
+        params.presenceBits |= 1;
+        params.maxBatchSize = maxDelaySeconds;
         builder.copyOnWrite();
         params = (TierScheduleParams)builder.instance;
-        ProtoList tierList = params.d;
+        ProtoList tierList = params.tiers;
         // When isModifiable() reports false, the list is replaced with GeneratedMessageLite.mutableCopy(tierList) before the tiers are
         // added.
         if(!tierList.isModifiable()) {
-            params.d = GeneratedMessageLite.mutableCopy(tierList);
+            params.tiers = GeneratedMessageLite.mutableCopy(tierList);
         }
 
-        params.d.addAll(tiers);
+        params.tiers.addAll(tiers);
         builder.copyOnWrite();
         params = (TierScheduleParams)builder.instance;
-        params.b |= 2;
-        params.e = 60;
+        params.presenceBits |= 2;
+        params.maxDelaySeconds = 60;
         builder.copyOnWrite();
         params = (TierScheduleParams)builder.instance;
-        params.b |= 4;
-        params.f = true;
+        params.presenceBits |= 4;
+        params.syncEnabled = true;
         this.proto = (TierScheduleParams)builder.build();
     }
 
     @Override
     public final int getMaxBatchSize() {
-        return this.proto.c;
+        return this.proto.maxBatchSize;
     }
 
     @Override
     public final int getMaxDelaySeconds() {
-        return this.proto.e;
+        return this.proto.maxDelaySeconds;
     }
 
     @Override
     public final List getTiers() {
-        return this.proto.d;
+        return this.proto.tiers;
     }
 
     @Override
     public final boolean isSyncEnabled() {
-        return this.proto.f;
+        return this.proto.syncEnabled;
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /** The app's current platform settings: the server settings and the latest client-parameter update. */
 public final class Settings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final Settings DEFAULT_INSTANCE = new Settings();
-    public SettingsProto i;
+    public SettingsProto serverSettings;
     public ParamsUpdate paramsUpdate;
     /** Settings that take the place of these, when set. */
     public Settings overrides;

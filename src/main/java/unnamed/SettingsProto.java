@@ -3,8 +3,8 @@ package unnamed;
 /** Server settings: batching parameters and playback config. */
 public final class SettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
-    public BatchingParams f;
-    public PlaybackConfig g;
+    public BatchingParams batchingParams;
+    public PlaybackConfig playbackConfig;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);

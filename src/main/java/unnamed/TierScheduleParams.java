@@ -1,20 +1,20 @@
 package unnamed;
 
-/** Server tier schedule: maximum batch size, tiers, maximum delay, sync; bit word b. */
+/** Server tier schedule: maximum batch size, tiers, maximum delay, sync; bit word presenceBits. */
 public final class TierScheduleParams extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final TierScheduleParams DEFAULT_INSTANCE = new TierScheduleParams();
-    public int b;
-    public int c;
-    public ProtoList d;
-    public int e;
-    public boolean f;
+    public int presenceBits;
+    public int maxBatchSize;
+    public ProtoList tiers;
+    public int maxDelaySeconds;
+    public boolean syncEnabled;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TierScheduleParams.class, DEFAULT_INSTANCE);
     }
 
     private TierScheduleParams() {
-        this.d = ProtoLists.EMPTY;
+        this.tiers = ProtoLists.EMPTY;
     }
 
     @Override

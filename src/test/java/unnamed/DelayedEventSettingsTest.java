@@ -35,17 +35,17 @@ public class DelayedEventSettingsTest {
         assertTrue(schedule.getTiers().isEmpty());
 
         MessageBuilder tiers = builder(TierScheduleParams.DEFAULT_INSTANCE);
-        ((TierScheduleParams) tiers.instance).c = 30;
+        ((TierScheduleParams) tiers.instance).maxBatchSize = 30;
         MessageBuilder params = builder(BatchingParams.DEFAULT_INSTANCE);
         BatchingParams batching = (BatchingParams) params.instance;
-        batching.b = 2 | 0x800;
-        batching.d = 50;
-        batching.c = 5;
-        batching.i = (TierScheduleParams) tiers.build();
+        batching.presenceBits = 2 | 0x800;
+        batching.batchSize = 50;
+        batching.maxEventCount = 5;
+        batching.tierSchedule = (TierScheduleParams) tiers.build();
         MessageBuilder proto = builder(SettingsProto.DEFAULT_INSTANCE);
-        ((SettingsProto) proto.instance).f = (BatchingParams) params.build();
+        ((SettingsProto) proto.instance).batchingParams = (BatchingParams) params.build();
         MessageBuilder settings = builder(Settings.DEFAULT_INSTANCE);
-        ((Settings) settings.instance).i = (SettingsProto) proto.build();
+        ((Settings) settings.instance).serverSettings = (SettingsProto) proto.build();
         server.publish((Settings) settings.build());
         BatchingConfig config = new ProtoBatchingConfig(server);
         assertEquals(50, config.getBatchSize());
@@ -83,16 +83,16 @@ public class DelayedEventSettingsTest {
         assertEquals(720, config.clientParams.e);
 
         MessageBuilder params = builder(ClientParams.DEFAULT_INSTANCE);
-        ((ClientParams) params.instance).b = 2;
+        ((ClientParams) params.instance).presenceBits = 2;
         ((ClientParams) params.instance).e = 30;
         MessageBuilder update = builder(ParamsUpdate.DEFAULT_INSTANCE);
-        ((ParamsUpdate) update.instance).b = 1;
-        ((ParamsUpdate) update.instance).c = params.build();
+        ((ParamsUpdate) update.instance).presenceBits = 1;
+        ((ParamsUpdate) update.instance).clientParams = params.build();
         MessageBuilder settings = builder(Settings.DEFAULT_INSTANCE);
         ((Settings) settings.instance).paramsUpdate = (ParamsUpdate) update.build();
         server.publish((Settings) settings.build());
         assertEquals(30, config.clientParams.e);
         assertFalse(config.clientParams.c);
-        assertEquals(2 | 16, config.clientParams.b);
+        assertEquals(2 | 16, config.clientParams.presenceBits);
     }
 }
