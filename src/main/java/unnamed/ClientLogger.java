@@ -46,7 +46,6 @@ public final class ClientLogger {
      */
     public ClientLogger(FlagSource flagSource, TaskSource taskSource) {
         Object flag;
-        int level = FlagDefaults.VALUE;
         if (taskSource.isEnabled(1073815387)) {
             flag = new FixedOption(11);
         } else if (taskSource.isEnabled(1073815390)) {
@@ -190,8 +189,8 @@ public final class ClientLogger {
             Thread.currentThread().interrupt();
             return;
         }
-        Log2.log(6, "Exception processing framework update.", (Throwable) exception);
-        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.innertube, "Exception processing framework update.", (Throwable) exception);
+        Log2.log(Log.ERROR, "Exception processing framework update.", exception);
+        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.innertube, "Exception processing framework update.", exception);
     }
 
     /**
@@ -228,7 +227,7 @@ public final class ClientLogger {
                         stream.skipTag(n);
                     }
                 } catch (Exception ex) {
-                    Log2.log(5, "Error while advancing to field 777: " + ex.toString(), (Throwable) null);
+                    Log2.log(Log.WARN, "Error while advancing to field 777: " + ex.toString(), null);
                 }
                 if (found) {
                     // Position is read before and after the parse, so the metric records the bytes
@@ -254,7 +253,7 @@ public final class ClientLogger {
             span.close();
             result = parsed;
         } catch (IOException ex2) {
-            Log2.log(6, "[TRANSPORT] Field 777 failed to parse", ex2);
+            Log2.log(Log.ERROR, "[TRANSPORT] Field 777 failed to parse", ex2);
         }
         return result;
     }
@@ -303,9 +302,9 @@ public final class ClientLogger {
                     return;
                 }
                 // Follows the chain to the next slot. -1 ends it.
-                short firstWaiter = ((short[])segment.nextIndex)[index];
+                short next = ((short[])segment.nextIndex)[index];
                 previous = slot;
-                slot = firstWaiter;
+                slot = next;
             }
         }
     }
@@ -326,7 +325,7 @@ public final class ClientLogger {
      * Event type 1 carries a boolean. Presence bits are 0x1 for type, 0x2 for name and 0x4 for the
      * value. ensureMutable runs before every field write on the builder's instance.
      */
-    public final void logBooleanEvent(String str, boolean zero) {
+    public final void logBooleanEvent(String str, boolean value) {
         AnalyticsEvent defaults = AnalyticsEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = defaults.newBuilderForType();
         builder.copyOnWrite();
@@ -343,7 +342,7 @@ public final class ClientLogger {
 
         AnalyticsEvent event2 = (AnalyticsEvent)builder.instance;
         event2.presenceBits = 0x4 | event2.presenceBits;
-        event2.booleanValue = zero;
+        event2.booleanValue = value;
         emitProto((AnalyticsEvent)builder.build());
     }
 
@@ -375,7 +374,7 @@ public final class ClientLogger {
     /**
      * Event type 4 carries a long. Its presence bit is 0x10, not 0x4.
      */
-    public final void logLongEvent(String str, long zero) {
+    public final void logLongEvent(String str, long value) {
         AnalyticsEvent defaults = AnalyticsEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = defaults.newBuilderForType();
         builder.copyOnWrite();
@@ -392,7 +391,7 @@ public final class ClientLogger {
 
         AnalyticsEvent event2 = (AnalyticsEvent)builder.instance;
         event2.presenceBits = 0x10 | event2.presenceBits;
-        event2.longValue = zero;
+        event2.longValue = value;
         emitProto((AnalyticsEvent)builder.build());
     }
 
@@ -402,12 +401,12 @@ public final class ClientLogger {
      */
     public final void logPackageNameHash(String str) {
         try {
-            MessageDigest instance = MessageDigest.getInstance("MD5");
-            instance.update(str.getBytes());
-            logLongEvent("Cast.AtvReceiver.PackageName", ByteBuffer.wrap(instance.digest(), 0, 8).getLong());
+            MessageDigest digest = MessageDigest.getInstance("MD5");
+            digest.update(str.getBytes());
+            logLongEvent("Cast.AtvReceiver.PackageName", ByteBuffer.wrap(digest.digest(), 0, 8).getLong());
         }
         catch (NoSuchAlgorithmException secExc) {
-            Log.e("CastTvAnalytics", "Failed to log String UMA event", (Throwable)secExc);
+            Log.e("CastTvAnalytics", "Failed to log String UMA event", secExc);
         }
     }
 
@@ -425,18 +424,17 @@ public final class ClientLogger {
      * locking.
      */
     public final void setFailure(Exception exception) {
-        Object o = delegate;
         Preconditions.checkNotNull(exception, "Exception must not be null");
 
-        PendingTask task = (PendingTask)o;
+        PendingTask task = (PendingTask)delegate;
         Object lock = task.lock;
         synchronized (lock) {
-            if (!(((PendingTask)o)).completed) {
-                ((PendingTask)o).completed = true;
-                (((PendingTask)o)).failure = exception;
+            if (!task.completed) {
+                task.completed = true;
+                task.failure = exception;
             } else return;
         }
-        task.listeners.dispatch((AsyncResult)o);
+        task.listeners.dispatch(task);
     }
 
     public final void trySetResult(Object result) {
@@ -444,8 +442,7 @@ public final class ClientLogger {
     }
 
     public final void addInteger(int data) {
-        Integer obj = data;
-        ((ImmutableList.Builder)delegate).add(obj);
+        ((ImmutableList.Builder)delegate).add(data);
     }
 
     public final void addItem(Params params) {
@@ -533,25 +530,24 @@ public final class ClientLogger {
 
     public final Pipeline createPipeline(Function function) {
         ValueWrapper wrapper = (ValueWrapper)delegate;
-        PipelineConfig obj = (PipelineConfig)((DependencyProvider)wrapper.configProvider).get();
-        ServiceRegistry registry2 = (ServiceRegistry)((SingletonProvider)(wrapper.registryProvider)).instance;
-        return new Pipeline(obj, registry2, function);
+        PipelineConfig config = (PipelineConfig)((DependencyProvider)wrapper.configProvider).get();
+        ServiceRegistry registry = (ServiceRegistry)((SingletonProvider)(wrapper.registryProvider)).instance;
+        return new Pipeline(config, registry, function);
     }
 
     public final Coordinator createCoordinator(EntityStore store) {
         CoordinatorFactory holder = (CoordinatorFactory)delegate;
         Executor executor = (Executor)((DependencyProvider)holder.executorProvider).get();
         ClientLogger logger = (ClientLogger)((SingletonProvider)holder.primaryLogger).instance;
-        ClientLogger clipInfo = (ClientLogger)((SingletonProvider)holder.secondaryLogger).instance;
-        LazyFlags unorderedList2 = (LazyFlags)holder.flagsProvider;
+        ClientLogger secondaryLogger = (ClientLogger)((SingletonProvider)holder.secondaryLogger).instance;
+        LazyFlags flags = (LazyFlags)holder.flagsProvider;
         // Called only for its effect; the value is not used.
-        unorderedList2.get();
-        Object euiccInfo = holder.flagSource;
-        TransportState tState = (TransportState)((DependencyProvider)holder.stateProvider).get();
+        flags.get();
+        Object flagSource = holder.flagSource;
+        TransportState transportState = (TransportState)((DependencyProvider)holder.stateProvider).get();
         CleanupTask cleanupTask = (CleanupTask)((DependencyProvider)holder.cleanupProvider).get();
-        Object ownerKey = holder.ownerKey;
         SessionStore sessionStore = ((SessionStoreProvider)holder.storeProvider).get();
-        return new Coordinator(executor, logger, clipInfo, (FlagSource)euiccInfo, tState, cleanupTask, store, sessionStore);
+        return new Coordinator(executor, logger, secondaryLogger, (FlagSource)flagSource, transportState, cleanupTask, store, sessionStore);
 
     }
 
