@@ -42,9 +42,8 @@ public final class EventCounters {
         throw null;
     }
 
-    public EventCounters(CodedWriter codedWriter2) {
-        this.value = codedWriter2;
-        CodedWriter codedWriter = (CodedWriter) this.value;
+    public EventCounters(CodedWriter codedWriter) {
+        this.value = codedWriter;
         // The writer keeps a back reference to this wrapper.
         codedWriter.owner = this;
     }
@@ -125,8 +124,7 @@ public final class EventCounters {
 
     public EventCounters(RequestFinishedInfo info) {
         this.value = info;
-        RequestFinishedInfo requestFinishedInfo = (RequestFinishedInfo) this.value;
-        Iterable annotationsIterable = requestFinishedInfo.getAnnotations();
+        Iterable annotationsIterable = info.getAnnotations();
         if (annotationsIterable != null) {
             for (Object annotation : annotationsIterable) {
                 AnnotationMarker marker = (annotation instanceof AnnotationMarker) ? (AnnotationMarker) annotation : null;
@@ -164,7 +162,7 @@ public final class EventCounters {
         String key;
         // Incognito and normal sessions keep separate visitor IDs under different keys. getString
         // returns null when none is stored.
-        if (true != entityStore.isIncognito()) {
+        if (!entityStore.isIncognito()) {
             key = "visitor_id";
         } else {
             key = "incognito_visitor_id";
@@ -178,7 +176,7 @@ public final class EventCounters {
      */
     public final void setVisitorId(EntityStore entityStore, String visitorId) {
         String key;
-        if (true != entityStore.isIncognito()) {
+        if (!entityStore.isIncognito()) {
             key = "visitor_id";
         } else {
             key = "incognito_visitor_id";
@@ -305,7 +303,7 @@ public final class EventCounters {
 
     public final void addRange(Range range) {
         // Empty ranges are rejected before being added to the list.
-        Preconditions.checkArgument(true ^ range.isEmpty(), "range must not be empty, but was %s", range);
+        Preconditions.checkArgument(!range.isEmpty(), "range must not be empty, but was %s", range);
         ((List) this.value).add(range);
     }
 
@@ -350,8 +348,8 @@ public final class EventCounters {
             FutureMonitor.monitor(90, submitTask, "Future Monitor failed");
             hashSet.add(new MonitorEntry(monitoredItem, submitTask));
         }
-        ListenableFuture submitTask2 = FutureOps.submitTask(Tasks.wrapAsync(asyncCallable), (Executor) Dispatcher.INSTANCE);
-        ListenableFuture withFallback = Preconditions.withFallback(submitTask2, Tasks.wrapCallable(new ElapsedTask(elapsedRealtime, 0)), (Executor) Dispatcher.INSTANCE);
+        ListenableFuture submitTask2 = FutureOps.submitTask(Tasks.wrapAsync(asyncCallable), Dispatcher.INSTANCE);
+        ListenableFuture withFallback = Preconditions.withFallback(submitTask2, Tasks.wrapCallable(new ElapsedTask(elapsedRealtime, 0)), Dispatcher.INSTANCE);
         HashSet hashSet2 = new HashSet();
         Iterator it2 = hashSet.iterator();
         while (it2.hasNext()) {
@@ -363,7 +361,7 @@ public final class EventCounters {
         }
         // The result completes after the main task and the combined monitor steps, with the
         // monitor steps bounded at 10 seconds.
-        return FutureOps.allOf(submitTask2, AppUtils.withTimeout(AppUtils.nonCancellationPropagating(AppUtils.combineNonFailingIterable(hashSet2).combine(Tasks.wrapCallable(new IndexedFunction(12)), (Executor) Dispatcher.INSTANCE)), 10L, TimeUnit.SECONDS, (ScheduledExecutorService) obj)).transformAsync(Tasks.wrapAsync(new MonitorTask(submitTask2, 0)), (Executor) Dispatcher.INSTANCE);
+        return FutureOps.allOf(submitTask2, AppUtils.withTimeout(AppUtils.nonCancellationPropagating(AppUtils.combineNonFailingIterable(hashSet2).combine(Tasks.wrapCallable(new IndexedFunction(12)), Dispatcher.INSTANCE)), 10L, TimeUnit.SECONDS, (ScheduledExecutorService) obj)).transformAsync(Tasks.wrapAsync(new MonitorTask(submitTask2, 0)), Dispatcher.INSTANCE);
     }
 
     public final Loader createLoader(LazyProvider lazyProvider) {
@@ -400,14 +398,12 @@ public final class EventCounters {
                         // Slot for a payload number is 8 + number*8, so number 5 lands at bytes 48
                         // to 55. Numbers must stay below 1000 to fit within the 8008 bytes.
                         long offset = (number << 3) + 8;
-
-
                         long address = ((MemoryMappedBuffer) obj).address;
                         long oldCount = libcore.io.Memory.peekLong(address + offset, false);
                         // The header long at offset 0 counts every increment across all payloads.
                         long oldSum = libcore.io.Memory.peekLong(address, false);
                         libcore.io.Memory.pokeLong(address + offset, oldCount + 1, false);
-                        libcore.io.Memory.pokeLong(((MemoryMappedBuffer)obj).address, oldSum + 1, false);
+                        libcore.io.Memory.pokeLong(address, oldSum + 1, false);
                     } catch (RuntimeException e) {}
                 }
             }
@@ -455,7 +451,6 @@ public final class EventCounters {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
         messageBuilder.copyOnWrite();
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
-        DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         desEvent.bits |= 64;
         desEvent.attemptCount = value;
     }
@@ -464,7 +459,6 @@ public final class EventCounters {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
         messageBuilder.copyOnWrite();
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
-        DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         // Stored one lower than passed, so eventType 3 is stored as 2.
         desEvent.eventType = eventType - 1;
         desEvent.bits |= 1;
@@ -474,7 +468,6 @@ public final class EventCounters {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
         messageBuilder.copyOnWrite();
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
-        DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         desEvent.bits |= 4;
         desEvent.timeoutMs = timeout;
     }
@@ -483,7 +476,6 @@ public final class EventCounters {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
         messageBuilder.copyOnWrite();
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
-        DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         desEvent.bits |= 16;
         desEvent.batchSize = batchSize;
     }
@@ -492,7 +484,6 @@ public final class EventCounters {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
         messageBuilder.copyOnWrite();
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
-        DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         // Stored one lower than passed, as with eventType.
         desEvent.sourceType = sourceType - 1;
         desEvent.bits |= 8;
@@ -503,7 +494,6 @@ public final class EventCounters {
         messageBuilder.copyOnWrite();
 
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
-        DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         desEvent.bits |= 2;
         desEvent.retryDelayMs = delay;
     }
