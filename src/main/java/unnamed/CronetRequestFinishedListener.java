@@ -95,8 +95,10 @@ public class CronetRequestFinishedListener extends RequestFinishedInfo.Listener 
         // becomes 1.
         int finishedReason = requestFinishedInfo.getFinishedReason();
         int finishedReasonValue =
-                finishedReason != 0
-                        ? (finishedReason != 1 ? (finishedReason != 2 ? 1 : 4) : 3)
+                finishedReason != RequestFinishedInfo.SUCCEEDED
+                        ? (finishedReason != RequestFinishedInfo.FAILED
+                                ? (finishedReason != RequestFinishedInfo.CANCELED ? 1 : 4)
+                                : 3)
                         : 2;
 
         // 0 means no exception; 1 is an exception with no finer type.
