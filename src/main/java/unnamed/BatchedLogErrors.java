@@ -37,11 +37,10 @@ public final class BatchedLogErrors extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        List list_errors = errors;
         // The list is written as field 1 inside a header. finishHeader completes the header opened
         // at start.
         int start = Checks.beginHeader(parcel, 20293);
-        Checks.writeTypedList(parcel, 1, list_errors);
+        Checks.writeTypedList(parcel, 1, errors);
         Checks.finishHeader(parcel, start);
     }
 

@@ -15,7 +15,6 @@ public final class LogEventBuilder extends BaseLogEventBuilder {
         ExtendableProtoBuilder builder = this.eventBuilder;
         builder.copyOnWrite();
         ClientLogEvent event = (ClientLogEvent)builder.instance;
-        ClientLogEvent defaults = ClientLogEvent.DEFAULT_INSTANCE;
         // Bit 0x800 marks the payload field as present.
         event.presenceBits |= 0x800;
         event.payload = byteString;
@@ -33,8 +32,8 @@ public final class LogEventBuilder extends BaseLogEventBuilder {
         // The bytes are serialized from event even when proto is null, so the request always
         // carries the encoded event.
         byte[] bArray = event.toByteArray();
-        int[] flags_a = LogClient.copyIds(null);
-        int[] flags_b = LogClient.copyIds(experimentIds);
+        int[] ids = LogClient.copyIds(null);
+        int[] experimentIdArray = LogClient.copyIds(experimentIds);
         ArrayList arrayList = this.extras;
         // Extras and tags stay null, rather than empty arrays, when none were added.
         ExtraData[] extrasArray = arrayList != null ? (ExtraData[])(arrayList.toArray(LogClient.NO_EXTRAS)) : null;
@@ -42,7 +41,7 @@ public final class LogEventBuilder extends BaseLogEventBuilder {
         String[] strArray = null;
         if (set != null)  strArray = (String[])(set.toArray(LogClient.NO_STRINGS));
         int n = event.eventCode;
-        return new LogRequest(id, proto, bArray, flags_a, flags_b, extrasArray, strArray, n, null);
+        return new LogRequest(id, proto, bArray, ids, experimentIdArray, extrasArray, strArray, n, null);
     }
 
     @Override

@@ -8,15 +8,14 @@ public final class LoggerPairSupplier implements ValueWrapperProvider {
     private final DependencyProvider loggerSupplier;
     private final DependencyProvider secondarySupplier;
 
-    public LoggerPairSupplier(DependencyProvider a, DependencyProvider b) {
-        this.loggerSupplier = a;
-        this.secondarySupplier = b;
+    public LoggerPairSupplier(DependencyProvider loggerSupplier, DependencyProvider secondarySupplier) {
+        this.loggerSupplier = loggerSupplier;
+        this.secondarySupplier = secondarySupplier;
     }
 
     @Override
     public final ValueWrapper create() {
         HealthEventLogger logger = (HealthEventLogger) loggerSupplier.create();
-        DependencyProvider secondary = this.secondarySupplier;
-        return new ValueWrapper(logger, secondary);
+        return new ValueWrapper(logger, this.secondarySupplier);
     }
 }

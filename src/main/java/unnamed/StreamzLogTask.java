@@ -8,9 +8,9 @@ public final class StreamzLogTask implements LazyProvider {
     private final int caseId;
     public final StreamzComponent client;
     
-    public StreamzLogTask(StreamzComponent streamzComponent, int i) {
-        this.caseId = i;
-        this.client = streamzComponent;
+    public StreamzLogTask(StreamzComponent component, int caseId) {
+        this.caseId = caseId;
+        this.client = component;
     }
     
     @Override
