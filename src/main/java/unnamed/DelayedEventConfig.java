@@ -15,21 +15,21 @@ public final class DelayedEventConfig {
     private Bounds2 fastTier;
     private Bounds2 dispatchToEmptyTier;
     private Bounds2 immediateTier;
-    private final SettingsSource clientContext;
+    private final SettingsSource settingsSource;
     private final ValueWrapper storage;
     public ClientParams clientParams;
     private final long flags;
     public final boolean featureEnabled;
 
-    public DelayedEventConfig(SettingsSource clientContext, ValueWrapper storage, TaskSource taskSource) {
-        this.clientContext = clientContext;
+    public DelayedEventConfig(SettingsSource settingsSource, ValueWrapper storage, TaskSource taskSource) {
+        this.settingsSource = settingsSource;
         this.storage = storage;
         // Starts from built-in defaults until updateConfig replaces it.
         clientParams = createDefaultConfig();
         int flagId = FeatureFlags.a;
         this.flags = taskSource.getLong(1077944256);
         this.featureEnabled = taskSource.isEnabled(1073814966);
-        clientContext.b().map(new ParamsUpdateMapper(15)).distinct().subscribe(new ParamsUpdateConsumer(this, 14));
+        settingsSource.b().map(new ParamsUpdateMapper(15)).distinct().subscribe(new ParamsUpdateConsumer(this, 14));
     }
 
     /**
@@ -208,7 +208,7 @@ public final class DelayedEventConfig {
      * Reads the current settings on every call, unlike the cached getters.
      */
     public final PlaybackConfig getSettingsProto() {
-        SettingsProto settings = ((Settings) this.clientContext.getSettings()).serverSettings;
+        SettingsProto settings = ((Settings) this.settingsSource.getSettings()).serverSettings;
         if(settings == null) {
             settings = SettingsProto.DEFAULT_INSTANCE;
         }

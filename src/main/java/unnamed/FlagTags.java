@@ -10,26 +10,26 @@ public final class FlagTags {
     public final Object flags;
     public final Object flagSet;
 
-    public FlagTags(ExperimentFlags tasks) {
-        this.flags = tasks;
+    public FlagTags(ExperimentFlags flags) {
+        this.flags = flags;
         int unusedCount = FlagRegistry.count;
-        if (tasks.isEnabled(1073828580)) {
+        if (flags.isEnabled(1073828580)) {
             // A zero value gives EMPTY without building a list. Otherwise each bit that is set
             // adds its tag in this fixed order.
-            if (tasks.getInt(1074274112) == 0) {
+            if (flags.getInt(1074274112) == 0) {
                 this.flagSet = ImmutableList.of();
             } else {
-                ImmutableList.Builder wrapper = new ImmutableList.Builder();
-                if (tasks.hasBit(1074274112, 1)) {
-                    wrapper.add("VE-S");
+                ImmutableList.Builder tags = new ImmutableList.Builder();
+                if (flags.hasBit(1074274112, 1)) {
+                    tags.add("VE-S");
                 }
-                if (tasks.hasBit(1074274112, 2)) {
-                    wrapper.add("FRAGMENT-HOME_FRAGMENT");
+                if (flags.hasBit(1074274112, 2)) {
+                    tags.add("FRAGMENT-HOME_FRAGMENT");
                 }
-                if (tasks.hasBit(1074274112, 4)) {
-                    wrapper.add("FRAGMENT-SHORTS_FRAGMENT");
+                if (flags.hasBit(1074274112, 4)) {
+                    tags.add("FRAGMENT-SHORTS_FRAGMENT");
                 }
-                this.flagSet = wrapper.build();
+                this.flagSet = tags.build();
             }
         } else {
             // A disabled flag always gives EMPTY, whatever the int holds.
