@@ -265,8 +265,8 @@ public final class ClientLogger {
         return task;
     }
 
-    public final ApplicationInfo getApplicationInfo2(String str, int i) throws PackageManager.NameNotFoundException {
-        return ((Context)delegate).getPackageManager().getApplicationInfo(str, i);
+    public final ApplicationInfo getApplicationInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return ((Context)delegate).getPackageManager().getApplicationInfo(packageName, flags);
     }
 
     /**

@@ -331,37 +331,37 @@ public final class EventCounters {
         // Captured before anything is submitted, so ElapsedTask measures from the start of the
         // whole call.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        HashSet hashSet = new HashSet();
-        Iterator it = optional.iterator();
-        Object obj;
+        HashSet monitorEntries = new HashSet();
+        Iterator items = optional.iterator();
+        Object executor;
         while (true) {
-            boolean hasNext = it.hasNext();
+            boolean hasNext = items.hasNext();
             // value serves as the Executor for monitored tasks and as the ScheduledExecutorService
             // for the timeout, so it must be both.
-            obj = this.value;
+            executor = this.value;
             if (!hasNext) {
                 break;
             }
-            MonitoredItem monitoredItem = (MonitoredItem) it.next();
+            MonitoredItem monitoredItem = (MonitoredItem) items.next();
             monitoredItem.getClass();
-            ListenableFuture submitTask = FutureOps.submitTask(Tasks.wrapAsync(new MonitorTask(monitoredItem, 2)), (Executor) obj);
-            FutureMonitor.monitor(90, submitTask, "Future Monitor failed");
-            hashSet.add(new MonitorEntry(monitoredItem, submitTask));
+            ListenableFuture itemTask = FutureOps.submitTask(Tasks.wrapAsync(new MonitorTask(monitoredItem, 2)), (Executor) executor);
+            FutureMonitor.monitor(90, itemTask, "Future Monitor failed");
+            monitorEntries.add(new MonitorEntry(monitoredItem, itemTask));
         }
-        ListenableFuture submitTask2 = FutureOps.submitTask(Tasks.wrapAsync(asyncCallable), Dispatcher.INSTANCE);
-        ListenableFuture withFallback = Preconditions.withFallback(submitTask2, Tasks.wrapCallable(new ElapsedTask(elapsedRealtime, 0)), Dispatcher.INSTANCE);
-        HashSet hashSet2 = new HashSet();
-        Iterator it2 = hashSet.iterator();
-        while (it2.hasNext()) {
-            MonitorEntry monitorEntry = (MonitorEntry) it2.next();
+        ListenableFuture mainTask = FutureOps.submitTask(Tasks.wrapAsync(asyncCallable), Dispatcher.INSTANCE);
+        ListenableFuture withFallback = Preconditions.withFallback(mainTask, Tasks.wrapCallable(new ElapsedTask(elapsedRealtime, 0)), Dispatcher.INSTANCE);
+        HashSet monitorSteps = new HashSet();
+        Iterator entries = monitorEntries.iterator();
+        while (entries.hasNext()) {
+            MonitorEntry monitorEntry = (MonitorEntry) entries.next();
             // Each monitor step waits for its own item plus the main task and its fallback.
-            ListenableFuture monitor = FutureOps.allOf(monitorEntry.future, withFallback, submitTask2).transformAsync(new MonitorStep(monitorEntry, withFallback, submitTask2, 9, null), (Executor) obj);
+            ListenableFuture monitor = FutureOps.allOf(monitorEntry.future, withFallback, mainTask).transformAsync(new MonitorStep(monitorEntry, withFallback, mainTask, 9, null), (Executor) executor);
             FutureMonitor.monitor(89, monitor, "Future Monitor failed");
-            hashSet2.add(monitor);
+            monitorSteps.add(monitor);
         }
         // The result completes after the main task and the combined monitor steps, with the
         // monitor steps bounded at 10 seconds.
-        return FutureOps.allOf(submitTask2, AppUtils.withTimeout(AppUtils.nonCancellationPropagating(AppUtils.combineNonFailingIterable(hashSet2).combine(Tasks.wrapCallable(new IndexedFunction(12)), Dispatcher.INSTANCE)), 10L, TimeUnit.SECONDS, (ScheduledExecutorService) obj)).transformAsync(Tasks.wrapAsync(new MonitorTask(submitTask2, 0)), Dispatcher.INSTANCE);
+        return FutureOps.allOf(mainTask, AppUtils.withTimeout(AppUtils.nonCancellationPropagating(AppUtils.combineNonFailingIterable(monitorSteps).combine(Tasks.wrapCallable(new IndexedFunction(12)), Dispatcher.INSTANCE)), 10L, TimeUnit.SECONDS, (ScheduledExecutorService) executor)).transformAsync(Tasks.wrapAsync(new MonitorTask(mainTask, 0)), Dispatcher.INSTANCE);
     }
 
     public final Loader createLoader(LazyProvider lazyProvider) {
