@@ -94,7 +94,7 @@ public final class ClientLogger {
         delegate = ((ImmutableList.Builder) command.listBuilder).build();
     }
 
-    public ClientLogger(char[] params) {
+    public ClientLogger(char[] marker) {
         delegate = new PendingTask();
     }
 
@@ -118,50 +118,50 @@ public final class ClientLogger {
         delegate = taskSource;
     }
 
-    public ClientLogger(int[] params) {
+    public ClientLogger(int[] marker) {
         delegate = new ConcurrentHashMap();
     }
 
-    public ClientLogger(byte[] params) {
+    public ClientLogger(byte[] marker) {
         delegate = new RefCountTable();
     }
 
-    public ClientLogger(Object o, byte[] params) {
-        delegate = o;
+    public ClientLogger(Object value, byte[] marker) {
+        delegate = value;
     }
 
     public ClientLogger(Context context, ConnectionOptions params) {
         delegate = new DisplayConnection(context, params);
     }
 
-    public ClientLogger(char[] params, byte[] other) {
+    public ClientLogger(char[] marker, byte[] otherMarker) {
         delegate = ImmutableList.builderWithExpectedSize(4);
     }
 
-    public ClientLogger(byte[] params, char[] other) {
+    public ClientLogger(byte[] marker, char[] otherMarker) {
         delegate = ImmutableList.builderWithExpectedSize(4);
     }
 
     /**
      * The delegate is a second ClientLogger wrapping a HashMap, not the map itself.
      */
-    public ClientLogger(byte[] params, byte[] other) {
+    public ClientLogger(byte[] marker, byte[] otherMarker) {
         delegate = new ClientLogger((short[]) null);
     }
 
-    public ClientLogger(Object o) {
-        delegate = o;
+    public ClientLogger(Object value) {
+        delegate = value;
     }
 
-    public ClientLogger(short[] params) {
+    public ClientLogger(short[] marker) {
         delegate = new HashMap();
     }
 
-    public ClientLogger(byte[] params, byte[] other, char[] unk) {
+    public ClientLogger(byte[] marker, byte[] otherMarker, char[] thirdMarker) {
         delegate = new ValueStore();
     }
 
-    public ClientLogger(byte[] one, byte[] other, byte[] unk) {
+    public ClientLogger(byte[] marker, byte[] otherMarker, byte[] thirdMarker) {
         delegate = ImmutableList.builderWithExpectedSize(4);
     }
 
