@@ -10,8 +10,8 @@ import java.util.Set;
  */
 public final class LogEventBuilder extends BaseLogEventBuilder {
 
-    public LogEventBuilder(LogClient params, ByteString byteString) {
-        super(params);
+    public LogEventBuilder(LogClient client, ByteString byteString) {
+        super(client);
         ExtendableProtoBuilder builder = this.eventBuilder;
         builder.copyOnWrite();
         ClientLogEvent event = (ClientLogEvent)builder.instance;
@@ -23,25 +23,24 @@ public final class LogEventBuilder extends BaseLogEventBuilder {
     @Override
     public final LogRequest build() {
         ClientLogEvent event = (ClientLogEvent)eventBuilder.build();
-        LogClient params = this.client;
-        Context context = params.context;
-        String str = params.sourceName;
-        TitleSource id = new TitleSource(str, LogClient.versionCode(context), this.sourceTag, params.identifierScope);
+        Context context = client.context;
+        String sourceName = client.sourceName;
+        TitleSource source = new TitleSource(sourceName, LogClient.versionCode(context), this.sourceTag, client.identifierScope);
         // the proto itself is left out when the context is restricted
         ClientLogEvent proto = !ContextChecks.isRestricted(context) ? event : null;
         // The bytes are serialized from event even when proto is null, so the request always
         // carries the encoded event.
-        byte[] bArray = event.toByteArray();
+        byte[] eventBytes = event.toByteArray();
         int[] ids = LogClient.copyIds(null);
         int[] experimentIdArray = LogClient.copyIds(experimentIds);
         ArrayList arrayList = this.extras;
         // Extras and tags stay null, rather than empty arrays, when none were added.
         ExtraData[] extrasArray = arrayList != null ? (ExtraData[])(arrayList.toArray(LogClient.NO_EXTRAS)) : null;
         Set set = this.tags;
-        String[] strArray = null;
-        if (set != null)  strArray = (String[])(set.toArray(LogClient.NO_STRINGS));
-        int n = event.eventCode;
-        return new LogRequest(id, proto, bArray, ids, experimentIdArray, extrasArray, strArray, n, null);
+        String[] tagArray = null;
+        if (set != null)  tagArray = (String[])(set.toArray(LogClient.NO_STRINGS));
+        int eventCode = event.eventCode;
+        return new LogRequest(source, proto, eventBytes, ids, experimentIdArray, extrasArray, tagArray, eventCode, null);
     }
 
     @Override
