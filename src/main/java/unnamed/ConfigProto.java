@@ -8,89 +8,89 @@ public final class ConfigProto extends GeneratedMessageLite implements MessageLi
     public int c;
     public int d;
     // The settings, each named by the CacheConfigBuilder setting it is copied to.
-    public int aH; // expireAfterAccessSeconds
-    public int aI; // expireAfterWriteSeconds
-    public int aJ; // refreshSeconds
-    public int e; // bufferSize
-    public double f; // growthFactor
-    public int g; // segments
-    public int h; // minThreads
-    public int i; // maxThreads
-    public int j; // queueCapacity
-    public int k; // workerCount
-    public int aF; // retryLimit
-    public int aG; // prefetchCount
-    public int l; // readTimeoutMillis
-    public int m; // writeTimeoutMillis
-    public int n; // parallelism
-    public int o; // parallelismLimit
-    public boolean ac; // loggingEnabled
-    public boolean ad; // tracingEnabled
-    public boolean ae; // asyncEnabled
-    public boolean aB; // compressionEnabled
-    public boolean af; // verifyEnabled
-    public boolean aE; // checksumEnabled
-    public int p; // shardCount
-    public int q; // maxHotItems
-    public int ag; // warmCount
-    public int r; // coldCount
-    public int v; // promotionThreshold
-    public int ah; // demotionThreshold
-    public int ai; // bucketCount
-    public int aj; // bucketDepth
-    public int ak; // bucketFlushLimit
-    public int al; // concurrentWriters
-    public int am; // writerMin
-    public int an; // depthLimit
-    public int ao; // writerMax
-    public int ap; // spillThreshold
-    public int w; // lockStripes
-    public int aq; // lockStripesMin
-    public boolean ar; // warmupEnabled
-    public int x; // pollIntervalMillis
-    public int y; // idleTimeoutMillis
-    public int z; // maxAgeMillis
-    public int A; // maxWeight
-    public int C; // prefetchThreads
-    public int D; // readerCount
-    public int E; // refreshIntervalMillis
-    public long F; // scanIntervalMillis
-    public long aM; // memoryBudget
-    public int G; // commitIntervalMillis
-    public int H; // minCommitIntervalMillis
-    public int I; // maxLocalSize
-    public int J; // pollTimeoutMillis
-    public int K; // maxRetriesPerPoll
-    public int L; // backoffMillis
-    public int M; // maxBackoffMillis
-    public int N; // requestTimeoutMillis
-    public int O; // socketTimeoutMillis
-    public int aa; // heartbeatMillis
-    public int ab; // syncIntervalMillis
-    public boolean aL; // statsEnabled
-    public int P; // enabledFeatures
-    public int Q; // replicaFeatures
-    public int R; // clientFeatures
-    public int aK; // defaultFeatures
-    public int S; // readThreshold
-    public int T; // readLimit
-    public int U; // readLimitSeconds
-    public int V; // writeThreshold
-    public int W; // writeLimit
-    public int X; // writeLimitSeconds
-    public int as; // probeThreshold
-    public int at; // probeLimit
-    public int au; // probeLimitSeconds
-    public int av; // maxLifetimeSeconds
-    public int aw; // reaperIntervalSeconds
-    public int ax; // minRetained
-    public int ay; // maxRetained
-    public int az; // sampleRate
-    public int aA; // sampleLimit
-    public int aC; // trimBatch
-    public int aD; // trimLimit
-    public long Y; // reserveBytes
-    public int Z; // loadTimeoutMillis
+    public int expireAfterAccessSeconds;
+    public int expireAfterWriteSeconds;
+    public int refreshSeconds;
+    public int bufferSize;
+    public double growthFactor;
+    public int segments;
+    public int minThreads;
+    public int maxThreads;
+    public int queueCapacity;
+    public int workerCount;
+    public int retryLimit;
+    public int prefetchCount;
+    public int readTimeoutMillis;
+    public int writeTimeoutMillis;
+    public int parallelism;
+    public int parallelismLimit;
+    public boolean loggingEnabled;
+    public boolean tracingEnabled;
+    public boolean asyncEnabled;
+    public boolean compressionEnabled;
+    public boolean verifyEnabled;
+    public boolean checksumEnabled;
+    public int shardCount;
+    public int maxHotItems;
+    public int warmCount;
+    public int coldCount;
+    public int promotionThreshold;
+    public int demotionThreshold;
+    public int bucketCount;
+    public int bucketDepth;
+    public int bucketFlushLimit;
+    public int concurrentWriters;
+    public int writerMin;
+    public int depthLimit;
+    public int writerMax;
+    public int spillThreshold;
+    public int lockStripes;
+    public int lockStripesMin;
+    public boolean warmupEnabled;
+    public int pollIntervalMillis;
+    public int idleTimeoutMillis;
+    public int maxAgeMillis;
+    public int maxWeight;
+    public int prefetchThreads;
+    public int readerCount;
+    public int refreshIntervalMillis;
+    public long scanIntervalMillis;
+    public long memoryBudget;
+    public int commitIntervalMillis;
+    public int minCommitIntervalMillis;
+    public int maxLocalSize;
+    public int pollTimeoutMillis;
+    public int maxRetriesPerPoll;
+    public int backoffMillis;
+    public int maxBackoffMillis;
+    public int requestTimeoutMillis;
+    public int socketTimeoutMillis;
+    public int heartbeatMillis;
+    public int syncIntervalMillis;
+    public boolean statsEnabled;
+    public int enabledFeatures;
+    public int replicaFeatures;
+    public int clientFeatures;
+    public int defaultFeatures;
+    public int readThreshold;
+    public int readLimit;
+    public int readLimitSeconds;
+    public int writeThreshold;
+    public int writeLimit;
+    public int writeLimitSeconds;
+    public int probeThreshold;
+    public int probeLimit;
+    public int probeLimitSeconds;
+    public int maxLifetimeSeconds;
+    public int reaperIntervalSeconds;
+    public int minRetained;
+    public int maxRetained;
+    public int sampleRate;
+    public int sampleLimit;
+    public int trimBatch;
+    public int trimLimit;
+    public long reserveBytes;
+    public int loadTimeoutMillis;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ConfigProto.class, DEFAULT_INSTANCE);

@@ -12,97 +12,97 @@ abstract class ProtoEventConverter implements hpj {
 
     /**
      * A field is passed to the builder only when its presence bit is set in word b, c or d; unset
-     * fields are never passed. For example, bit 0x2000 of d gates aH. Copy order does not follow
-     * bit order, so check the word as well as the bit when adding a field.
+     * fields are never passed. For example, bit 0x2000 of d gates expireAfterAccessSeconds. Copy
+     * order does not follow bit order, so check the word as well as the bit when adding a field.
      */
     public final CacheConfig convert(ConfigProto source) {
         CacheConfigBuilder builder = this.newBuilder();
         if((source.d & 0x2000) != 0) {
-            builder.ck(source.aH);
+            builder.ck(source.expireAfterAccessSeconds);
         }
 
         if((source.d & 0x4000) != 0) {
-            builder.ci(source.aI);
+            builder.ci(source.expireAfterWriteSeconds);
         }
 
         if((source.d & 0x8000) != 0) {
-            builder.cj(source.aJ);
+            builder.cj(source.refreshSeconds);
         }
 
         if((source.b & 1) != 0) {
-            builder.aN(source.e);
+            builder.aN(source.bufferSize);
         }
 
         if((source.b & 2) != 0) {
-            builder.aM(source.f);
+            builder.aM(source.growthFactor);
         }
 
         if((source.b & 4) != 0) {
-            builder.bo(source.g);
+            builder.bo(source.segments);
         }
 
         if((source.b & 8) != 0) {
-            builder.bl(source.h);
+            builder.bl(source.minThreads);
         }
 
         if((source.b & 16) != 0) {
-            builder.bF(source.i);
+            builder.bF(source.maxThreads);
         }
 
         if((source.b & 32) != 0) {
-            builder.bp(source.j);
+            builder.bp(source.queueCapacity);
         }
 
         if((source.b & 64) != 0) {
-            builder.bq(source.k);
+            builder.bq(source.workerCount);
         }
 
         if((source.d & 0x800) != 0) {
-            builder.bn(source.aF);
+            builder.bn(source.retryLimit);
         }
 
         if((source.d & 0x1000) != 0) {
-            builder.bm(source.aG);
+            builder.bm(source.prefetchCount);
         }
 
         if((source.b & 0x80) != 0) {
-            builder.aV(source.l);
+            builder.aV(source.readTimeoutMillis);
         }
 
         if((source.b & 0x100) != 0) {
-            builder.aW(source.m);
+            builder.aW(source.writeTimeoutMillis);
         }
 
         if((source.b & 0x200) != 0) {
-            builder.aZ(source.n);
+            builder.aZ(source.parallelism);
         }
 
         if((source.b & 0x400) != 0) {
-            builder.ba(source.o);
+            builder.ba(source.parallelismLimit);
         }
 
         if((source.c & 0x4000) != 0) {
-            builder.aQ(source.ac);
+            builder.aQ(source.loggingEnabled);
         }
 
         if((source.c & 0x8000) != 0) {
-            builder.aR(source.ad);
+            builder.aR(source.tracingEnabled);
         }
 
         if((source.c & 0x10000) != 0) {
-            builder.aT(source.ae);
+            builder.aT(source.asyncEnabled);
         }
 
         if((source.d & 0x80) != 0) {
-            builder.bX(source.aB);
+            builder.bX(source.compressionEnabled);
         }
 
         if((source.c & 0x20000) != 0) {
-            builder.bZ(source.af);
+            builder.bZ(source.verifyEnabled);
         }
 
         if((source.d & 0x400) != 0) {
-            builder.bY(source.aE);
+            builder.bY(source.checksumEnabled);
         }
 
         // The hooks run at fixed points between the copies. If a hook sets a field that is also
@@ -111,252 +111,252 @@ abstract class ProtoEventConverter implements hpj {
         this.applyMetadata(source, builder);
         this.applyDetails(source, builder);
         if((source.b & 0x800) != 0) {
-            builder.bd(source.p);
+            builder.bd(source.shardCount);
         }
 
         if((source.b & 0x1000) != 0) {
-            builder.bz(source.q);
+            builder.bz(source.maxHotItems);
         }
 
         if((source.c & 0x40000) != 0) {
-            builder.bu(source.ag);
+            builder.bu(source.warmCount);
         }
 
         if((source.b & 0x2000) != 0) {
-            builder.bh(source.r);
+            builder.bh(source.coldCount);
         }
 
         if((source.b & 0x4000) != 0) {
-            builder.bC(source.v);
+            builder.bC(source.promotionThreshold);
         }
 
         if((source.c & 0x80000) != 0) {
-            builder.by(source.ah);
+            builder.by(source.demotionThreshold);
         }
 
         if((source.c & 0x100000) != 0) {
-            builder.be(source.ai);
+            builder.be(source.bucketCount);
         }
 
         if((source.c & 0x200000) != 0) {
-            builder.bA(source.aj);
+            builder.bA(source.bucketDepth);
         }
 
         if((source.c & 0x400000) != 0) {
-            builder.bv(source.ak);
+            builder.bv(source.bucketFlushLimit);
         }
 
         if((source.c & 0x800000) != 0) {
-            builder.bf(source.al);
+            builder.bf(source.concurrentWriters);
         }
 
         if((source.c & 0x1000000) != 0) {
-            builder.bB(source.am);
+            builder.bB(source.writerMin);
         }
 
         if((source.c & 0x2000000) != 0) {
-            builder.aS(source.an);
+            builder.aS(source.depthLimit);
         }
 
         if((source.c & 0x4000000) != 0) {
-            builder.bw(source.ao);
+            builder.bw(source.writerMax);
         }
 
         if((source.c & 0x8000000) != 0) {
-            builder.bW(source.ap);
+            builder.bW(source.spillThreshold);
         }
 
         if((source.b & 0x8000) != 0) {
-            builder.bg(source.w);
+            builder.bg(source.lockStripes);
         }
 
         if((source.c & 0x10000000) != 0) {
-            builder.bx(source.aq);
+            builder.bx(source.lockStripesMin);
         }
 
         if((source.c & 0x20000000) != 0) {
-            builder.ch(source.ar);
+            builder.ch(source.warmupEnabled);
         }
 
         if((source.b & 0x10000) != 0) {
-            builder.aK(source.x);
+            builder.aK(source.pollIntervalMillis);
         }
 
         if((source.b & 0x20000) != 0) {
-            builder.aJ(source.y);
+            builder.aJ(source.idleTimeoutMillis);
         }
 
         if((source.b & 0x40000) != 0) {
-            builder.aX(source.z);
+            builder.aX(source.maxAgeMillis);
         }
 
         if((source.b & 0x80000) != 0) {
-            builder.bH(source.A);
+            builder.bH(source.maxWeight);
         }
 
         this.applyCommon(source, builder);
         this.applyPayload(source, builder);
         if((source.b & 0x100000) != 0) {
-            builder.bE(source.C);
+            builder.bE(source.prefetchThreads);
         }
 
         if((source.b & 0x200000) != 0) {
-            builder.bk(source.D);
+            builder.bk(source.readerCount);
         }
 
         this.applyExtras(source, builder);
         if((source.b & 0x400000) != 0) {
-            builder.br(source.E);
+            builder.br(source.refreshIntervalMillis);
         }
 
         if((source.b & 0x800000) != 0) {
-            builder.bb(source.F);
+            builder.bb(source.scanIntervalMillis);
         }
 
         if((source.d & 0x40000) != 0) {
-            builder.bD(source.aM);
+            builder.bD(source.memoryBudget);
         }
 
         if((source.b & 0x1000000) != 0) {
-            builder.bi(source.G);
+            builder.bi(source.commitIntervalMillis);
         }
 
         if((source.b & 0x2000000) != 0) {
-            builder.bj(source.H);
+            builder.bj(source.minCommitIntervalMillis);
         }
 
         if((source.b & 0x4000000) != 0) {
-            builder.cb(source.I);
+            builder.cb(source.maxLocalSize);
         }
 
         if((source.b & 0x8000000) != 0) {
-            builder.bU(source.J);
+            builder.bU(source.pollTimeoutMillis);
         }
 
         if((source.b & 0x10000000) != 0) {
-            builder.bT(source.K);
+            builder.bT(source.maxRetriesPerPoll);
         }
 
         if((source.b & 0x20000000) != 0) {
-            builder.aP(source.L);
+            builder.aP(source.backoffMillis);
         }
 
         if((source.b & 0x40000000) != 0) {
-            builder.cc(source.M);
+            builder.cc(source.maxBackoffMillis);
         }
 
         // 0x80000000 is the int sign bit. The != 0 test still detects it; a > 0 test would not.
         if((source.b & 0x80000000) != 0) {
-            builder.bS(source.N);
+            builder.bS(source.requestTimeoutMillis);
         }
 
         if((source.c & 1) != 0) {
-            builder.bQ(source.O);
+            builder.bQ(source.socketTimeoutMillis);
         }
 
         if((source.c & 0x1000) != 0) {
-            builder.bR(source.aa);
+            builder.bR(source.heartbeatMillis);
         }
 
         if((source.c & 0x2000) != 0) {
-            builder.aE(source.ab);
+            builder.aE(source.syncIntervalMillis);
         }
 
         if((source.d & 0x20000) != 0) {
-            builder.aL(source.aL);
+            builder.aL(source.statsEnabled);
         }
 
         if((source.c & 2) != 0) {
-            builder.ce(source.P);
+            builder.ce(source.enabledFeatures);
         }
 
         if((source.c & 4) != 0) {
-            builder.ca(source.Q);
+            builder.ca(source.replicaFeatures);
         }
 
         if((source.c & 8) != 0) {
-            builder.cm(source.R);
+            builder.cm(source.clientFeatures);
         }
 
         if((source.d & 0x10000) != 0) {
-            builder.aO(source.aK);
+            builder.aO(source.defaultFeatures);
         }
 
         if((source.c & 0x10) != 0) {
-            builder.cf(source.S);
+            builder.cf(source.readThreshold);
         }
 
         if((source.c & 0x20) != 0) {
-            builder.cg(source.T);
+            builder.cg(source.readLimit);
         }
 
         if((source.c & 0x40) != 0) {
-            builder.cd(source.U);
+            builder.cd(source.readLimitSeconds);
         }
 
         if((source.c & 0x80) != 0) {
-            builder.cn(source.V);
+            builder.cn(source.writeThreshold);
         }
 
         if((source.c & 0x100) != 0) {
-            builder.co(source.W);
+            builder.co(source.writeLimit);
         }
 
         if((source.c & 0x200) != 0) {
-            builder.cl(source.X);
+            builder.cl(source.writeLimitSeconds);
         }
 
         if((source.c & 0x40000000) != 0) {
-            builder.aG(source.as);
+            builder.aG(source.probeThreshold);
         }
 
         // Sign bit of word c, handled by the same != 0 test.
         if((source.c & 0x80000000) != 0) {
-            builder.aH(source.at);
+            builder.aH(source.probeLimit);
         }
 
         if((source.d & 1) != 0) {
-            builder.aF(source.au);
+            builder.aF(source.probeLimitSeconds);
         }
 
         if((source.d & 2) != 0) {
-            builder.bO(source.av);
+            builder.bO(source.maxLifetimeSeconds);
         }
 
         if((source.d & 4) != 0) {
-            builder.bN(source.aw);
+            builder.bN(source.reaperIntervalSeconds);
         }
 
         if((source.d & 8) != 0) {
-            builder.bK(source.ax);
+            builder.bK(source.minRetained);
         }
 
         if((source.d & 16) != 0) {
-            builder.bM(source.ay);
+            builder.bM(source.maxRetained);
         }
 
         if((source.d & 0x20) != 0) {
-            builder.bP(source.az);
+            builder.bP(source.sampleRate);
         }
 
         if((source.d & 0x40) != 0) {
-            builder.bL(source.aA);
+            builder.bL(source.sampleLimit);
         }
 
         if((source.d & 0x100) != 0) {
-            builder.bJ(source.aC);
+            builder.bJ(source.trimBatch);
         }
 
         if((source.d & 0x200) != 0) {
-            builder.bI(source.aD);
+            builder.bI(source.trimLimit);
         }
 
         if((source.c & 0x400) != 0) {
-            builder.aU(source.Y);
+            builder.aU(source.reserveBytes);
         }
 
         if((source.c & 0x800) != 0) {
-            builder.aI(source.Z);
+            builder.aI(source.loadTimeoutMillis);
         }
 
         return builder.normalizeAndBuild();

@@ -20,15 +20,15 @@ public class ProtoEventConverterTest {
     };
     MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.newBuilderForType();
     ConfigProto message = (ConfigProto) builder.instance;
-    message.aH = 1200;
+    message.expireAfterAccessSeconds = 1200;
     message.d |= 0x2000;
-    message.e = 4096;
+    message.bufferSize = 4096;
     message.b |= 1;
-    message.N = 9000;
+    message.requestTimeoutMillis = 9000;
     message.b |= 0x80000000;
-    message.aM = 777L;
+    message.memoryBudget = 777L;
     message.d |= 0x40000;
-    message.f = 5.0; // its bit is not set
+    message.growthFactor = 5.0; // its bit is not set
 
     CacheConfigBuilder settings = ((CacheConfig) converter.a(builder.build())).settings;
 
