@@ -198,44 +198,44 @@ public final class EventCounters {
         FieldCodec.writeField(codedWriter, (FieldType) mapEntry.valueType, 2, value);
     }
 
-    public final void writeBool(int i, boolean z) throws WriteException {
-        ((CodedWriter) this.value).writeBool(i, z);
+    public final void writeBool(int field, boolean value) throws WriteException {
+        ((CodedWriter) this.value).writeBool(field, value);
     }
 
-    public final void writeBytes(int i, ByteString byteString) throws IOException {
-        ((CodedWriter) this.value).writeBytes(i, byteString);
+    public final void writeBytes(int field, ByteString value) throws IOException {
+        ((CodedWriter) this.value).writeBytes(field, value);
     }
 
-    public final void writeDouble(int i, double d) throws WriteException {
-        ((CodedWriter) this.value).writeDouble(i, d);
+    public final void writeDouble(int field, double value) throws WriteException {
+        ((CodedWriter) this.value).writeDouble(field, value);
     }
 
-    public final void writeFloat(int i, float f) throws WriteException {
-        ((CodedWriter) this.value).writeFloat(i, f);
+    public final void writeFloat(int field, float value) throws WriteException {
+        ((CodedWriter) this.value).writeFloat(field, value);
     }
 
-    public final void writeGroup(int i, Object obj, Schema schema) throws IOException {
+    public final void writeGroup(int field, Object value, Schema schema) throws IOException {
         CodedWriter codedWriter = (CodedWriter) this.value;
-        GeneratedMessageLite protoMessage = (GeneratedMessageLite) obj;
+        GeneratedMessageLite protoMessage = (GeneratedMessageLite) value;
         // Wire type 3 opens the group and 4 closes it, both with the same field number around the
         // nested fields.
-        codedWriter.writeTag(i, 3);
+        codedWriter.writeTag(field, 3);
         schema.writeTo(protoMessage, this);
-        codedWriter.writeTag(i, 4);
+        codedWriter.writeTag(field, 4);
     }
 
-    public final void writeInt32(int i, int i2) throws WriteException {
-        ((CodedWriter) this.value).writeInt32(i, i2);
+    public final void writeInt32(int field, int value) throws WriteException {
+        ((CodedWriter) this.value).writeInt32(field, value);
     }
 
-    public final void writeInt64(int i, long j) throws WriteException {
-        ((CodedWriter) this.value).writeVarint64(i, j);
+    public final void writeInt64(int field, long value) throws WriteException {
+        ((CodedWriter) this.value).writeVarint64(field, value);
     }
 
-    public final void writeMessage(int i, Object obj, Schema schema) throws IOException {
+    public final void writeMessage(int field, Object value, Schema schema) throws IOException {
         CodedWriter codedWriter = (CodedWriter) this.value;
-        GeneratedMessageLite protoMessage = (GeneratedMessageLite) obj;
-        codedWriter.writeTag(i, 2);
+        GeneratedMessageLite protoMessage = (GeneratedMessageLite) value;
+        codedWriter.writeTag(field, 2);
         // Wire type 2 is length-delimited, so the size prefix must equal the bytes schema.writeTo
         // then emits.
         codedWriter.writeUInt32(protoMessage.serializedSizeWith(schema));
@@ -245,53 +245,53 @@ public final class EventCounters {
     /**
      * ByteString payloads are written as raw bytes, and anything else must be a MessageLite.
      */
-    public final void writeMessageOrLite(int i, Object obj) throws IOException {
-        if (obj instanceof ByteString) {
-            ((CodedWriter) this.value).writeByteString(i, (ByteString) obj);
+    public final void writeMessageOrLite(int field, Object value) throws IOException {
+        if (value instanceof ByteString) {
+            ((CodedWriter) this.value).writeByteString(field, (ByteString) value);
         } else {
-            ((CodedWriter) this.value).writeMessage(i, (MessageLite) obj);
+            ((CodedWriter) this.value).writeMessage(field, (MessageLite) value);
         }
     }
 
-    public final void writeUInt32(int i, int i2) throws WriteException {
-        ((CodedWriter) this.value).writeVarint32(i, i2);
+    public final void writeUInt32(int field, int value) throws WriteException {
+        ((CodedWriter) this.value).writeVarint32(field, value);
     }
 
-    public final void writeFixed32(int i, int i2) throws WriteException {
-        ((CodedWriter) this.value).writeFixed32(i, i2);
+    public final void writeFixed32(int field, int value) throws WriteException {
+        ((CodedWriter) this.value).writeFixed32(field, value);
     }
 
     /**
      * Same bit pattern as fixed32; only the declared field type differs.
      */
-    public final void writeSFixed32(int i, int i2) throws WriteException {
-        ((CodedWriter) this.value).writeFixed32(i, i2);
+    public final void writeSFixed32(int field, int value) throws WriteException {
+        ((CodedWriter) this.value).writeFixed32(field, value);
     }
 
-    public final void writeFixed64(int i, long j) throws WriteException {
-        ((CodedWriter) this.value).writeFixed64(i, j);
+    public final void writeFixed64(int field, long value) throws WriteException {
+        ((CodedWriter) this.value).writeFixed64(field, value);
     }
 
     /**
      * Same bit pattern as fixed64; only the declared field type differs.
      */
-    public final void writeSFixed64(int i, long j) throws WriteException {
-        ((CodedWriter) this.value).writeFixed64(i, j);
+    public final void writeSFixed64(int field, long value) throws WriteException {
+        ((CodedWriter) this.value).writeFixed64(field, value);
     }
 
     /**
      * Zigzag encoding: -1 becomes 1, 1 becomes 2 and -2 becomes 3, so small negative numbers stay
      * short as varints.
      */
-    public final void writeSInt32(int i, int i2) {
-        ((CodedWriter) this.value).writeVarint32(i, (i2 << 1) ^ (i2 >> 31));
+    public final void writeSInt32(int field, int value) {
+        ((CodedWriter) this.value).writeVarint32(field, (value << 1) ^ (value >> 31));
     }
 
     /**
      * The 64-bit zigzag uses a shift of 63 the same way.
      */
-    public final void writeSInt64(int i, long j) throws WriteException {
-        ((CodedWriter) this.value).writeVarint64(i, (j << 1) ^ (j >> 63));
+    public final void writeSInt64(int field, long value) throws WriteException {
+        ((CodedWriter) this.value).writeVarint64(field, (value << 1) ^ (value >> 63));
     }
 
     public final void closeOnExecutor(Object obj, Executor executor) {
@@ -307,16 +307,16 @@ public final class EventCounters {
         ((List) this.value).add(range);
     }
 
-    public final void writeString(int i, String str) throws IOException {
-        ((CodedWriter) this.value).writeString(i, str);
+    public final void writeString(int field, String value) throws IOException {
+        ((CodedWriter) this.value).writeString(field, value);
     }
 
-    public final void writeEnum(int i, int i2) throws WriteException {
-        ((CodedWriter) this.value).writeInt32(i, i2);
+    public final void writeEnum(int field, int value) throws WriteException {
+        ((CodedWriter) this.value).writeInt32(field, value);
     }
 
-    public final void writeUInt64(int i, long j) throws WriteException {
-        ((CodedWriter) this.value).writeVarint64(i, j);
+    public final void writeUInt64(int field, long value) throws WriteException {
+        ((CodedWriter) this.value).writeVarint64(field, value);
     }
 
     public final ListenableFuture submitCallable(Callable callable, Executor executor) {
