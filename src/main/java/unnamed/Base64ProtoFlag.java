@@ -6,8 +6,8 @@ import android.util.Log;
 import java.io.IOException;
 
 public final class Base64ProtoFlag extends PhenotypeFlag {
-    public Base64ProtoFlag(ServiceDependencies contentProvider, String str, Object obj) {
-        super(contentProvider, str, obj);
+    public Base64ProtoFlag(ServiceDependencies contentProvider, String flagName, Object defaultValue) {
+        super(contentProvider, flagName, defaultValue);
     }
 
     @Override

@@ -503,18 +503,17 @@ public final class ClientLogger {
     /**
      * When no factory matches the key, a default builder carries the key and payload unchanged.
      */
-    public final EntityValue getOrCreateRecord(String str, byte[] bArr) {
-        Object obj = delegate;
-        Telemetry telemetry = (Telemetry)((FlagSource)obj).get();
-        RecordFactory factory = telemetry.findFactory(((WrapperSource)telemetry.keys).keyFor(str));
+    public final EntityValue getOrCreateRecord(String key, byte[] payload) {
+        Telemetry telemetry = (Telemetry)((FlagSource)delegate).get();
+        RecordFactory factory = telemetry.findFactory(((WrapperSource)telemetry.keys).keyFor(key));
         RecordBuilder builder;
         if (factory == null) {
             DefaultRecordBuilder defaultBuilder = new DefaultRecordBuilder();
             builder = defaultBuilder;
-            defaultBuilder.key = str;
-            defaultBuilder.payload = bArr;
+            defaultBuilder.key = key;
+            defaultBuilder.payload = payload;
         } else {
-            builder = factory.create(str, bArr);
+            builder = factory.create(key, payload);
         }
         return builder.build();
     }
@@ -522,9 +521,9 @@ public final class ClientLogger {
     /**
      * Keys without a factory map to DefaultRecord.class, matching getOrCreateRecord.
      */
-    public final Class getRecordClass(String str) {
+    public final Class getRecordClass(String key) {
         Telemetry telemetry = (Telemetry)((FlagSource)delegate).get();
-        RecordFactory factory = telemetry.findFactory(((WrapperSource)telemetry.keys).keyFor(str));
+        RecordFactory factory = telemetry.findFactory(((WrapperSource)telemetry.keys).keyFor(key));
         return factory == null ? DefaultRecord.class : factory.recordClass();
     }
 

@@ -44,8 +44,8 @@ public abstract class PhenotypeFlag {
         return prefixName((String) this.prefsFile.prefix);
     }
 
-    public final String prefixName(String str) {
-        return str.isEmpty() ? this.flagName : str.concat(this.flagName);
+    public final String prefixName(String prefix) {
+        return prefix.isEmpty() ? this.flagName : prefix.concat(this.flagName);
     }
 
     public abstract Object parse(Object obj);

@@ -26,8 +26,8 @@ public final class TimeUnitPair {
             return true;
         }
         else if (other instanceof TimeUnitPair) {
-            TimeUnitPair other2 = (TimeUnitPair) other;
-            return this.duration == other2.duration && this.timeUnit.equals(other2.timeUnit);
+            TimeUnitPair that = (TimeUnitPair) other;
+            return this.duration == that.duration && this.timeUnit.equals(that.timeUnit);
         }
         else {
             return false;
