@@ -270,15 +270,15 @@ public final class ClientLogger {
     }
 
     /**
-     * Decrements the reference count for key i. At zero the entry is removed. Otherwise its access
+     * Decrements the reference count for key id. At zero the entry is removed. Otherwise its access
      * stamp moves to the next clock value. An unknown key changes nothing.
      */
-    public final void release(int i) {
+    public final void release(int id) {
         Object obj = delegate;
         Object lock = ((RefCountTable)obj).lock;
         synchronized (lock) {
-            long j = (long)i;
-            int bucket = RefCountTable.bucketOf(j);
+            long key = id;
+            int bucket = RefCountTable.bucketOf(key);
             short slot = ((RefCountTable)obj).buckets[bucket];
             // -1 means the slot is the bucket head. removeEntry needs the predecessor to unlink
             // the slot.
@@ -288,7 +288,7 @@ public final class ClientLogger {
                 // bits. For example, slot 70 is segment 2, index 6.
                 EntrySegment segment = ((RefCountTable)obj).segments[slot >>> 5];
                 int index = slot & 0x1f;
-                if (((long[])segment.keys)[index] == j) {
+                if (((long[])segment.keys)[index] == key) {
                     int[] counts = (int[])segment.counts;
                     int remaining = counts[index] - 1;
                     counts[index] = remaining;
@@ -325,7 +325,7 @@ public final class ClientLogger {
      * Event type 1 carries a boolean. Presence bits are 0x1 for type, 0x2 for name and 0x4 for the
      * value. ensureMutable runs before every field write on the builder's instance.
      */
-    public final void logBooleanEvent(String str, boolean value) {
+    public final void logBooleanEvent(String name, boolean value) {
         AnalyticsEvent defaults = AnalyticsEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = defaults.newBuilderForType();
         builder.copyOnWrite();
@@ -337,7 +337,7 @@ public final class ClientLogger {
 
         AnalyticsEvent event = (AnalyticsEvent)builder.instance;
         event.presenceBits = 0x2 | event.presenceBits;
-        event.name = str;
+        event.name = name;
         builder.copyOnWrite();
 
         AnalyticsEvent event2 = (AnalyticsEvent)builder.instance;
@@ -355,7 +355,7 @@ public final class ClientLogger {
     /**
      * Event type 2 carries only a name, so only bits 0x1 and 0x2 are set.
      */
-    public final void logStringEvent(String str) {
+    public final void logStringEvent(String name) {
         AnalyticsEvent defaults = AnalyticsEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = defaults.newBuilderForType();
         builder.copyOnWrite();
@@ -367,14 +367,14 @@ public final class ClientLogger {
 
         AnalyticsEvent event = (AnalyticsEvent)builder.instance;
         event.presenceBits = 0x2 | event.presenceBits;
-        event.name = str;
+        event.name = name;
         emitProto((AnalyticsEvent)builder.build());
     }
 
     /**
      * Event type 4 carries a long. Its presence bit is 0x10, not 0x4.
      */
-    public final void logLongEvent(String str, long value) {
+    public final void logLongEvent(String name, long value) {
         AnalyticsEvent defaults = AnalyticsEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = defaults.newBuilderForType();
         builder.copyOnWrite();
@@ -386,7 +386,7 @@ public final class ClientLogger {
 
         AnalyticsEvent event = (AnalyticsEvent)builder.instance;
         event.presenceBits = 0x2 | event.presenceBits;
-        event.name = str;
+        event.name = name;
         builder.copyOnWrite();
 
         AnalyticsEvent event2 = (AnalyticsEvent)builder.instance;
@@ -399,10 +399,10 @@ public final class ClientLogger {
      * Logs the first 8 bytes of the MD5 of the name's default-charset bytes, read as a big-endian
      * long. If MD5 is unavailable the error is logged and no event is sent.
      */
-    public final void logPackageNameHash(String str) {
+    public final void logPackageNameHash(String packageName) {
         try {
             MessageDigest digest = MessageDigest.getInstance("MD5");
-            digest.update(str.getBytes());
+            digest.update(packageName.getBytes());
             logLongEvent("Cast.AtvReceiver.PackageName", ByteBuffer.wrap(digest.digest(), 0, 8).getLong());
         }
         catch (NoSuchAlgorithmException secExc) {

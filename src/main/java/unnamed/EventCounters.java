@@ -189,8 +189,8 @@ public final class EventCounters {
      * Map entries encode the key as field 1 and the value as field 2. computeSize and writeEntry
      * must use the same numbers so the size matches the bytes written.
      */
-    public static int computeSize(MapEntry mapEntry, Object obj, Object obj2) {
-        return FieldCodec.sizeOf((FieldType) mapEntry.keyType, 1, obj) + FieldCodec.sizeOf((FieldType) mapEntry.valueType, 2, obj2);
+    public static int computeSize(MapEntry mapEntry, Object key, Object value) {
+        return FieldCodec.sizeOf((FieldType) mapEntry.keyType, 1, key) + FieldCodec.sizeOf((FieldType) mapEntry.valueType, 2, value);
     }
 
     public static void writeEntry(CodedWriter codedWriter, MapEntry mapEntry, Object key, Object value) throws IOException {
@@ -372,16 +372,16 @@ public final class EventCounters {
         return new Loader(loaderFactory, memo);
     }
 
-    public final LoadResult lookup(String str) {
-        StringChecks.check(str);
-        return createResult(str, null, null);
+    public final LoadResult lookup(String key) {
+        StringChecks.check(key);
+        return createResult(key, null, null);
     }
 
-    public final LoadResult createResult(String str, Intent intent, Exception exc) {
+    public final LoadResult createResult(String key, Intent intent, Exception exc) {
         Telemetry telemetry = (Telemetry) this.value;
         ((LazyValue) telemetry.context).get();
         TaskSource taskSource = (TaskSource) ((DependencyProvider) telemetry.flagsProvider).get();
-        return new LoadResult(str, intent, exc, taskSource, (FlagSource) telemetry.flagSource);
+        return new LoadResult(key, intent, exc, taskSource, (FlagSource) telemetry.flagSource);
     }
 
     public final void recordPayloadCount(PayloadCase payload) {
@@ -414,8 +414,8 @@ public final class EventCounters {
         ((EventLogger) this.value).log(eventKind);
     }
 
-    public final void logEventAt(EventKind eventKind, long j) {
-        ((EventLogger) this.value).logAt(eventKind, j);
+    public final void logEventAt(EventKind eventKind, long timeMillis) {
+        ((EventLogger) this.value).logAt(eventKind, timeMillis);
     }
 
     public final void logEventFor(EventKind eventKind, EntityStore entityStore) {
