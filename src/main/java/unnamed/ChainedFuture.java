@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -19,12 +20,12 @@ public final class ChainedFuture {
     }
 
     /** Turns a failure of the given type into the function's value, run on the executor. */
-    public ChainedFuture recover(Class<? extends Throwable> type, hpj function, Executor executor) {
-        return new ChainedFuture(Futures.catching(future, (Class) type, function::a, executor));
+    public ChainedFuture recover(Class<? extends Throwable> type, Function function, Executor executor) {
+        return new ChainedFuture(Futures.catching(future, (Class) type, function, executor));
     }
 
     /** Maps the result with the function, run on the executor. */
-    public ListenableFuture map(hpj function, Executor executor) {
-        return Futures.transform(future, function::a, executor);
+    public ListenableFuture map(Function function, Executor executor) {
+        return Futures.transform(future, function, executor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
@@ -8,7 +10,7 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
  * Function object whose behavior is picked by id. The input must be of the type its case casts to,
  * or a ClassCastException follows.
  */
-public final class Mapper implements hpj {
+public final class Mapper implements Function {
     private final int id;
 
     public Mapper(int id) {
@@ -16,7 +18,7 @@ public final class Mapper implements hpj {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object apply(Object obj) {
         Object obj2;
         int id = this.id;
         switch (id) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** A value that may be absent. */
 public final class OptionalValue {
   private static final OptionalValue ABSENT = new OptionalValue(null);
@@ -28,8 +30,8 @@ public final class OptionalValue {
   }
 
   /** Applies the function to the value when present; absent stays absent. */
-  public OptionalValue transform(hpj function) {
-    return value == null ? ABSENT : fromNullable(function.a(value));
+  public OptionalValue transform(Function function) {
+    return value == null ? ABSENT : fromNullable(function.apply(value));
   }
 
   /** Returns the value, or null when absent. */

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /**
  * Converts a ConfigProto into a CacheConfig. Subclasses supply the six apply hooks.
  */
-abstract class ProtoEventConverter implements hpj {
+abstract class ProtoEventConverter implements Function {
     @Override
-    public final Object a(Object input) {
+    public final Object apply(Object input) {
         // Input other than ConfigProto fails with ClassCastException.
         return this.convert((ConfigProto) input);
     }

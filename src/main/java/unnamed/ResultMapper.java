@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 /** Maps a list of listener results to the result of handling a packet: null once all ran. */
-public final class ResultMapper implements hpj {
+public final class ResultMapper implements Function {
     private final int id;
 
     public ResultMapper(int id) {
@@ -9,7 +11,7 @@ public final class ResultMapper implements hpj {
     }
 
     @Override
-    public Object a(Object input) {
+    public Object apply(Object input) {
         return null;
     }
 }

@@ -36,7 +36,7 @@ public class ClientLoggerTest {
         ShadowLog.clear();
         LogUploadService.received.clear();
         RuntimeException failure = new RuntimeException("update");
-        assertEquals(0, new Mapper(11).a(failure));
+        assertEquals(0, new Mapper(11).apply(failure));
         ErrorReporter.Report report = (ErrorReporter.Report) LogUploadService.received.get(0);
         assertSame(ErrorLevel.ERROR, report.level());
         assertSame(ErrorCategory.innertube, report.category());

@@ -30,7 +30,7 @@ public class ProtoEventConverterTest {
     message.d |= 0x40000;
     message.growthFactor = 5.0; // its bit is not set
 
-    CacheConfigBuilder settings = ((CacheConfig) converter.a(builder.build())).settings;
+    CacheConfigBuilder settings = ((CacheConfig) converter.apply(builder.build())).settings;
 
     assertEquals(1200, settings.getExpireAfterAccessSeconds());
     assertEquals(4096, settings.getBufferSize());
