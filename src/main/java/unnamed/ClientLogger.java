@@ -47,7 +47,6 @@ public final class ClientLogger {
      */
     public ClientLogger(FlagSource flagSource, TaskSource taskSource) {
         Object flag;
-        int level = FlagDefaults.VALUE;
         if (taskSource.isEnabled(1073815387)) {
             flag = new FixedOption(11);
         } else if (taskSource.isEnabled(1073815390)) {
@@ -96,7 +95,7 @@ public final class ClientLogger {
         delegate = ((ImmutableList.Builder) command.listBuilder).build();
     }
 
-    public ClientLogger(char[] params) {
+    public ClientLogger(char[] marker) {
         delegate = new PendingTask();
     }
 
@@ -120,50 +119,50 @@ public final class ClientLogger {
         delegate = taskSource;
     }
 
-    public ClientLogger(int[] params) {
+    public ClientLogger(int[] marker) {
         delegate = new ConcurrentHashMap();
     }
 
-    public ClientLogger(byte[] params) {
+    public ClientLogger(byte[] marker) {
         delegate = new RefCountTable();
     }
 
-    public ClientLogger(Object o, byte[] params) {
-        delegate = o;
+    public ClientLogger(Object value, byte[] marker) {
+        delegate = value;
     }
 
     public ClientLogger(Context context, ConnectionOptions params) {
         delegate = new DisplayConnection(context, params);
     }
 
-    public ClientLogger(char[] params, byte[] other) {
+    public ClientLogger(char[] marker, byte[] otherMarker) {
         delegate = ImmutableList.builderWithExpectedSize(4);
     }
 
-    public ClientLogger(byte[] params, char[] other) {
+    public ClientLogger(byte[] marker, char[] otherMarker) {
         delegate = ImmutableList.builderWithExpectedSize(4);
     }
 
     /**
      * The delegate is a second ClientLogger wrapping a HashMap, not the map itself.
      */
-    public ClientLogger(byte[] params, byte[] other) {
+    public ClientLogger(byte[] marker, byte[] otherMarker) {
         delegate = new ClientLogger((short[]) null);
     }
 
-    public ClientLogger(Object o) {
-        delegate = o;
+    public ClientLogger(Object value) {
+        delegate = value;
     }
 
-    public ClientLogger(short[] params) {
+    public ClientLogger(short[] marker) {
         delegate = new HashMap();
     }
 
-    public ClientLogger(byte[] params, byte[] other, char[] unk) {
+    public ClientLogger(byte[] marker, byte[] otherMarker, char[] thirdMarker) {
         delegate = new ValueStore();
     }
 
-    public ClientLogger(byte[] one, byte[] other, byte[] unk) {
+    public ClientLogger(byte[] marker, byte[] otherMarker, byte[] thirdMarker) {
         delegate = ImmutableList.builderWithExpectedSize(4);
     }
 
@@ -191,8 +190,8 @@ public final class ClientLogger {
             Thread.currentThread().interrupt();
             return;
         }
-        Log2.log(6, "Exception processing framework update.", (Throwable) exception);
-        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.innertube, "Exception processing framework update.", (Throwable) exception);
+        Log2.log(Log.ERROR, "Exception processing framework update.", exception);
+        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.innertube, "Exception processing framework update.", exception);
     }
 
     /**
@@ -229,7 +228,7 @@ public final class ClientLogger {
                         stream.skipTag(n);
                     }
                 } catch (Exception ex) {
-                    Log2.log(5, "Error while advancing to field 777: " + ex.toString(), (Throwable) null);
+                    Log2.log(Log.WARN, "Error while advancing to field 777: " + ex.toString(), null);
                 }
                 if (found) {
                     // Position is read before and after the parse, so the metric records the bytes
@@ -255,7 +254,7 @@ public final class ClientLogger {
             span.close();
             result = parsed;
         } catch (IOException ex2) {
-            Log2.log(6, "[TRANSPORT] Field 777 failed to parse", ex2);
+            Log2.log(Log.ERROR, "[TRANSPORT] Field 777 failed to parse", ex2);
         }
         return result;
     }
@@ -267,20 +266,20 @@ public final class ClientLogger {
         return task;
     }
 
-    public final ApplicationInfo getApplicationInfo2(String str, int i) throws PackageManager.NameNotFoundException {
-        return ((Context)delegate).getPackageManager().getApplicationInfo(str, i);
+    public final ApplicationInfo getApplicationInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return ((Context)delegate).getPackageManager().getApplicationInfo(packageName, flags);
     }
 
     /**
-     * Decrements the reference count for key i. At zero the entry is removed. Otherwise its access
+     * Decrements the reference count for key id. At zero the entry is removed. Otherwise its access
      * stamp moves to the next clock value. An unknown key changes nothing.
      */
-    public final void release(int i) {
+    public final void release(int id) {
         Object obj = delegate;
         Object lock = ((RefCountTable)obj).lock;
         synchronized (lock) {
-            long j = (long)i;
-            int bucket = RefCountTable.bucketOf(j);
+            long key = id;
+            int bucket = RefCountTable.bucketOf(key);
             short slot = ((RefCountTable)obj).buckets[bucket];
             // -1 means the slot is the bucket head. removeEntry needs the predecessor to unlink
             // the slot.
@@ -290,7 +289,7 @@ public final class ClientLogger {
                 // bits. For example, slot 70 is segment 2, index 6.
                 EntrySegment segment = ((RefCountTable)obj).segments[slot >>> 5];
                 int index = slot & 0x1f;
-                if (((long[])segment.keys)[index] == j) {
+                if (((long[])segment.keys)[index] == key) {
                     int[] counts = (int[])segment.counts;
                     int remaining = counts[index] - 1;
                     counts[index] = remaining;
@@ -304,9 +303,9 @@ public final class ClientLogger {
                     return;
                 }
                 // Follows the chain to the next slot. -1 ends it.
-                short firstWaiter = ((short[])segment.nextIndex)[index];
+                short next = ((short[])segment.nextIndex)[index];
                 previous = slot;
-                slot = firstWaiter;
+                slot = next;
             }
         }
     }
@@ -327,7 +326,7 @@ public final class ClientLogger {
      * Event type 1 carries a boolean. Presence bits are 0x1 for type, 0x2 for name and 0x4 for the
      * value. ensureMutable runs before every field write on the builder's instance.
      */
-    public final void logBooleanEvent(String str, boolean zero) {
+    public final void logBooleanEvent(String name, boolean value) {
         AnalyticsEvent defaults = AnalyticsEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = defaults.newBuilderForType();
         builder.copyOnWrite();
@@ -339,12 +338,12 @@ public final class ClientLogger {
 
         AnalyticsEvent event = (AnalyticsEvent)builder.instance;
         event.presenceBits = 0x2 | event.presenceBits;
-        event.name = str;
+        event.name = name;
         builder.copyOnWrite();
 
         AnalyticsEvent event2 = (AnalyticsEvent)builder.instance;
         event2.presenceBits = 0x4 | event2.presenceBits;
-        event2.booleanValue = zero;
+        event2.booleanValue = value;
         emitProto((AnalyticsEvent)builder.build());
     }
 
@@ -357,7 +356,7 @@ public final class ClientLogger {
     /**
      * Event type 2 carries only a name, so only bits 0x1 and 0x2 are set.
      */
-    public final void logStringEvent(String str) {
+    public final void logStringEvent(String name) {
         AnalyticsEvent defaults = AnalyticsEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = defaults.newBuilderForType();
         builder.copyOnWrite();
@@ -369,14 +368,14 @@ public final class ClientLogger {
 
         AnalyticsEvent event = (AnalyticsEvent)builder.instance;
         event.presenceBits = 0x2 | event.presenceBits;
-        event.name = str;
+        event.name = name;
         emitProto((AnalyticsEvent)builder.build());
     }
 
     /**
      * Event type 4 carries a long. Its presence bit is 0x10, not 0x4.
      */
-    public final void logLongEvent(String str, long zero) {
+    public final void logLongEvent(String name, long value) {
         AnalyticsEvent defaults = AnalyticsEvent.DEFAULT_INSTANCE;
         MessageBuilder builder = defaults.newBuilderForType();
         builder.copyOnWrite();
@@ -388,12 +387,12 @@ public final class ClientLogger {
 
         AnalyticsEvent event = (AnalyticsEvent)builder.instance;
         event.presenceBits = 0x2 | event.presenceBits;
-        event.name = str;
+        event.name = name;
         builder.copyOnWrite();
 
         AnalyticsEvent event2 = (AnalyticsEvent)builder.instance;
         event2.presenceBits = 0x10 | event2.presenceBits;
-        event2.longValue = zero;
+        event2.longValue = value;
         emitProto((AnalyticsEvent)builder.build());
     }
 
@@ -401,14 +400,14 @@ public final class ClientLogger {
      * Logs the first 8 bytes of the MD5 of the name's default-charset bytes, read as a big-endian
      * long. If MD5 is unavailable the error is logged and no event is sent.
      */
-    public final void logPackageNameHash(String str) {
+    public final void logPackageNameHash(String packageName) {
         try {
-            MessageDigest instance = MessageDigest.getInstance("MD5");
-            instance.update(str.getBytes());
-            logLongEvent("Cast.AtvReceiver.PackageName", ByteBuffer.wrap(instance.digest(), 0, 8).getLong());
+            MessageDigest digest = MessageDigest.getInstance("MD5");
+            digest.update(packageName.getBytes());
+            logLongEvent("Cast.AtvReceiver.PackageName", ByteBuffer.wrap(digest.digest(), 0, 8).getLong());
         }
         catch (NoSuchAlgorithmException secExc) {
-            Log.e("CastTvAnalytics", "Failed to log String UMA event", (Throwable)secExc);
+            Log.e("CastTvAnalytics", "Failed to log String UMA event", secExc);
         }
     }
 
@@ -426,18 +425,17 @@ public final class ClientLogger {
      * locking.
      */
     public final void setFailure(Exception exception) {
-        Object o = delegate;
         Preconditions.checkNotNull(exception, "Exception must not be null");
 
-        PendingTask task = (PendingTask)o;
+        PendingTask task = (PendingTask)delegate;
         Object lock = task.lock;
         synchronized (lock) {
-            if (!(((PendingTask)o)).completed) {
-                ((PendingTask)o).completed = true;
-                (((PendingTask)o)).failure = exception;
+            if (!task.completed) {
+                task.completed = true;
+                task.failure = exception;
             } else return;
         }
-        task.listeners.dispatch((AsyncResult)o);
+        task.listeners.dispatch(task);
     }
 
     public final void trySetResult(Object result) {
@@ -445,8 +443,7 @@ public final class ClientLogger {
     }
 
     public final void addInteger(int data) {
-        Integer obj = data;
-        ((ImmutableList.Builder)delegate).add(obj);
+        ((ImmutableList.Builder)delegate).add(data);
     }
 
     public final void addItem(Params params) {
@@ -507,18 +504,17 @@ public final class ClientLogger {
     /**
      * When no factory matches the key, a default builder carries the key and payload unchanged.
      */
-    public final EntityValue getOrCreateRecord(String str, byte[] bArr) {
-        Object obj = delegate;
-        Telemetry telemetry = (Telemetry)((FlagSource)obj).get();
-        RecordFactory factory = telemetry.findFactory(((WrapperSource)telemetry.keys).keyFor(str));
+    public final EntityValue getOrCreateRecord(String key, byte[] payload) {
+        Telemetry telemetry = (Telemetry)((FlagSource)delegate).get();
+        RecordFactory factory = telemetry.findFactory(((WrapperSource)telemetry.keys).keyFor(key));
         RecordBuilder builder;
         if (factory == null) {
             DefaultRecordBuilder defaultBuilder = new DefaultRecordBuilder();
             builder = defaultBuilder;
-            defaultBuilder.key = str;
-            defaultBuilder.payload = bArr;
+            defaultBuilder.key = key;
+            defaultBuilder.payload = payload;
         } else {
-            builder = factory.create(str, bArr);
+            builder = factory.create(key, payload);
         }
         return builder.build();
     }
@@ -526,33 +522,32 @@ public final class ClientLogger {
     /**
      * Keys without a factory map to DefaultRecord.class, matching getOrCreateRecord.
      */
-    public final Class getRecordClass(String str) {
+    public final Class getRecordClass(String key) {
         Telemetry telemetry = (Telemetry)((FlagSource)delegate).get();
-        RecordFactory factory = telemetry.findFactory(((WrapperSource)telemetry.keys).keyFor(str));
+        RecordFactory factory = telemetry.findFactory(((WrapperSource)telemetry.keys).keyFor(key));
         return factory == null ? DefaultRecord.class : factory.recordClass();
     }
 
     public final Pipeline createPipeline(Function function) {
         ValueWrapper wrapper = (ValueWrapper)delegate;
-        PipelineConfig obj = (PipelineConfig)((DependencyProvider)wrapper.configProvider).get();
-        Optional registry2 = (Optional)((SingletonProvider)(wrapper.registryProvider)).instance;
-        return new Pipeline(obj, registry2, function);
+        PipelineConfig config = (PipelineConfig)((DependencyProvider)wrapper.configProvider).get();
+        Optional registry = (Optional)((SingletonProvider)(wrapper.registryProvider)).instance;
+        return new Pipeline(config, registry, function);
     }
 
     public final Coordinator createCoordinator(EntityStore store) {
         CoordinatorFactory holder = (CoordinatorFactory)delegate;
         Executor executor = (Executor)((DependencyProvider)holder.executorProvider).get();
         ClientLogger logger = (ClientLogger)((SingletonProvider)holder.primaryLogger).instance;
-        ClientLogger clipInfo = (ClientLogger)((SingletonProvider)holder.secondaryLogger).instance;
-        LazyFlags unorderedList2 = (LazyFlags)holder.flagsProvider;
+        ClientLogger secondaryLogger = (ClientLogger)((SingletonProvider)holder.secondaryLogger).instance;
+        LazyFlags flags = (LazyFlags)holder.flagsProvider;
         // Called only for its effect; the value is not used.
-        unorderedList2.get();
-        Object euiccInfo = holder.flagSource;
-        TransportState tState = (TransportState)((DependencyProvider)holder.stateProvider).get();
+        flags.get();
+        Object flagSource = holder.flagSource;
+        TransportState transportState = (TransportState)((DependencyProvider)holder.stateProvider).get();
         CleanupTask cleanupTask = (CleanupTask)((DependencyProvider)holder.cleanupProvider).get();
-        Object ownerKey = holder.ownerKey;
         SessionStore sessionStore = ((SessionStoreProvider)holder.storeProvider).get();
-        return new Coordinator(executor, logger, clipInfo, (FlagSource)euiccInfo, tState, cleanupTask, store, sessionStore);
+        return new Coordinator(executor, logger, secondaryLogger, (FlagSource)flagSource, transportState, cleanupTask, store, sessionStore);
 
     }
 

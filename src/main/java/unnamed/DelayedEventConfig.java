@@ -15,57 +15,57 @@ public final class DelayedEventConfig {
     private TierBounds fastTier;
     private TierBounds dispatchToEmptyTier;
     private TierBounds immediateTier;
-    private final SettingsSource clientContext;
+    private final SettingsSource settingsSource;
     private final ValueWrapper storage;
     public ClientParams clientParams;
     private final long flags;
     public final boolean featureEnabled;
 
-    public DelayedEventConfig(SettingsSource clientContext, ValueWrapper storage, TaskSource taskSource) {
-        this.clientContext = clientContext;
+    public DelayedEventConfig(SettingsSource settingsSource, ValueWrapper storage, TaskSource taskSource) {
+        this.settingsSource = settingsSource;
         this.storage = storage;
         // Starts from built-in defaults until updateConfig replaces it.
         clientParams = createDefaultConfig();
         int flagId = FeatureFlags.delayedEventGroup;
         this.flags = taskSource.getLong(1077944256);
         this.featureEnabled = taskSource.isEnabled(1073814966);
-        clientContext.b().i(new ffl(15)).f().k(new fnl(this, 14));
+        settingsSource.b().map(new ParamsUpdateMapper(15)).distinct().subscribe(new ParamsUpdateConsumer(this, 14));
     }
 
     /**
-     * Built-in defaults. Each write also sets its presence bit in b: 1 for c=true, 2 for e=720, 4
-     * for f=true, 8 for g=false, and 16 for the nested options with c=false.
+     * Built-in defaults. Each write also sets its presence bit in presenceBits: 1 for c=true, 2 for
+     * e=720, 4 for f=true, 8 for g=false, and 16 for the nested options with c=false.
      */
     public static ClientParams createDefaultConfig() {
         MessageBuilder builder = ClientParams.DEFAULT_INSTANCE.newBuilderForType();
         builder.copyOnWrite();
         ClientParams enabledParams = (ClientParams) builder.instance;
-        enabledParams.b |= 1;
+        enabledParams.presenceBits |= 1;
         enabledParams.c = true;
         builder.copyOnWrite();
         ClientParams delayParams = (ClientParams) builder.instance;
-        delayParams.b |= 2;
+        delayParams.presenceBits |= 2;
         delayParams.e = 720;
         builder.copyOnWrite();
         ClientParams firstFlagParams = (ClientParams) builder.instance;
-        firstFlagParams.b |= 4;
+        firstFlagParams.presenceBits |= 4;
         firstFlagParams.f = true;
         builder.copyOnWrite();
         ClientParams secondFlagParams = (ClientParams) builder.instance;
-        secondFlagParams.b |= 8;
+        secondFlagParams.presenceBits |= 8;
         secondFlagParams.g = false;
         MessageBuilder optionsBuilder = ClientParamsOptions.DEFAULT_INSTANCE.newBuilderForType();
         optionsBuilder.copyOnWrite();
         ClientParamsOptions optionsProto = (ClientParamsOptions) optionsBuilder.instance;
-        optionsProto.b |= 1;
+        optionsProto.presenceBits |= 1;
         optionsProto.c = false;
         builder.copyOnWrite();
         ClientParams withOptions = (ClientParams) builder.instance;
         ClientParamsOptions options = (ClientParamsOptions) optionsBuilder.build();
         // Fails with NullPointerException before a null options object could be attached.
         options.getClass();
-        withOptions.h = options;
-        withOptions.b |= 16;
+        withOptions.options = options;
+        withOptions.presenceBits |= 16;
         return (ClientParams) builder.build();
     }
 
@@ -73,7 +73,7 @@ public final class DelayedEventConfig {
     private static final void applyTierValues(boolean isNew, MessageBuilder builder, int bottomOffset, int defaultTop, int defaultRight) {
         // When the state derived from bottom is 0 or 1, bottom is set to bottomOffset - 1 and bit
         // 4 of presenceBits is set; for example, offset 3 stores 2. Other states keep bottom.
-        int bottomState = Strings.H(((TierBounds) builder.instance).bottom);
+        int bottomState = TierNumbers.tierState(((TierBounds) builder.instance).bottom);
         TierBounds boundsProto;
         int useDefaults = 1;
         if(bottomState == 0 || bottomState == 1) {
@@ -208,12 +208,12 @@ public final class DelayedEventConfig {
      * Reads the current settings on every call, unlike the cached getters.
      */
     public final PlaybackConfig getSettingsProto() {
-        SettingsProto settings = ((Settings) this.clientContext.getSettings()).i;
+        SettingsProto settings = ((Settings) this.settingsSource.getSettings()).serverSettings;
         if(settings == null) {
             settings = SettingsProto.DEFAULT_INSTANCE;
         }
 
-        PlaybackConfig playbackConfig = settings.g;
+        PlaybackConfig playbackConfig = settings.playbackConfig;
         return playbackConfig == null ? PlaybackConfig.DEFAULT_INSTANCE : playbackConfig;
     }
 
@@ -283,7 +283,7 @@ public final class DelayedEventConfig {
     }
 
     public final File getStorageFile() {
-        return new File(this.storage.t(), "desv2");
+        return new File(this.storage.delayedEventsDir(), "desv2");
     }
 
     /**
@@ -293,21 +293,21 @@ public final class DelayedEventConfig {
     public final void updateConfig(ParamsUpdate params) {
         synchronized(this) {
             MessageBuilder builder;
-            if(params != null && (params.b & 1) != 0) {
-                GeneratedMessageLite stored = params.c;
+            if(params != null && (params.presenceBits & 1) != 0) {
+                GeneratedMessageLite stored = params.clientParams;
                 builder = (stored == null ? ClientParams.DEFAULT_INSTANCE : stored).toBuilder();
-                if((((ClientParams)builder.instance).b & 16) == 0) {
+                if((((ClientParams)builder.instance).presenceBits & 16) == 0) {
                     MessageBuilder optionsBuilder = ClientParamsOptions.DEFAULT_INSTANCE.newBuilderForType();
                     optionsBuilder.copyOnWrite();
                     ClientParamsOptions optionsProto = (ClientParamsOptions)optionsBuilder.instance;
-                    optionsProto.b |= 1;
+                    optionsProto.presenceBits |= 1;
                     optionsProto.c = false;
                     builder.copyOnWrite();
                     ClientParams withOptions = (ClientParams)builder.instance;
                     ClientParamsOptions options = (ClientParamsOptions)optionsBuilder.build();
                     options.getClass();
-                    withOptions.h = options;
-                    withOptions.b |= 16;
+                    withOptions.options = options;
+                    withOptions.presenceBits |= 16;
                 }
 
                 this.clientParams = (ClientParams)builder.build();

@@ -44,9 +44,8 @@ public final class EventCounters {
         throw null;
     }
 
-    public EventCounters(CodedWriter codedWriter2) {
-        this.value = codedWriter2;
-        CodedWriter codedWriter = (CodedWriter) this.value;
+    public EventCounters(CodedWriter codedWriter) {
+        this.value = codedWriter;
         // The writer keeps a back reference to this wrapper.
         codedWriter.owner = this;
     }
@@ -97,21 +96,21 @@ public final class EventCounters {
             // longs.
             MemoryMappedBuffer mmap = new MemoryMappedBuffer(file, 8008);
 
-            BufferStatus status = mmap.d();
+            BufferStatus status = mmap.load();
             if (status != BufferStatus.SUCCESS) {
                 Log.w("DesCounters", "Initial buffer load failed, attempting to recreate file.");
                 // One retry after deleting the file, so a file that fails to load is replaced
                 // rather than failing every time.
                 if (file.exists()) file.delete();
-                status = mmap.d();
+                status = mmap.load();
             }
 
             if (status == BufferStatus.SUCCESS) {
-                // The header long must equal mmap.a(8, 8000). Otherwise mmap.n(0, 8008) is called,
-                // which the log describes as zeroing the counters.
-                if (libcore.io.Memory.peekLong(mmap.f, false) != mmap.a(8, 8000)) {
+                // The header long must equal mmap.checksum(8, 8000). Otherwise mmap.zero(0, 8008) is
+                // called, which the log describes as zeroing the counters.
+                if (libcore.io.Memory.peekLong(mmap.address, false) != mmap.checksum(8, 8000)) {
                     Log.w("DesCounters", "Checksum mismatch, zeroing counter data.");
-                    mmap.n(0, 8008);
+                    mmap.zero(0, 8008);
                 }
                 mmapBuffer = mmap;
             } else {
@@ -127,8 +126,7 @@ public final class EventCounters {
 
     public EventCounters(RequestFinishedInfo info) {
         this.value = info;
-        RequestFinishedInfo requestFinishedInfo = (RequestFinishedInfo) this.value;
-        Iterable annotationsIterable = requestFinishedInfo.getAnnotations();
+        Iterable annotationsIterable = info.getAnnotations();
         if (annotationsIterable != null) {
             for (Object annotation : annotationsIterable) {
                 AnnotationMarker marker = (annotation instanceof AnnotationMarker) ? (AnnotationMarker) annotation : null;
@@ -166,7 +164,7 @@ public final class EventCounters {
         String key;
         // Incognito and normal sessions keep separate visitor IDs under different keys. getString
         // returns null when none is stored.
-        if (true != entityStore.isIncognito()) {
+        if (!entityStore.isIncognito()) {
             key = "visitor_id";
         } else {
             key = "incognito_visitor_id";
@@ -180,7 +178,7 @@ public final class EventCounters {
      */
     public final void setVisitorId(EntityStore entityStore, String visitorId) {
         String key;
-        if (true != entityStore.isIncognito()) {
+        if (!entityStore.isIncognito()) {
             key = "visitor_id";
         } else {
             key = "incognito_visitor_id";
@@ -193,8 +191,8 @@ public final class EventCounters {
      * Map entries encode the key as field 1 and the value as field 2. computeSize and writeEntry
      * must use the same numbers so the size matches the bytes written.
      */
-    public static int computeSize(MapEntry mapEntry, Object obj, Object obj2) {
-        return FieldCodec.sizeOf((FieldType) mapEntry.keyType, 1, obj) + FieldCodec.sizeOf((FieldType) mapEntry.valueType, 2, obj2);
+    public static int computeSize(MapEntry mapEntry, Object key, Object value) {
+        return FieldCodec.sizeOf((FieldType) mapEntry.keyType, 1, key) + FieldCodec.sizeOf((FieldType) mapEntry.valueType, 2, value);
     }
 
     public static void writeEntry(CodedWriter codedWriter, MapEntry mapEntry, Object key, Object value) throws IOException {
@@ -202,44 +200,44 @@ public final class EventCounters {
         FieldCodec.writeField(codedWriter, (FieldType) mapEntry.valueType, 2, value);
     }
 
-    public final void writeBool(int i, boolean z) throws WriteException {
-        ((CodedWriter) this.value).writeBool(i, z);
+    public final void writeBool(int field, boolean value) throws WriteException {
+        ((CodedWriter) this.value).writeBool(field, value);
     }
 
-    public final void writeBytes(int i, ByteString byteString) throws IOException {
-        ((CodedWriter) this.value).writeBytes(i, byteString);
+    public final void writeBytes(int field, ByteString value) throws IOException {
+        ((CodedWriter) this.value).writeBytes(field, value);
     }
 
-    public final void writeDouble(int i, double d) throws WriteException {
-        ((CodedWriter) this.value).writeDouble(i, d);
+    public final void writeDouble(int field, double value) throws WriteException {
+        ((CodedWriter) this.value).writeDouble(field, value);
     }
 
-    public final void writeFloat(int i, float f) throws WriteException {
-        ((CodedWriter) this.value).writeFloat(i, f);
+    public final void writeFloat(int field, float value) throws WriteException {
+        ((CodedWriter) this.value).writeFloat(field, value);
     }
 
-    public final void writeGroup(int i, Object obj, Schema schema) throws IOException {
+    public final void writeGroup(int field, Object value, Schema schema) throws IOException {
         CodedWriter codedWriter = (CodedWriter) this.value;
-        GeneratedMessageLite protoMessage = (GeneratedMessageLite) obj;
+        GeneratedMessageLite protoMessage = (GeneratedMessageLite) value;
         // Wire type 3 opens the group and 4 closes it, both with the same field number around the
         // nested fields.
-        codedWriter.writeTag(i, 3);
+        codedWriter.writeTag(field, 3);
         schema.writeTo(protoMessage, this);
-        codedWriter.writeTag(i, 4);
+        codedWriter.writeTag(field, 4);
     }
 
-    public final void writeInt32(int i, int i2) throws WriteException {
-        ((CodedWriter) this.value).writeInt32(i, i2);
+    public final void writeInt32(int field, int value) throws WriteException {
+        ((CodedWriter) this.value).writeInt32(field, value);
     }
 
-    public final void writeInt64(int i, long j) throws WriteException {
-        ((CodedWriter) this.value).writeVarint64(i, j);
+    public final void writeInt64(int field, long value) throws WriteException {
+        ((CodedWriter) this.value).writeVarint64(field, value);
     }
 
-    public final void writeMessage(int i, Object obj, Schema schema) throws IOException {
+    public final void writeMessage(int field, Object value, Schema schema) throws IOException {
         CodedWriter codedWriter = (CodedWriter) this.value;
-        GeneratedMessageLite protoMessage = (GeneratedMessageLite) obj;
-        codedWriter.writeTag(i, 2);
+        GeneratedMessageLite protoMessage = (GeneratedMessageLite) value;
+        codedWriter.writeTag(field, 2);
         // Wire type 2 is length-delimited, so the size prefix must equal the bytes schema.writeTo
         // then emits.
         codedWriter.writeUInt32(protoMessage.serializedSizeWith(schema));
@@ -249,53 +247,53 @@ public final class EventCounters {
     /**
      * ByteString payloads are written as raw bytes, and anything else must be a MessageLite.
      */
-    public final void writeMessageOrLite(int i, Object obj) throws IOException {
-        if (obj instanceof ByteString) {
-            ((CodedWriter) this.value).writeByteString(i, (ByteString) obj);
+    public final void writeMessageOrLite(int field, Object value) throws IOException {
+        if (value instanceof ByteString) {
+            ((CodedWriter) this.value).writeByteString(field, (ByteString) value);
         } else {
-            ((CodedWriter) this.value).writeMessage(i, (MessageLite) obj);
+            ((CodedWriter) this.value).writeMessage(field, (MessageLite) value);
         }
     }
 
-    public final void writeUInt32(int i, int i2) throws WriteException {
-        ((CodedWriter) this.value).writeVarint32(i, i2);
+    public final void writeUInt32(int field, int value) throws WriteException {
+        ((CodedWriter) this.value).writeVarint32(field, value);
     }
 
-    public final void writeFixed32(int i, int i2) throws WriteException {
-        ((CodedWriter) this.value).writeFixed32(i, i2);
+    public final void writeFixed32(int field, int value) throws WriteException {
+        ((CodedWriter) this.value).writeFixed32(field, value);
     }
 
     /**
      * Same bit pattern as fixed32; only the declared field type differs.
      */
-    public final void writeSFixed32(int i, int i2) throws WriteException {
-        ((CodedWriter) this.value).writeFixed32(i, i2);
+    public final void writeSFixed32(int field, int value) throws WriteException {
+        ((CodedWriter) this.value).writeFixed32(field, value);
     }
 
-    public final void writeFixed64(int i, long j) throws WriteException {
-        ((CodedWriter) this.value).writeFixed64(i, j);
+    public final void writeFixed64(int field, long value) throws WriteException {
+        ((CodedWriter) this.value).writeFixed64(field, value);
     }
 
     /**
      * Same bit pattern as fixed64; only the declared field type differs.
      */
-    public final void writeSFixed64(int i, long j) throws WriteException {
-        ((CodedWriter) this.value).writeFixed64(i, j);
+    public final void writeSFixed64(int field, long value) throws WriteException {
+        ((CodedWriter) this.value).writeFixed64(field, value);
     }
 
     /**
      * Zigzag encoding: -1 becomes 1, 1 becomes 2 and -2 becomes 3, so small negative numbers stay
      * short as varints.
      */
-    public final void writeSInt32(int i, int i2) {
-        ((CodedWriter) this.value).writeVarint32(i, (i2 << 1) ^ (i2 >> 31));
+    public final void writeSInt32(int field, int value) {
+        ((CodedWriter) this.value).writeVarint32(field, (value << 1) ^ (value >> 31));
     }
 
     /**
      * The 64-bit zigzag uses a shift of 63 the same way.
      */
-    public final void writeSInt64(int i, long j) throws WriteException {
-        ((CodedWriter) this.value).writeVarint64(i, (j << 1) ^ (j >> 63));
+    public final void writeSInt64(int field, long value) throws WriteException {
+        ((CodedWriter) this.value).writeVarint64(field, (value << 1) ^ (value >> 63));
     }
 
     public final void closeOnExecutor(Object obj, Executor executor) {
@@ -307,20 +305,20 @@ public final class EventCounters {
 
     public final void addRange(Range range) {
         // Empty ranges are rejected before being added to the list.
-        Preconditions.checkArgument(true ^ range.isEmpty(), "range must not be empty, but was %s", range);
+        Preconditions.checkArgument(!range.isEmpty(), "range must not be empty, but was %s", range);
         ((List) this.value).add(range);
     }
 
-    public final void writeString(int i, String str) throws IOException {
-        ((CodedWriter) this.value).writeString(i, str);
+    public final void writeString(int field, String value) throws IOException {
+        ((CodedWriter) this.value).writeString(field, value);
     }
 
-    public final void writeEnum(int i, int i2) throws WriteException {
-        ((CodedWriter) this.value).writeInt32(i, i2);
+    public final void writeEnum(int field, int value) throws WriteException {
+        ((CodedWriter) this.value).writeInt32(field, value);
     }
 
-    public final void writeUInt64(int i, long j) throws WriteException {
-        ((CodedWriter) this.value).writeVarint64(i, j);
+    public final void writeUInt64(int field, long value) throws WriteException {
+        ((CodedWriter) this.value).writeVarint64(field, value);
     }
 
     public final ListenableFuture submitCallable(Callable callable, Executor executor) {
@@ -335,37 +333,37 @@ public final class EventCounters {
         // Captured before anything is submitted, so ElapsedTask measures from the start of the
         // whole call.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        HashSet hashSet = new HashSet();
-        Iterator it = optional.iterator();
-        Object obj;
+        HashSet monitorEntries = new HashSet();
+        Iterator items = optional.iterator();
+        Object executor;
         while (true) {
-            boolean hasNext = it.hasNext();
+            boolean hasNext = items.hasNext();
             // value serves as the Executor for monitored tasks and as the ScheduledExecutorService
             // for the timeout, so it must be both.
-            obj = this.value;
+            executor = this.value;
             if (!hasNext) {
                 break;
             }
-            MonitoredItem monitoredItem = (MonitoredItem) it.next();
+            MonitoredItem monitoredItem = (MonitoredItem) items.next();
             monitoredItem.getClass();
-            ListenableFuture submitTask = FutureOps.submitTask(Tasks.wrapAsync(new MonitorTask(monitoredItem, 2)), (Executor) obj);
-            FutureMonitor.monitor(90, submitTask, "Future Monitor failed");
-            hashSet.add(new MonitorEntry(monitoredItem, submitTask));
+            ListenableFuture itemTask = FutureOps.submitTask(Tasks.wrapAsync(new MonitorTask(monitoredItem, 2)), (Executor) executor);
+            FutureMonitor.monitor(90, itemTask, "Future Monitor failed");
+            monitorEntries.add(new MonitorEntry(monitoredItem, itemTask));
         }
-        ListenableFuture submitTask2 = FutureOps.submitTask(Tasks.wrapAsync(asyncCallable), (Executor) Dispatcher.INSTANCE);
-        ListenableFuture withFallback = Preconditions.withFallback(submitTask2, Tasks.wrapCallable(new ElapsedTask(elapsedRealtime, 0)), (Executor) Dispatcher.INSTANCE);
-        HashSet hashSet2 = new HashSet();
-        Iterator it2 = hashSet.iterator();
-        while (it2.hasNext()) {
-            MonitorEntry monitorEntry = (MonitorEntry) it2.next();
+        ListenableFuture mainTask = FutureOps.submitTask(Tasks.wrapAsync(asyncCallable), Dispatcher.INSTANCE);
+        ListenableFuture withFallback = Preconditions.withFallback(mainTask, Tasks.wrapCallable(new ElapsedTask(elapsedRealtime, 0)), Dispatcher.INSTANCE);
+        HashSet monitorSteps = new HashSet();
+        Iterator entries = monitorEntries.iterator();
+        while (entries.hasNext()) {
+            MonitorEntry monitorEntry = (MonitorEntry) entries.next();
             // Each monitor step waits for its own item plus the main task and its fallback.
-            ListenableFuture monitor = FutureOps.allOf(monitorEntry.future, withFallback, submitTask2).transformAsync(new MonitorStep(monitorEntry, withFallback, submitTask2, 9, null), (Executor) obj);
+            ListenableFuture monitor = FutureOps.allOf(monitorEntry.future, withFallback, mainTask).transformAsync(new MonitorStep(monitorEntry, withFallback, mainTask, 9, null), (Executor) executor);
             FutureMonitor.monitor(89, monitor, "Future Monitor failed");
-            hashSet2.add(monitor);
+            monitorSteps.add(monitor);
         }
         // The result completes after the main task and the combined monitor steps, with the
         // monitor steps bounded at 10 seconds.
-        return FutureOps.allOf(submitTask2, AppUtils.withTimeout(AppUtils.nonCancellationPropagating(AppUtils.combineNonFailingIterable(hashSet2).combine(Tasks.wrapCallable(new IndexedFunction(12)), (Executor) Dispatcher.INSTANCE)), 10L, TimeUnit.SECONDS, (ScheduledExecutorService) obj)).transformAsync(Tasks.wrapAsync(new MonitorTask(submitTask2, 0)), (Executor) Dispatcher.INSTANCE);
+        return FutureOps.allOf(mainTask, AppUtils.withTimeout(AppUtils.nonCancellationPropagating(AppUtils.combineNonFailingIterable(monitorSteps).combine(Tasks.wrapCallable(new IndexedFunction(12)), Dispatcher.INSTANCE)), 10L, TimeUnit.SECONDS, (ScheduledExecutorService) executor)).transformAsync(Tasks.wrapAsync(new MonitorTask(mainTask, 0)), Dispatcher.INSTANCE);
     }
 
     public final Loader createLoader(LazyProvider lazyProvider) {
@@ -376,16 +374,16 @@ public final class EventCounters {
         return new Loader(loaderFactory, memo);
     }
 
-    public final LoadResult lookup(String str) {
-        StringChecks.check(str);
-        return createResult(str, null, null);
+    public final LoadResult lookup(String key) {
+        StringChecks.check(key);
+        return createResult(key, null, null);
     }
 
-    public final LoadResult createResult(String str, Intent intent, Exception exc) {
+    public final LoadResult createResult(String key, Intent intent, Exception exc) {
         Telemetry telemetry = (Telemetry) this.value;
         ((LazyValue) telemetry.context).get();
         TaskSource taskSource = (TaskSource) ((DependencyProvider) telemetry.flagsProvider).get();
-        return new LoadResult(str, intent, exc, taskSource, (FlagSource) telemetry.flagSource);
+        return new LoadResult(key, intent, exc, taskSource, (FlagSource) telemetry.flagSource);
     }
 
     public final void recordPayloadCount(PayloadCase payload) {
@@ -402,14 +400,12 @@ public final class EventCounters {
                         // Slot for a payload number is 8 + number*8, so number 5 lands at bytes 48
                         // to 55. Numbers must stay below 1000 to fit within the 8008 bytes.
                         long offset = (number << 3) + 8;
-
-
-                        long address = ((MemoryMappedBuffer) obj).f;
+                        long address = ((MemoryMappedBuffer) obj).address;
                         long oldCount = libcore.io.Memory.peekLong(address + offset, false);
                         // The header long at offset 0 counts every increment across all payloads.
                         long oldSum = libcore.io.Memory.peekLong(address, false);
                         libcore.io.Memory.pokeLong(address + offset, oldCount + 1, false);
-                        libcore.io.Memory.pokeLong(((MemoryMappedBuffer)obj).f, oldSum + 1, false);
+                        libcore.io.Memory.pokeLong(address, oldSum + 1, false);
                     } catch (RuntimeException e) {}
                 }
             }
@@ -420,8 +416,8 @@ public final class EventCounters {
         ((EventLogger) this.value).log(eventKind);
     }
 
-    public final void logEventAt(EventKind eventKind, long j) {
-        ((EventLogger) this.value).logAt(eventKind, j);
+    public final void logEventAt(EventKind eventKind, long timeMillis) {
+        ((EventLogger) this.value).logAt(eventKind, timeMillis);
     }
 
     public final void logEventFor(EventKind eventKind, EntityStore entityStore) {
@@ -457,7 +453,6 @@ public final class EventCounters {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
         messageBuilder.copyOnWrite();
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
-        DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         desEvent.bits |= 64;
         desEvent.attemptCount = value;
     }
@@ -466,7 +461,6 @@ public final class EventCounters {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
         messageBuilder.copyOnWrite();
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
-        DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         // Stored one lower than passed, so eventType 3 is stored as 2.
         desEvent.eventType = eventType - 1;
         desEvent.bits |= 1;
@@ -476,7 +470,6 @@ public final class EventCounters {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
         messageBuilder.copyOnWrite();
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
-        DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         desEvent.bits |= 4;
         desEvent.timeoutMs = timeout;
     }
@@ -485,7 +478,6 @@ public final class EventCounters {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
         messageBuilder.copyOnWrite();
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
-        DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         desEvent.bits |= 16;
         desEvent.batchSize = batchSize;
     }
@@ -494,7 +486,6 @@ public final class EventCounters {
         MessageBuilder messageBuilder = (MessageBuilder) this.value;
         messageBuilder.copyOnWrite();
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
-        DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         // Stored one lower than passed, as with eventType.
         desEvent.sourceType = sourceType - 1;
         desEvent.bits |= 8;
@@ -505,7 +496,6 @@ public final class EventCounters {
         messageBuilder.copyOnWrite();
 
         DesEvent desEvent = (DesEvent) messageBuilder.instance;
-        DesEvent desEvent2 = DesEvent.DEFAULT_INSTANCE;
         desEvent.bits |= 2;
         desEvent.retryDelayMs = delay;
     }

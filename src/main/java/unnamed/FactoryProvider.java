@@ -95,7 +95,7 @@ public final class FactoryProvider implements BindingProvider {
             }
             case 7: {
                 ExperimentFlags experimentFlags = (ExperimentFlags) this.providerA.get();
-                return new FlagsHolder2(experimentFlags);
+                return new FlagTags(experimentFlags);
             }
             case 8: {
                 TaskSource taskSource = (TaskSource) this.providerA.get();
