@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * W1: durations add up in the ANR record, the journal is deleted, the config is read; at the next
+ * Durations add up in the ANR record, the journal is deleted, the config is read; at the next
  * start leftover journals are logged as ANR-detection health events and deleted.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AppBindingsTest {
 
   /**
-   * D1: the start takes its bindings from the factories: the client name and TV platform check,
+   * The start takes its bindings from the factories: the client name and TV platform check,
    * the network engine, the default preferences, the server-flag client (no flag service here),
    * the experiment flags the flag binding reads and the system-health store on its file.
    */

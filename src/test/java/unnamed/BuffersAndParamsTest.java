@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** G7: chunked bodies, network creation params and configs, comparators. */
+/** Chunked bodies, network creation params and configs, comparators. */
 public class BuffersAndParamsTest {
   @Test
   public void chunkedBuffersJoinIntoOneBody() throws Exception {

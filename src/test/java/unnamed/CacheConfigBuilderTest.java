@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class CacheConfigBuilderTest {
 
-  /** F7: the defaults come out normalised: feature bits masked, values kept in range. */
+  /** The defaults come out normalised: feature bits masked, values kept in range. */
   @Test
   public void defaultsNormaliseAsWritten() {
     CacheConfigBuilder settings = CacheConfigBuilder.defaults().normalizeAndBuild().settings;

@@ -27,7 +27,7 @@ public class CarDisplayDetectorTest {
     ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
   }
 
-  /** F1: the server's config reaches the app's flag store at start, under applyConfig's keys. */
+  /** The server's config reaches the app's flag store at start, under applyConfig's keys. */
   @Test
   public void serverConfigFillsTheFlagStoreAtStart() {
     FlagServer.setBooleanFlag(45831779L, true);
@@ -59,7 +59,7 @@ public class CarDisplayDetectorTest {
     assertEquals(0, first.lastSource);
   }
 
-  /** F2: below SDK 37 nothing is on a car screen; the server-environment futures are done. */
+  /** Below SDK 37 nothing is on a car screen; the server-environment futures are done. */
   @Test
   public void carScreenAnswersForTheSdkInUse() throws Exception {
     ExperimentFlags flags = new ExperimentFlags();

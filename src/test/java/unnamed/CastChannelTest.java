@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** C8 receiver options and C9 the media-control and default-command Binder channels. */
+/** Receiver options, and the media-control and default-command Binder channels. */
 @RunWith(RobolectricTestRunner.class)
 public class CastChannelTest {
   private static final String CHANNEL =

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** C1-C7: the cast message bus opened by name through the bridge, as the start joins it. */
+/** The cast message bus opened by name through the bridge, as the start joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class CastMessageBusTest {
   private static final String NS = MdxReceiverOptionsProvider.CUSTOM_NAMESPACE;

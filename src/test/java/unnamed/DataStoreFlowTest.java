@@ -21,7 +21,7 @@ public class DataStoreFlowTest {
     return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
   }
 
-  /** D5: an update made at start reaches storage; the data flow reads it and hands each later value (written, or changed in storage and read again on the change collector's signal) to a collector until the store closes. */
+  /** An update made at start reaches storage; the data flow reads it and hands each later value (written, or changed in storage and read again on the change collector's signal) to a collector until the store closes. */
   @Test
   public void updatesFlowFromStoreToCollector() throws Exception {
     DataHolder<String> storage = new DataHolder<>("a");

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTrackerTest {
 
-  /** D2: deferred tasks widen the dispatch window and are counted; completing them flushes a pending dispatch and counts each task by kind and reason. */
+  /** Deferred tasks widen the dispatch window and are counted; completing them flushes a pending dispatch and counts each task by kind and reason. */
   @Test
   public void recordsAndCompletesDeferredTasks() {
     Telemetry telemetry = new Telemetry();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** W6: entities are written under a key, read back, and edited under the timestamp rule. */
+/** Entities are written under a key, read back, and edited under the timestamp rule. */
 @RunWith(RobolectricTestRunner.class)
 public class EntityStoreTest {
   private static MutationList set(String text) {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** F4: experiment ids from a property change reach the flag service through the start's gate. */
+/** Experiment ids from a property change reach the flag service through the start's gate. */
 @RunWith(RobolectricTestRunner.class)
 public class ExperimentGateTest {
   private CobaltActivity activity;

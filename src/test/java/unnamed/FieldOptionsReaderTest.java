@@ -18,7 +18,7 @@ public class FieldOptionsReaderTest {
     return entry;
   }
 
-  /** F6: the lowest presence bit picks each entry's message; an unset one gives its default. */
+  /** The lowest presence bit picks each entry's message; an unset one gives its default. */
   @Test
   public void presenceBitsPickTheMessages() {
     OptionExtensionEntry withValue = entry(10, 0, 0);

@@ -17,7 +17,7 @@ public class FlagTagsTest {
     return (List<?>) new FlagTags(flags).flagSet;
   }
 
-  /** F5: flag on with bits 5 gives the two tags the bits name, in the code's order. */
+  /** Flag on with bits 5 gives the two tags the bits name, in the code's order. */
   @Test
   public void bitsNameTheTags() {
     assertEquals(Arrays.asList("VE-S", "FRAGMENT-SHORTS_FRAGMENT"), tags(true, 5));

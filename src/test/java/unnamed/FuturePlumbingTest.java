@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D2: the dispatch runnable's executor, cancellation and rethrow plumbing (cases 15-17, default). */
+/** The dispatch runnable's executor, cancellation and rethrow plumbing (cases 15-17, default). */
 @RunWith(RobolectricTestRunner.class)
 public class FuturePlumbingTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class FutureSequencerTest {
 
-  /** D3: a call made while a run is under way waits for it; a failed run is run again for the next caller; cancelling one caller's future leaves the run and the other callers. */
+  /** A call made while a run is under way waits for it; a failed run is run again for the next caller; cancelling one caller's future leaves the run and the other callers. */
   @Test
   public void callsRunInOrderPastFailuresAndCancels() throws Exception {
     List<SettableFuture<String>> runs = new ArrayList<>();

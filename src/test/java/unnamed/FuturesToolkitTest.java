@@ -19,7 +19,7 @@ import org.junit.Test;
 
 public class FuturesToolkitTest {
 
-  /** D4: immediate, failed, combined, submitted and timed-out futures behave as Guava's. */
+  /** Immediate, failed, combined, submitted and timed-out futures behave as Guava's. */
   @Test
   public void futuresBehaveAsGuavas() throws Exception {
     assertSame(ValueFuture.NULL_FUTURE, AppUtils.immediateFuture(null));

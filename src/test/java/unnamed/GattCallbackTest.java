@@ -27,7 +27,7 @@ public class GattCallbackTest {
     GEN_JNI.gattResults.clear();
   }
 
-  /** D6: read and write results of a known characteristic or descriptor reach the engine's native side. */
+  /** Read and write results of a known characteristic or descriptor reach the engine's native side. */
   @Test
   public void resultsReachTheEngine() {
     BluetoothGattCharacteristic platformCharacteristic =

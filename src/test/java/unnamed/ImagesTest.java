@@ -8,7 +8,7 @@ import java.io.ByteArrayInputStream;
 import java.nio.ByteBuffer;
 import org.junit.Test;
 
-/** G3: image bytes from a buffer or a stream, and load options. */
+/** Image bytes from a buffer or a stream, and load options. */
 public class ImagesTest {
   @Test
   public void bufferBytesAreCopiedOut() {

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class LiteMessageTwentyOneExtensionTest {
 
-  /** F8: extension 48687757 of ixf carries a LiteMessageTwentyOne message. */
+  /** Extension 48687757 of ixf carries a LiteMessageTwentyOne message. */
   @Test
   public void extensionRegistersItsMessage() {
     GeneratedExtension<ixf, LiteMessageTwentyOne> extension = LiteMessageTwentyOneExtension.messageExtension;

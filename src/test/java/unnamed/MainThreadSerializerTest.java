@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** W2: a task runs inline on the main thread, or is posted to it. */
+/** A task runs inline on the main thread, or is posted to it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainThreadSerializerTest {
   @Test

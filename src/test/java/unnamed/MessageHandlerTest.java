@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Optional;
 import org.junit.Test;
 
-/** C10: a properties change split into bus events. */
+/** A properties change split into bus events. */
 public class MessageHandlerTest {
   private final List<Object> events = new ArrayList<>();
 

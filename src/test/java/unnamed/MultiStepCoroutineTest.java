@@ -40,7 +40,7 @@ public class MultiStepCoroutineTest {
     }
   }
 
-  /** D5: the update step runs only once the one-second wait before it has passed. */
+  /** The update step runs only once the one-second wait before it has passed. */
   @Test
   public void updateRunsAfterTheWait() throws Exception {
     TimedState state = new TimedState();

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** W3: queued ping requests take their paths, the ping server answers, the flush is scheduled. */
+/** Queued ping requests take their paths, the ping server answers, the flush is scheduled. */
 @RunWith(RobolectricTestRunner.class)
 public class PingTest {
   @Test

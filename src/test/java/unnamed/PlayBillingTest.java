@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B1-B5: the billing platform service opened by name through the bridge, as the start joins it. */
+/** The billing platform service opened by name through the bridge, as the start joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayBillingTest {
   private static final String COMMAND =

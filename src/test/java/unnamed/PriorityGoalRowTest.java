@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** G6: the priority goal row of the constraint solver. */
+/** The priority goal row of the constraint solver. */
 public class PriorityGoalRowTest {
   private static SolverVariable variable(int id, int level, float strength) {
     SolverVariable v = new SolverVariable(id);

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** D2 case 19: the work manager's job service must run in the configured process. */
+/** The dispatch runnable's case 19: the work manager's job service must run in the configured process. */
 @RunWith(RobolectricTestRunner.class)
 public class ProcessCheckTest {
   private final Context context = RuntimeEnvironment.getApplication();

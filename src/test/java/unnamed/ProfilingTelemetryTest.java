@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
-/** W5: a profiling result is logged, counted, its trace size recorded in KB, its file deleted. */
+/** A profiling result is logged, counted, its trace size recorded in KB, its file deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilingTelemetryTest {
   /** A profiling result as the system hands it over (its constructor is hidden). */

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class ProtoEventConverterTest {
 
-  /** F7: the converter copies the fields whose presence bits are set; the rest keep the defaults. */
+  /** The converter copies the fields whose presence bits are set; the rest keep the defaults. */
   @Test
   public void copiesTheSetFieldsOfAConfigMessage() {
     ProtoEventConverter converter = new ProtoEventConverter() {

@@ -18,7 +18,7 @@ public class ServerFlagsTest {
   private static final ServiceDependencies FILE =
       new ServiceDependencies(null, "phenotype_flags", "Recs__");
 
-  /** F3: a base64 proto flag parses its text; bad base64 is logged and gives null. */
+  /** A base64 proto flag parses its text; bad base64 is logged and gives null. */
   @Test
   public void base64ProtoFlagParsesOrLogs() {
     Base64ProtoFlag flag = new Base64ProtoFlag(FILE, "config", null);

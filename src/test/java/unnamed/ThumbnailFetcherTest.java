@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G3: a content URI's thumbnail is opened at the size asked; a missing one fails through the callback. */
+/** A content URI's thumbnail is opened at the size asked; a missing one fails through the callback. */
 @RunWith(RobolectricTestRunner.class)
 public class ThumbnailFetcherTest {
   /** A provider with one thumbnail, "content://thumbs/1", turned by 90 degrees. */

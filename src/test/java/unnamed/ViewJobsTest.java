@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** G4: view properties, layout params, the auto-dismiss popup and the per-thread frame holder. */
+/** View properties, layout params, the auto-dismiss popup and the per-thread frame holder. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewJobsTest {
   private final Activity activity = Robolectric.setupActivity(Activity.class);

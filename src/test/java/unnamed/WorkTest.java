@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * W4: work specs are built and checked; unique work is enqueued, cancelled and queried; a worker
+ * Work specs are built and checked; unique work is enqueued, cancelled and queried; a worker
  * starts through every registered worker factory.
  */
 @RunWith(RobolectricTestRunner.class)

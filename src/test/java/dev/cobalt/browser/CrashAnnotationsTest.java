@@ -18,7 +18,7 @@ import unnamed.MojoFeatureInterface;
 import unnamed.MojoInterfaceRegistry;
 import unnamed.MojoServiceInterface;
 
-/** G1: the start registers the crash annotator; the page's annotations reach both crash stores. */
+/** The start registers the crash annotator; the page's annotations reach both crash stores. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashAnnotationsTest {
   @Test

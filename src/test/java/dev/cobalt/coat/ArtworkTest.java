@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** G2: the media session's artwork is downloaded and reaches the session. */
+/** The media session's artwork is downloaded and reaches the session. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtworkTest {
   private HttpServer server;

@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import unnamed.ForegroundActivityTracker;
 
-/** G5: the Application's lifecycle relay tracks the foreground across activities. */
+/** The Application's lifecycle relay tracks the foreground across activities. */
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundTrackingTest {
   @Test
