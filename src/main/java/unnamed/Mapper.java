@@ -19,34 +19,34 @@ public final class Mapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        Object obj2;
+    public final Object apply(Object input) {
+        Object result;
         int id = this.id;
         switch (id) {
             case 0:
-                obj2 = ((ValueHolder) obj).value;
+                result = ((ValueHolder) input).value;
                 break;
             // The event is ignored and the result is null.
             case 1: {
-                Event event = (Event) obj;
-                obj2 = null;
+                Event event = (Event) input;
+                result = null;
                 break;
             }
             // Ids 2 and 3 both wrap the throwable in a checked Exception.
             case 2: {
-                Throwable throwable = (Throwable) obj;
-                obj2 = new Exception(throwable);
+                Throwable throwable = (Throwable) input;
+                result = new Exception(throwable);
                 break;
             }
             case 3: {
-                Throwable throwable = (Throwable) obj;
-                obj2 = new Exception(throwable);
+                Throwable throwable = (Throwable) input;
+                result = new Exception(throwable);
                 break;
             }
             // Builds a ConfigMessage whose nested info carries the boolean. Unboxing throws
             // NullPointerException on a null input.
             case 4: {
-                Boolean value = (Boolean) obj;
+                Boolean value = (Boolean) input;
                 MessageBuilder configBuilder = ConfigMessage.DEFAULT_INSTANCE.newBuilderForType();
                 MessageBuilder infoBuilder = ConfigMessageInfo.DEFAULT_INSTANCE.newBuilderForType();
                 boolean booleanValue = value;
@@ -61,20 +61,20 @@ public final class Mapper implements Function {
                 builtInfo.getClass();
                 message.info = builtInfo;
                 message.presenceBits |= 4;
-                obj2 = (ConfigMessage) configBuilder.build();
+                result = (ConfigMessage) configBuilder.build();
                 break;
             }
             case 5: {
                 // True only for a non-empty string not starting with "." that splits into at least
                 // two dot-separated parts. "a.b" is true; "a." is false, since split drops
                 // trailing empty strings; ".a.b" is false.
-                String str2 = (String) obj;
-                obj2 = !TextUtils.isEmpty(str2) && !str2.startsWith(".")
-                        && str2.split("\\.").length >= 2;
+                String name = (String) input;
+                result = !TextUtils.isEmpty(name) && !name.startsWith(".")
+                        && name.split("\\.").length >= 2;
                 break;
             }
             case 6: {
-                Exception exception = (Exception) obj;
+                Exception exception = (Exception) input;
                 PrimesLoggerHolder.singletonLogger.warning().cause(exception)
                         .site("com/google/android/libraries/youtube/innertube/config/ProtoDataStoreApiaryEnvironment",
                                 "isVixSnapshotSet",
@@ -82,71 +82,71 @@ public final class Mapper implements Function {
                                 "ProtoDataStoreApiaryEnvironment.java")
                                 .log("Failed to read vix snapshot.");
                 // The read failure is logged and answered with false instead of being rethrown.
-                obj2 = Boolean.FALSE;
+                result = Boolean.FALSE;
                 break;
             }
             case 7: {
-                jep response = (jep) obj;
+                jep response = (jep) input;
                 return response.value;
             }
             case 8: {
-                jep response = (jep) obj;
+                jep response = (jep) input;
                 return response.value;
             }
             case 9: {
-                Exception exception = (Exception) obj;
-                obj2 = Boolean.FALSE;
+                Exception exception = (Exception) input;
+                result = Boolean.FALSE;
                 break;
             }
             case 10: {
-                ConfigField configField = (ConfigField) obj;
+                ConfigField configField = (ConfigField) input;
                 MessageBuilder configBuilder = ConfigMessage.DEFAULT_INSTANCE.newBuilderForType();
                 configBuilder.copyOnWrite();
                 ConfigMessage configMessage = (ConfigMessage) configBuilder.instance;
                 configField.getClass();
                 configMessage.configField = configField;
                 configMessage.presenceBits |= 1;
-                obj2 = (ConfigMessage) configBuilder.build();
+                result = (ConfigMessage) configBuilder.build();
                 break;
             }
             case 11:
-                ClientLogger.reportUpdateFailure((Throwable) obj);
+                ClientLogger.reportUpdateFailure((Throwable) input);
                 // Reports the failure, then returns 0 boxed as an Integer.
                 return 0;
             case 12:
-                obj2 = Integer.valueOf(((OneOfValue) obj).g);
+                result = Integer.valueOf(((OneOfValue) input).g);
                 break;
             case 13:
                 // second holds a String only when secondCase is 3; otherwise the result is "", never null.
-                obj2 = ((OneOfValue) obj).secondCase == 3 ? (String) ((OneOfValue) obj).second : "";
+                result = ((OneOfValue) input).secondCase == 3 ? (String) ((OneOfValue) input).second : "";
                 break;
             case 14: {
-                OneOfValue oneOfValue = (OneOfValue) obj;
+                OneOfValue oneOfValue = (OneOfValue) input;
                 // Same rule for the case secondCase == 7, falling back to ByteString.EMPTY.
-                obj2 = oneOfValue.secondCase == 7 ? (ByteString) oneOfValue.second : ByteString.EMPTY;
+                result = oneOfValue.secondCase == 7 ? (ByteString) oneOfValue.second : ByteString.EMPTY;
                 break;
             }
             case 15:
-                return ((OneOfValue) obj).f;
+                return ((OneOfValue) input).f;
             case 16:
-                obj2 = Encoder.encode((ixb) obj);
+                result = Encoder.encode((ixb) input);
                 break;
             case 17:
                 // Here firstCase selects the variant: 1 means a String in first, 6 means a ByteString. Otherwise the
                 // defaults are "" and ByteString.EMPTY.
-                obj2 = ((OneOfValue) obj).firstCase == 1 ? (String) ((OneOfValue) obj).first : "";
+                result = ((OneOfValue) input).firstCase == 1 ? (String) ((OneOfValue) input).first : "";
                 break;
             case 18: {
-                OneOfValue oneOfValue = (OneOfValue) obj;
-                obj2 = oneOfValue.firstCase == 6 ? (ByteString) oneOfValue.first : ByteString.EMPTY;
+                OneOfValue oneOfValue = (OneOfValue) input;
+                result = oneOfValue.firstCase == 6 ? (ByteString) oneOfValue.first : ByteString.EMPTY;
                 break;
             }
             case 19:
-                return new ExcusesException((Throwable) obj);
+                return new ExcusesException((Throwable) input);
             // Any id not listed above, including negative ones, lands here.
             default:
-                return (BrowseTask) ((ProviderHolder) obj).get();
+                return (BrowseTask) ((ProviderHolder) input).get();
         }
-        return obj2;
+        return result;
     }
 }

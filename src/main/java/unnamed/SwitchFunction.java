@@ -79,52 +79,52 @@ public final class SwitchFunction implements Function {
     }
 
     @Override // java.util.function.Function
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.caseId) {
             case 0: {
                 // Returns the content of the state's value, without unwrapping it first.
-                EntityValue value = ((EntityState) obj).value;
+                EntityValue value = ((EntityState) input).value;
                 return value.getHash();
             }
             case 1:
                 // Boxed so the result fits the Object-returning Function signature.
-                return Boolean.valueOf(((View) obj).hasWindowFocus());
+                return Boolean.valueOf(((View) input).hasWindowFocus());
             case 2:
-                return ItemHelper.describe((Item) obj);
+                return ItemHelper.describe((Item) input);
             case 3:
-                return ShelfHelper.itemsOf((AppConfig) obj).stream();
+                return ShelfHelper.itemsOf((AppConfig) input).stream();
             case 4: {
                 // The key is ignored; every call returns a new empty set, so no two keys ever
                 // share one.
-                String key = (String) obj;
+                String key = (String) input;
                 return new HashSet<>();
             }
             case 5:
-                return ((ItemEnvelope) obj).payload;
+                return ((ItemEnvelope) input).payload;
             case 6:
-                return ((ActionEnvelope) obj).payload;
+                return ((ActionEnvelope) input).payload;
             case 7: {
                 // Unmapped action codes return CLEARCUT_LOG_ACTION_UNKNOWN rather than null.
-                Object action = ClearcutActions.nameOf(((ActionEnvelope) obj).actionCode);
+                Object action = ClearcutActions.nameOf(((ActionEnvelope) input).actionCode);
                 if (action == null) {
                     return ClearcutActions.CLEARCUT_LOG_ACTION_UNKNOWN;
                 }
                 return action;
             }
             case 8: {
-                MapGroupKey groupKey = (MapGroupKey) obj;
+                MapGroupKey groupKey = (MapGroupKey) input;
                 // The group key is ignored; each call returns a fresh, empty map.
                 return new HashMap<>();
             }
             case 9: {
-                ListGroupKey groupKey = (ListGroupKey) obj;
+                ListGroupKey groupKey = (ListGroupKey) input;
                 // The group key is ignored; each call returns a fresh, empty list.
                 return new ArrayList<>();
             }
             case 10:
-                return (MessageBuilder) obj;
+                return (MessageBuilder) input;
             case 11: {
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) input;
                 MessageBuilder builder = KeyValue.DEFAULT.newBuilderForType();
                 String key = (String) entry.getKey();
                 // copyOnWrite runs before every write to builder.instance, so each field is set on
@@ -143,7 +143,7 @@ public final class SwitchFunction implements Function {
                 return (KeyValue) builder.build();
             }
             case 12: {
-                Pair pair = (Pair) obj;
+                Pair pair = (Pair) input;
                 MessageBuilder builder = KeyValue.DEFAULT.newBuilderForType();
                 String key = pair.key;
                 builder.copyOnWrite();
@@ -159,18 +159,18 @@ public final class SwitchFunction implements Function {
                 return (KeyValue) builder.build();
             }
             case 13: {
-                String key = (String) obj;
+                String key = (String) input;
                 // The key is ignored; every call starts a new counter at 0.
                 return new CountHolder(0);
             }
             case 14: {
-                Runnable runnable = (Runnable) obj;
+                Runnable runnable = (Runnable) input;
                 // Comparable runnables are wrapped so they can still be compared; all other
                 // runnables go through ContextPropagator.wrap.
                 return runnable instanceof Comparable ? new ComparableRunnable(runnable) : ContextPropagator.wrap(runnable);
             }
             case 15: {
-                DetailedStatus status = (DetailedStatus) obj;
+                DetailedStatus status = (DetailedStatus) input;
                 MessageBuilder builder = Label.DEFAULT.newBuilderForType();
                 // details is read as StatusDetails only when detailsCase is 4; otherwise the
                 // default instance's name is used.
@@ -185,11 +185,11 @@ public final class SwitchFunction implements Function {
             }
             case 16:
                 // Scales by 1000, so 5 becomes 5000L.
-                return Long.valueOf(((Integer) obj).intValue() * 1000L);
+                return Long.valueOf(((Integer) input).intValue() * 1000L);
             case 17:
-                return MetricsRecorder.record((String) obj);
+                return MetricsRecorder.record((String) input);
             case 18: {
-                JSONObject jsonObject = (JSONObject) obj;
+                JSONObject jsonObject = (JSONObject) input;
                 // The hash check only narrows the choice and equals decides it; any other value,
                 // including an absent field, falls through to the session parse at the end.
                 String itemType = jsonObject.optString("shelfItemType");
@@ -286,9 +286,9 @@ public final class SwitchFunction implements Function {
             }
             case 19:
                 // Used as the sort key for choosing the largest creator image.
-                return ((Descriptor) obj).size;
+                return ((Descriptor) input).size;
             default: {
-                JSONObject jsonObject = (JSONObject) obj;
+                JSONObject jsonObject = (JSONObject) input;
                 // Maps TYPE_NEXT to 2, TYPE_NEW to 3 and TYPE_WATCHLIST to 4; any other name,
                 // including a missing one, maps to 1.
                 String watchNextName = jsonObject.optString("watchNextType");
